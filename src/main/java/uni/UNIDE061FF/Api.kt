@@ -1,0 +1,1015 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
+import io.dcloud.uts.Date
+import io.dcloud.uts.JSON
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSError
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.console
+import io.dcloud.uts.div
+import io.dcloud.uts.plus
+import io.dcloud.uts.times
+import io.dcloud.uts.toFixed
+import io.dcloud.uts.wrapUTSPromise
+
+open class Api() {
+    open fun getLotteryPrizeData(lotto_type: Number, count: Number): UTSPromise<UTSArray<String>> = wrapUTSPromise {
+        try {
+            val prize_data = store.prizeStrData
+            if (prize_data == null) {
+                throw Error("error in Store Run \$setLotteryPrizeData.value");
+            }
+            if (prize_data.length < count) {
+                return@wrapUTSPromise store.setLotteryPrizeData(lotto_type, count)!!
+            }
+            return@wrapUTSPromise prize_data
+        }
+        catch (error: Throwable) {
+            _err(error)
+            return@wrapUTSPromise await(cloudUtils.getLotteryDetail(lotto_type, count))
+        }
+    }
+
+    // 获取当前共有多少期
+    open fun getLotteryPrizeStrData(lotto_type: Number): UTSPromise<UTSArray<String>> = wrapUTSPromise {
+        var prize_data = store.prizeStrData
+        if (prize_data != null) {
+            return@wrapUTSPromise prize_data
+        }
+        // 如果没有读取过所有期号，更新一次
+        try {
+            return@wrapUTSPromise await(cloudUtils.getLotteryAllNumber(lotto_type)).map(fun(item): String {
+                console.log("getLotteryAllNumber(${lotto_type})", item, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:50");
+                return item.lotto_number
+            }).reverse();
+        }
+        catch (error: Throwable) {
+            _err(error)
+            return@wrapUTSPromise await(cloudUtils.getLotteryDetail(lotto_type, 100))
+        }
+    }
+
+    open fun updatePoster(lotto_type: Number, lotto_number: Number, prize_number: BallList, type: String = "", updateToFlase: Boolean): UTSPromise<Boolean> = wrapUTSPromise {
+        var updateOnly = obj.UpdateFilter(
+            set = obj.SetFields(
+                is_show = true
+            )
+        )
+        if (updateToFlase) {
+            updateOnly.set!!.is_show = !updateOnly.set!!.is_show!!
+        }
+        try {
+            await(db.collection("two_color_ticket").add(obj.DBFilter(
+                lotto_type = lotto_type,
+                lotto_number = lotto_number,
+                prize_number = prize_number
+            )))
+            await(db.collection("two_color_ticket").where(obj.DBFilter(
+                lotto_type = lotto_type,
+                lotto_number = lotto_number
+            )).update(updateOnly))
+            try {
+                var ticketdata = await(db.collection("two_color_ticket").where(obj.DBFilter(
+                    lotto_type = lotto_type,
+                    lotto_number = lotto_number
+                )).field(obj.DBFilter(
+                    prize_number = true,
+                    id = false
+                )).get<ArrayList<TwoColorBallListTicket>>())
+                return@wrapUTSPromise !util.isEqual(ticketdata.data[0].prize_number, prize_number)
+            }
+            catch (e: Throwable) {
+                return@wrapUTSPromise false
+            }
+        }
+        catch (e: Throwable) {
+        }
+        return@wrapUTSPromise true
+    }
+
+    open fun getNotificationDataByNowTime(user_id: String): UTSPromise<UTSArray<HomeNotification>> = wrapUTSPromise {
+        var platform = uni_getSystemInfoSync().platform
+        // 按平台筛选通知
+        var platformKey = if (platform == "android") {
+            "has_android"
+        }
+        else {
+            ( if (platform == "ios") {
+                "has_ios"
+            }
+            else {
+                "has_phone"
+            } )
+        }
+        var whereFilter = UTSJSONObject()
+        whereFilter["start_at"] = db.command.lte(Date().getTime())
+        whereFilter["expiration_at"] = db.command.gte(Date().getTime())
+        whereFilter[platformKey] = true
+        var watingNotice = await(db.collection("notification").where(whereFilter).field(obj.DBFilter(
+            butt_end_all = obj.DBFilter(
+                prize_status = obj.DBFilter(
+                    type = UTSArray(
+                        "text",
+                        "button",
+                        "animeRight"
+                    ),
+                    butt_toptips = true,
+                    title = true
+                ),
+                tips_status = obj.DBFilter(
+                    type = UTSArray(
+                        "button",
+                        "text"
+                    ),
+                    butt_toptips = true,
+                    title = true
+                )
+            ),
+            butt_middle_all = obj.DBFilter(
+                prize_status = obj.DBFilter(
+                    title = true,
+                    lotto_type = true,
+                    lotto_number = true,
+                    bg_url = true,
+                    type = UTSArray(
+                        "text",
+                        "button",
+                        "animeRight"
+                    )
+                ),
+                tips_status = obj.DBFilter(
+                    type = UTSArray(
+                        "button",
+                        "text"
+                    )
+                )
+            ),
+            guide_status = obj.DBFilter(
+                type = true,
+                title = true
+            ),
+            end_at = true,
+            butt_end_open = true,
+            dialog_middle_all = true
+        )).get<ArrayList<NoticeRespData>>(obj.DBFilter(
+            getOneTime = false
+        )))
+        var res_notifications = watingNotice.data
+        var no_filter_notifications = UTSArray<HomeNotification>()
+        console.log("test for now time notifications , ", JSON.stringify(res_notifications));
+        var currentTime = Date().getTime()
+        res_notifications.forEach(fun(item) {
+            var expirationAt = item.expiration_at?.let {
+                it.`$date`
+            }
+            var itemStartAt = item.start_at
+            var itemObj = HomeNotification(
+                lottery = item.lottery,
+                task_area = item.task_area,
+                expiration_at = item.expiration_at,
+                start_at = item.start_at,
+                end_at = item.end_at as Number,
+                has_phone = item.has_phone,
+                has_ios = item.has_ios,
+                has_android = item.has_android,
+                has_white_list = item.has_white_list,
+                notification_id = item._id,
+                dialog_info = null,
+                type = ""
+            )
+            if (expirationAt == null) {
+                no_filter_notifications.push(itemObj)
+                return
+            }
+            if ((itemStartAt as Number) <= currentTime && (expirationAt as Number) > currentTime) {
+                var needIgnoreItem = needIgnoreNotification(item, user_id, itemObj)
+                if (!needIgnoreItem) {
+                    no_filter_notifications.push(itemObj)
+                }
+            }
+        })
+        return@wrapUTSPromise no_filter_notifications
+    }
+
+    open fun reportUserReaded(user_id: String, notification_id: String, read_type: String, read_at: Number): UTSPromise<Boolean> = wrapUTSPromise {
+        try {
+            await(db.collection("notification-log").add(obj.DBFilter(
+                narrow_id = notification_id,
+                user_id = user_id,
+                read_type = read_type,
+                read_at = read_at
+            ) as Any))
+            return@wrapUTSPromise true
+        }
+        catch (e: Throwable) {
+            _err(e)
+        }
+        return@wrapUTSPromise false
+    }
+
+    open fun checkIfNoteUserPopup(user_id: String, notification_id: String): UTSPromise<Boolean> = wrapUTSPromise {
+        try {
+            var res = await(db.collection("notification-log").field(obj.DBFilter(
+                narrow_id = true
+            )).where(obj.DBFilter(
+                user_id = user_id,
+                narrow_id = notification_id,
+                read_type = "pass-success"
+            )).get<ArrayList<ExpertRecommendObjectIdv2>>(obj.DBFilter(
+                getOneTime = true
+            )))
+            return@wrapUTSPromise res.data.length > 0
+        }
+        catch (e: Throwable) {
+            _err(e)
+        }
+        return@wrapUTSPromise false
+    }
+
+    open fun unlockRecommendByPear(user_id: String, recommend_id: String): UTSPromise<Boolean> = wrapUTSPromise {
+        var userInfoStorage = await(getUserUnifierdDataFromStorage(user_id))
+        if (userInfoStorage == null) {
+            return@wrapUTSPromise false
+        }
+        if (userInfoStorage.base_info.pear_points < 10) {
+            showToast(obj.ToastOptions(
+                title = "梨币数量不足"
+            ))
+            return@wrapUTSPromise false
+        }
+        try {
+            var unlock = await(db.collection("expert-recommend-pr").add(obj.DBFilter(
+                recommend_id = recommend_id,
+                user_id = user_id,
+                price = 10,
+                created_at = Date().getTime()
+            )))
+            if (unlock.result.id != null) {
+                var newUserUnifieredData = toRaw(userInfoStorage)
+                newUserUnifieredData!!.base_info.pear_points -= 10
+                saveUserUnifierdDataToStorage(user_id, newUserUnifieredData)
+                return@wrapUTSPromise true
+            }
+        }
+        catch (e: Throwable) {
+        }
+        return@wrapUTSPromise false
+    }
+
+    open fun followExpert(user_id: String, expert_uid: String, expert_prize_id: String): UTSPromise<Boolean> = wrapUTSPromise {
+        try {
+            var userInfoStorage = await(getUserUnifierdDataFromStorage(user_id))
+            if (userInfoStorage == null) {
+                return@wrapUTSPromise false
+            }
+            if (userInfoStorage.base_info.pear_points < 10) {
+                showToast(obj.ToastOptions(
+                    title = "梨币数量不足"
+                ))
+                return@wrapUTSPromise false
+            }
+            await(db.collection("expert-prize-record").add(obj.DBFilter(
+                expert_prize_id = expert_prize_id,
+                expert_uid = expert_uid,
+                user_id = user_id,
+                created_at = Date().getTime()
+            )))
+            var newUserUnifieredData = toRaw(userInfoStorage)
+            newUserUnifieredData!!.base_info.pear_points -= 10
+            saveUserUnifierdDataToStorage(user_id, newUserUnifieredData)
+            return@wrapUTSPromise true
+        }
+        catch (e: Throwable) {
+            _err(e)
+        }
+        return@wrapUTSPromise false
+    }
+
+    open fun getFollowStatus(user_id: String, expert_uid: String): UTSPromise<Boolean> = wrapUTSPromise {
+        try {
+            var res = await(db.collection("expert-prize-record").where(obj.DBFilter(
+                expert_uid = expert_uid,
+                user_id = user_id
+            )).field(obj.DBFilter()).get<ArrayList<ExpertRecommendObjectIdv2>>(obj.DBFilter(
+                getOneTime = true
+            )))
+            return@wrapUTSPromise res.data.length > 0
+        }
+        catch (e: Throwable) {
+            _err(e)
+            return@wrapUTSPromise false
+        }
+    }
+
+    open fun getRecommendDetail(recommend_id: String, user_id: String, memberLevel: Number): UTSPromise<ExpertRecommendItem> = wrapUTSPromise {
+        try {
+            var db_result = await(db.collection("expert-recommend-pr").where(obj.DBFilter(
+                recommend_id = recommend_id,
+                user_id = user_id
+            )).limit(1).orderBy("created_at", "desc").get<ArrayList<ExpertIdAndArrayObject>>(obj.DBFilter(
+                getOneTime = true
+            )))
+            if (db_result.data.length > 0) {
+                return@wrapUTSPromise await(db.collection("expert-recommend").where(obj.DBFilter(
+                    _id = recommend_id
+                )).limit(1).get<ArrayList<ExpertRecommendItem>>(obj.DBFilter(
+                    getOneTime = true
+                ))).data[0]
+            }
+        }
+        catch (e: Throwable) {
+            println(e);
+        }
+        var tableName = "expert-recommend"
+        if (memberLevel == 0) {
+            tableName += "-lite"
+        }
+        return@wrapUTSPromise await(db.collection(tableName).where(obj.DBFilter(
+            _id = recommend_id
+        )).limit(1).get<ArrayList<ExpertRecommendItem>>(obj.DBFilter(
+            getOneTime = true
+        ))).data[0]
+    }
+
+    open fun getExpertCount(lotto_type: Number, user_id: String, navSwitchIndex: Number): UTSPromise<Number> = wrapUTSPromise {
+        if (navSwitchIndex == 1) {
+            return@wrapUTSPromise await(this.getFollowExpertCountByUserId(lotto_type, user_id))
+        }
+        return@wrapUTSPromise await(this.getExpertCountByLottoType(lotto_type))
+    }
+
+    open fun getFollowExpertCountByUserId(lotto_type: Number, user_id: String): UTSPromise<Number> = wrapUTSPromise {
+        return@wrapUTSPromise followExpertCountByUserId(user_id, lotto_type)
+    }
+
+    open fun getExpertCountByLottoType(lotto_type: Number): UTSPromise<Number> = wrapUTSPromise {
+        return@wrapUTSPromise await(db.collection("expert").where(obj.DBFilter(
+            lotto_type = lotto_type
+        )).limit(0).count<String>()).total
+    }
+
+    open fun getRecommendCountByLottoType(lotto_type: Number): UTSPromise<Number> = wrapUTSPromise {
+        return@wrapUTSPromise await(db.collection("expert-recommend").where(obj.DBFilter(
+            lotto_type = lotto_type
+        )).limit(0).count<String>()).total
+    }
+
+    open fun getRecommendListByExpertUid(expert_uid: String, user_id: String): UTSPromise<UTSArray<ExpertRecommendItem>> = wrapUTSPromise {
+        try {
+            var db_result = await(db.collection("expert-recommend-pr").where(obj.DBFilter(
+                expert_uid = expert_uid,
+                user_id = user_id
+            )).limit(12).orderBy("created_at", "desc").get<ArrayList<ExpertIdAndArrayObject>>())
+            if (db_result.data.length > 0) {
+                var collection = await(db.collection("expert-recommend").where(obj.DBFilter(
+                    _id = db.command.`in`(db_result.data.map(fun(item: ExpertIdAndArrayObject): Any {
+                        return item.recommend_id!!
+                    }))
+                )).get<ArrayList<ExpertRecommendItem>>())
+                var recommend_ids_of_record = db_result.data.map(fun(item: ExpertIdAndArrayObject): String {
+                    return item.recommend_id!!
+                })
+                return@wrapUTSPromise collection.data.map(fun(item): ExpertRecommendItem {
+                    var item_id = item._id
+                    if (recommend_ids_of_record.includes(item_id!!)) {
+                        item.lockStatus = false
+                    }
+                    return item
+                })
+            }
+        }
+        catch (e: Throwable) {
+        }
+        var db_data = await(db.collection("expert-recommend-lite").where(obj.DBFilter(
+            expert_uid = expert_uid
+        )).limit(12).orderBy("created_at", "desc").get<ArrayList<ExpertRecommendItem>>(obj.DBFilter(
+            getOneTime = true
+        )))
+        return@wrapUTSPromise db_data.data
+    }
+
+    open fun getRecommendExpiredListByExpertUid(lotto_type: Number, expert_uid: String, skip_count: Number = 0, MAX_LIMIT: Number = 12, is_checked_for_prize: Boolean): UTSPromise<UTSArray<ExpertRecommendItem>> = wrapUTSPromise {
+        var res = db.collection("expert-recommend").where(obj.DBFilter(
+            expert_uid = expert_uid,
+            lotto_type = lotto_type,
+            is_checked_for_prize = is_checked_for_prize
+        ))
+        if (skip_count != 0) {
+            res.skip(skip_count)
+        }
+        res.limit(MAX_LIMIT).orderBy("created_at", "desc")
+        var original_res = await(res.get<ArrayList<ExpertRecommendItem>>())
+        console.log("original_res", original_res, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:326");
+        return@wrapUTSPromise original_res.data
+    }
+
+    open fun getExpertinfoByExpertUid(expert_uid: String): UTSPromise<ExpertInfo> = wrapUTSPromise {
+        return@wrapUTSPromise await(db.collection("expert").where(obj.DBFilter(
+            _id = expert_uid
+        )).limit(1).get<ArrayList<ExpertInfo>>(obj.DBFilter(
+            getOneTime = true
+        ))).data[0]
+    }
+
+    open fun getExpertList(lotto_type: Number = 0, user_id: String, is_checked_for_prize: Boolean = false, skip_count: Number = 0, MAX_LIMIT: Number = 10, followStatus: Boolean = false): UTSPromise<UTSArray<ExpertInfo>> = wrapUTSPromise {
+        try {
+            if (user_id.length != 0 && followStatus) {
+                var res_filter = await(db.collection("expert-prize-record").where(obj.DBFilter(
+                    user_id = user_id
+                )).field(obj.DBFilter(
+                    expert_uid = true
+                )).get<ArrayList<ExpertIdAndArrayObject>>(obj.DBFilter(
+                    getOneTime = true
+                )))
+                var prize_expert_ids = res_filter.data.map(fun(item: ExpertIdAndArrayObject): String {
+                    return item.expert_uid!!
+                })
+                var res_db = db.collection("expert").where(obj.DBFilter(
+                    lotto_type = lotto_type,
+                    guizhu_second = db.command.gt(0),
+                    redPack_second = db.command.gt(0),
+                    _id = db.command.`in`(prize_expert_ids)
+                ))
+                if (skip_count != 0) {
+                    res_db.skip(skip_count)
+                }
+                res_db.limit(MAX_LIMIT).orderBy("win_prize_message.prize_second", "desc")
+                var res = await(res_db.get<ArrayList<ExpertInfo>>())
+                return@wrapUTSPromise res.data
+            }
+        }
+        catch (e: Throwable) {
+        }
+        var res_db = db.collection("expert").where(obj.DBFilter(
+            is_checked_for_prize = is_checked_for_prize,
+            lotto_type = lotto_type,
+            guizhu_second = db.command.gt(0),
+            redPack_second = db.command.gt(0)
+        ))
+        if (skip_count != 0) {
+            res_db.skip(skip_count)
+        }
+        res_db.limit(MAX_LIMIT).orderBy("win_prize_message.prize_second", "desc")
+        var res = await(res_db.get<ArrayList<ExpertInfo>>())
+        return@wrapUTSPromise res.data
+    }
+
+    open fun getExpertListLite(): UTSPromise<ExpertRecommend> = wrapUTSPromise {
+        var filterActions = obj.DBFilter(
+            status = db.command.neq(0),
+            lock_status = obj.DBFilter()
+        )
+        var res = await(db.collection("expert-recommend-lite").where(filterActions).limit(6).orderBy("isPrize", "desc")
+           .cache("1").get<ArrayList<ExpertRecommend>>())
+        return@wrapUTSPromise res.data[0]
+    }
+
+    open fun getRecommendListLite(): UTSPromise<UTSArray<RecommendLite>> = wrapUTSPromise {
+        var res = await(db.collection("expert-recommend-lite").where(obj.DBFilter(
+            status = db.command.gt(0)
+        )).limit(6).orderBy("created_at", "desc").cache("2").get<ArrayList<RecommendLite>>())
+        return@wrapUTSPromise res.data
+    }
+
+    open fun getRecommendPriceById(id: String, unlock_amount: Number): UTSPromise<Boolean> = wrapUTSPromise {
+        var userInfo = store.user.user_info_data
+        var user_id = userInfo?._id ?: return@wrapUTSPromise false
+        var db_result = try {
+            var db_result = await(db.collection("expert-recommend-pr").add(obj.DBFilter(
+                recommend_id = id,
+                price = unlock_amount,
+                created_at = Date().getTime(),
+                user_id = user_id
+            )))
+            db_result.result.id!!
+        }
+        catch (e: Throwable) {
+            null
+        }
+        if (db_result == null) {
+            return@wrapUTSPromise false
+        }
+        return@wrapUTSPromise true
+    }
+
+    open fun getPaymentPriceByType(type: String): UTSPromise<PrimeCustom> = wrapUTSPromise {
+        try {
+            var paymentPrice = store.priceMap.get(type)
+            if (paymentPrice != null) {
+                return@wrapUTSPromise paymentPrice!!
+            }
+            await(this.getAppPaidPackage())
+            return@wrapUTSPromise store.priceMap.get(type) ?: throw UTSError("getPaymentPriceByType error")
+        }
+        catch (e: Throwable) {
+            console.log(e, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:427");
+            return@wrapUTSPromise PrimeCustom(
+                title = "会员",
+                min = 1,
+                max = 12,
+                origin_price = "99",
+                real_price = "99",
+                pear_points = 990,
+                description = "1个月",
+                duration = 1,
+                type = "month"
+            )
+        }
+    }
+
+    open fun getAppPaidPackage(): UTSPromise<UTSArray<UTSArray<PrimePayMentItem>>> = wrapUTSPromise {
+        return@wrapUTSPromise await(db.collection("paid_package").get<UTSArray<UTSArray<PrimePayMentItem>>>()).data.map(fun(item): UTSArray<PrimePayMentItem> {
+            item.forEach(fun(paymentItem) {
+                paymentItem.price = core.addKeepOneDecimal(paymentItem.real_price, 100).toFixed(0).replace(".00", "")
+                // 缓存各类型的价格，供 getPaymentPriceByType 使用
+                store.priceMap.set(paymentItem.type, PrimeCustom(
+                    title = paymentItem.min.toString() + "-" + paymentItem.max.toString() + "号",
+                    min = paymentItem.min,
+                    max = paymentItem.max,
+                    origin_price = paymentItem.origin_price,
+                    real_price = paymentItem.real_price,
+                    pear_points = paymentItem.pear_points,
+                    description = paymentItem.description.toString(),
+                    duration = paymentItem.duration,
+                    type = paymentItem.type
+                ))
+            })
+            return item
+        })
+    }
+
+    open fun getUserDataFromCloud(user_id: String): UTSPromise<UTSArray<UserData>> = wrapUTSPromise {
+        if (user_id.length != 0) {
+            var res = await(db.collection("user").doc(user_id).get<UTSArray<UserData>>())
+            return@wrapUTSPromise res.data
+        }
+        else {
+            return@wrapUTSPromise UTSArray<UserData>()
+        }
+    }
+
+    open fun saveUserTicketData(lottery_data: TicketsBeforeSave): UTSPromise<BaseResponse<UTSJSONObject>> = wrapUTSPromise {
+        try {
+            var res = await(db.collection("lotto").add(obj.DBFilter(
+                user_id = lottery_data.user_id,
+                info_list = lottery_data.info_list
+            )))
+            return@wrapUTSPromise BaseResponse(
+                res = JSON.parseObject(JSON.stringify(res)) ?: UTSJSONObject(),
+                success = true,
+                err_msg = ""
+            )
+        }
+        catch (e: Throwable) {
+            return@wrapUTSPromise BaseResponse(
+                res = JSON.parseObject(JSON.stringify(e)) ?: UTSJSONObject(),
+                success = false,
+                err_msg = "Error in SaveUserTicketData~"
+            )
+        }
+    }
+
+    open fun getLotteryInfoByLotteryNumber(lotto_number: Number, lotto_type: Number): UTSPromise<PrizeInfo> = wrapUTSPromise {
+        console.log(lotto_number, lotto_type, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:516");
+        return@wrapUTSPromise await(db.collection("prize-count").where(obj.DBFilter(
+            lotto_type = lotto_type,
+            lotto_number = lotto_number
+        )).orderBy("prize_count", "desc").limit(1).get<ArrayList<PrizeInfo>>()).data[0]
+    }
+
+    open fun sheckIfInfluencerTicket(ticket_id: String): UTSPromise<Boolean> = wrapUTSPromise {
+        try {
+            var res = await(db.collection("influencer-ticket").where(obj.DBFilter(
+                user_ticket_id = ticket_id
+            )).count<String>())
+            return@wrapUTSPromise res.total > 0
+        }
+        catch (e: Throwable) {
+            return@wrapUTSPromise false
+        }
+    }
+
+    open fun setIsInfluencerStatus(ticket_id: String, is_influencer: Boolean): UTSPromise<Boolean> = wrapUTSPromise {
+        try {
+            if (is_influencer) {
+                var res = await(db.collection("lotto").doc(ticket_id).get<ArrayList<MyLotteryNumber>>(obj.DBFilter(
+                    getOneTime = true
+                )))
+                if (res.data.length == 0) {
+                    return@wrapUTSPromise false
+                }
+                var post_body = res.data[0]
+                await(db.collection("influencer-ticket").add(obj.DBFilter(
+                    user_ticket_id = ticket_id,
+                    post_body = post_body
+                )))
+            }
+            else {
+                await(db.collection("influencer-ticket").where(obj.DBFilter(
+                    user_ticket_id = ticket_id
+                )).remove<String>())
+            }
+            return@wrapUTSPromise true
+        }
+        catch (e: Throwable) {
+            return@wrapUTSPromise false
+        }
+    }
+
+    open fun getInfluencerNumbers(lotto_type: Number): UTSPromise<UTSArray<MyLotteryNumberList>> = wrapUTSPromise {
+        var res = await(db.collection("influencer-ticket").where(obj.DBFilter(
+            post_body = obj.DBFilter(
+                lotto_type = lotto_type
+            )
+        )).limit(DBConfig.listLimitCount).orderBy("created_at", "desc").get<ArrayList<MyLotteryNumberList>>(obj.DBFilter(
+            getOneTime = true
+        )))
+        res.data.forEach(fun(item) {
+            item.post_body?.let { it.is_influencer = UTSArray(
+                item._id!!
+            ) }
+        })
+        return@wrapUTSPromise res.data
+    }
+
+    open fun updateDrawStatusToDataBase(tickets: MyLotteryNumber, type: String): UTSPromise<Unit> = wrapUTSPromise {
+        if (type == "update") {
+            await(db.collection(tickets.collection_name!!).doc(tickets._id!!).update<Boolean>(obj.DBFilter(
+                is_drawed = true
+            )))
+        }
+        else {
+            await(db.collection(tickets.collection_name!!).doc(tickets._id!!).update<Boolean>(obj.DBFilter(
+                is_drawed = false
+            )))
+        }
+    }
+
+    open fun saveTicketRemark(content: String, ticket_id: String): UTSPromise<Boolean> = wrapUTSPromise {
+        if (content.length == 0) {
+            try {
+                await(db.collection("tickets-remark").where(obj.DBFilter(
+                    ticket_id = ticket_id
+                )).remove<String>())
+                return@wrapUTSPromise true
+            }
+            catch (e: Throwable) {
+                return@wrapUTSPromise false
+            }
+        }
+        var db_result = await(db.collection("tickets-remark").where(obj.DBFilter(
+            ticket_id = ticket_id
+        )).limit(1).get<ArrayList<MyLotteryNumberList>>(obj.DBFilter(
+            getOneTime = true
+        )))
+        if (db_result.data.length > 0) {
+            var res = await(db.collection("tickets-remark").doc(db_result.data[0]._id!!).update<Boolean>(obj.DBFilter(
+                content = content
+            )))
+            if (res.result.code != 0) {
+                return@wrapUTSPromise false
+            }
+            return@wrapUTSPromise true
+        }
+        var res = await(db.collection("tickets-remark").add<Any>(obj.DBFilter(
+            ticket_id = ticket_id,
+            content = content
+        ) as Any))
+        if (res.result.id == null) {
+            return@wrapUTSPromise false
+        }
+        return@wrapUTSPromise true
+    }
+
+    open fun getTicketListFromCloud(lotto_type: Number, userId: String, page: Number): UTSPromise<UTSArray<MyLotteryNumberList>> = wrapUTSPromise {
+        var filter = obj.DBFilter(
+            lotto_type = lotto_type
+        )
+        var offset = page * DBConfig.listLimitCount
+        filter.user_id = userId
+        var apiMethod = db.collection("lotto").where(filter).limit(DBConfig.listLimitCount).orderBy("created_at", "desc")
+        if (offset > 0) {
+            apiMethod.skip(offset)
+        }
+        var res_bet = await(apiMethod.get<ArrayList<MyLotteryNumberList>>(obj.DBFilter(
+            getOneTime = true
+        ))).data
+        if (lotto_type > 10) {
+            apiMethod = db.collection(lotto_type.toString() + "_lotto").where(filter).limit(DBConfig.listLimitCount).orderBy("created_at", "desc")
+            if (offset > 0) {
+                apiMethod.skip(offset)
+            }
+            var res_super_bet = await(apiMethod.get<ArrayList<MyLotteryNumberList>>(obj.DBFilter(
+                getOneTime = true
+            )))
+            res_super_bet.data.forEach(fun(item) {
+                if (isEmpty(item.collection_name)) {
+                    item.is_subscribe = true
+                    if (isEmpty(item.username)) {
+                        item.username = "测试用户"
+                    }
+                }
+            })
+            res_bet.push(*res_super_bet.data.toTypedArray())
+        }
+        return@wrapUTSPromise res_bet
+    }
+
+    open fun getTicketDetailById(user_id: String, ticket_id: String): UTSPromise<BaseTicketDetail> = wrapUTSPromise {
+        try {
+            var collectionNumber = ticket_id.replace("bet", "")
+            var res = await(db.collection(collectionNumber + "_lotto").doc(ticket_id).get<ArrayList<BaseTicketDetail>>())
+            return@wrapUTSPromise res.data[0]
+        }
+        catch (e: Throwable) {
+            _err(e)
+            return@wrapUTSPromise await(db.collection("lotto").doc(ticket_id).get<ArrayList<BaseTicketDetail>>()).data[0]
+        }
+    }
+
+    open fun deleteTicketById(ticket_id: String): UTSPromise<Boolean> = wrapUTSPromise {
+        if (ticket_id == "") {
+            return@wrapUTSPromise false
+        }
+        try {
+            await(db.collection("lotto").doc(ticket_id).remove<String>())
+            return@wrapUTSPromise true
+        }
+        catch (e: Throwable) {
+            return@wrapUTSPromise false
+        }
+    }
+
+    open fun getUserInfoFromCloud(userId: String?): UTSPromise<UserInfo> = wrapUTSPromise {
+        var res_user_info = await(db.collection("user-info").where(obj.DBFilter(
+            user_id = userId
+        )).limit(1).get<ArrayList<UserInfo>>())
+        if (res_user_info.data.length > 0) {
+            try {
+                var db_user = await(db.collection("user").doc(userId!!).field(obj.DBFilter(
+                    status = true
+                )).limit(1).get<ArrayList<UserData>>())
+                var _user_info = res_user_info.data[0]
+                _user_info.status = db_user.data[0].status
+                return@wrapUTSPromise _user_info
+            }
+            catch (e: Throwable) {
+                return@wrapUTSPromise res_user_info.data[0]
+            }
+        }
+        else {
+            return@wrapUTSPromise UserInfo(
+                nickName = "用户微信昵称",
+                avatarUrl = "https://cdn.example/default-icon.png",
+                gender = 0,
+                phoneNumber = "",
+                couponCounts = 0,
+                ticketLimit = 100
+            )
+        }
+    }
+
+    open fun getUserPrimeExpireStamp(user_id: String): UTSPromise<Number> = wrapUTSPromise {
+        try {
+            var res_standard = await(db.collection("user").doc(user_id).field(obj.DBFilter(
+                vip_expired_time = true
+            )).get<ArrayList<UserVIPInfo>>(obj.DBFilter(
+                getOneTime = true
+            )))
+            return@wrapUTSPromise res_standard.data[0].vip_expired_time
+        }
+        catch (e: Throwable) {
+            return@wrapUTSPromise -1
+        }
+    }
+
+    open fun getUserFixedBets(user_id: String, updateNow: Boolean = false): UTSPromise<PersistNumber> = wrapUTSPromise {
+        var res = store.defaultUserFixedBets
+        var storage_res = await(getUserFixedBetsFromStorage(user_id))
+        if (storage_res.maximum_count > 0 && !updateNow) {
+            return@wrapUTSPromise storage_res
+        }
+        return@wrapUTSPromise await(getUserFixedBetsFromCloud(user_id))
+    }
+
+    open fun getUserFixedBetsFromStorage(user_id: String): UTSPromise<PersistNumber> = wrapUTSPromise {
+        var res = store.defaultUserFixedBets
+        var user_bets = await(util.getStorageData("all-fixed-bets"))
+        var user_arr = JSON.parse<PersistNumber>(JSON.stringify(user_bets))
+        if (user_arr != null) {
+            return@wrapUTSPromise user_arr
+        }
+        // 本地没有缓存时从云端读取
+        return@wrapUTSPromise await(getUserFixedBetsFromCloud(user_id))
+    }
+
+    open fun getUserFixedBetsFromCloud(user_id: String): UTSPromise<PersistNumber> = wrapUTSPromise {
+        var fixedBetsPr = db.collection("user-fixed-bets").field(obj.DBFilter(
+            expired_format = false,
+            created_at = false,
+            send_notice = false
+        )).where(obj.DBFilter(
+            user_id = user_id,
+            expired_at = db.command.gt(Date().getTime()),
+            use_times = db.command.lt("$" + "usage_count"),
+            prize_number = db.command.exists(true)
+        )).limit(1).orderBy("expired_at", "asc").get<ArrayList<UserFixedBets>>(obj.DBFilter(
+            getOneTime = true
+        ))
+        var userStorage = store.user.user_info_data
+        if (userStorage == null) {
+            try {
+                var fixed_bets_result = await(fixedBetsPr)
+                if (fixed_bets_result.data.length == 0) {
+                    return@wrapUTSPromise store.defaultUserFixedBets
+                }
+                return@wrapUTSPromise PersistNumber(
+                    fixed_bets = fixed_bets_result.data[0].prize_number,
+                    kill_type = -1,
+                    live_day = -1,
+                    maximum_count = -1,
+                    white_color = false
+                )
+            }
+            catch (e: Throwable) {
+                return@wrapUTSPromise store.defaultUserFixedBets
+            }
+        }
+        if (userStorage.is_writted_to_cloud_intro) {
+            try {
+                var fixed_bets_result = await(fixedBetsPr)
+                if (fixed_bets_result.data.length > 0) {
+                    return@wrapUTSPromise PersistNumber(
+                        fixed_bets = fixed_bets_result.data[0].prize_number,
+                        kill_type = -1,
+                        live_day = -1,
+                        maximum_count = -1,
+                        white_color = false
+                    )
+                }
+            }
+            catch (e: Throwable) {
+            }
+        }
+        else {
+            console.log("No need to input ~ first,  writting to cloud", " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:827");
+            var time_limt_how_long = core._info_config_data.expire_time?.let { expire_time ->
+                (expire_time as UTSJSONObject).getString("dividetion")
+            } ?: "year"
+            core.saveUserFixedBetsToCloud(user_id, time_limt_how_long)
+        }
+        return@wrapUTSPromise store.defaultUserFixedBets
+    }
+
+    open fun saveTaskFinishCount(updateTask: Boolean): UTSPromise<Unit> = wrapUTSPromise {
+        await(db.collection("user-task-count").add<Any>(obj.DBFilter(
+            is_finished = updateTask,
+            task_id = "prize_split_task",
+            created_at = Date().getTime(),
+            task_description = "拆单任务"
+        ) as Any))
+    }
+
+    open fun getProbSplitListCount(lotto_type: Number, user_id: String): UTSPromise<Number> = wrapUTSPromise {
+        try {
+            var res = await(db.collection("probability_split").where(obj.DBFilter(
+                lotto_type = lotto_type,
+                user_id = user_id
+            )).count<String>())
+            return@wrapUTSPromise res.total!!
+        }
+        catch (e: Throwable) {
+            _err(e)
+            return@wrapUTSPromise 30
+        }
+    }
+
+    open fun saveProbabilitySplitStepData(split_data: ProbabilitySplitStep): UTSPromise<String> = wrapUTSPromise {
+        var db_method = db.collection("probability_split").add(split_data)
+        var res = await(db_method)
+        if (res.result.id != null) {
+            return@wrapUTSPromise res.result.id!!
+        }
+        throw UTSError("saveProbabilitySplitStepData error");
+    }
+
+    open fun updateProbSplitBySplitId(split_data: ProbabilitySplitStep, type: String): UTSPromise<Boolean> = wrapUTSPromise {
+        if (type == "text") {
+            try {
+                var updata_data = obj.DBFilter(
+                    prize_description = split_data.prize_description,
+                    updated_at = Date().getTime(),
+                    prize_target_number = split_data.prize_target_number,
+                    hash = split_data.hash
+                )
+                var db_method = db.collection("probability_split").doc(split_data.id!!).update(updata_data)
+                var res = await(db_method)
+                return@wrapUTSPromise true
+            }
+            catch (e: Throwable) {
+                _err(e)
+                return@wrapUTSPromise false
+            }
+        }
+        var db_method = db.collection("probability_split").doc(split_data.id!!).update(obj.UpdateBackgroundData(
+            background = split_data.background,
+            is_download = true
+        ))
+        var res = await(db_method)
+        return@wrapUTSPromise true
+    }
+
+    open fun updateDwonLoadUrl(split_id: String, backs: UTSArray<String>, downloadUrl: String): UTSPromise<Boolean> = wrapUTSPromise {
+        try {
+            var cmd = db.command
+            var updateResult = await(db.collection("probability_split").doc(split_id).update(obj.DBFilter(
+                background = JSON.parse<BackGroundUrl>(JSON.stringify(backs)),
+                download_url = cmd.`set`(downloadUrl)
+            )))
+            return@wrapUTSPromise true
+        }
+        catch (err: Throwable) {
+            _err(err)
+            return@wrapUTSPromise false
+        }
+    }
+
+    open fun getProbabilitySplitStepList(lotto_type: Number, user_id: String, page: Number): UTSPromise<UTSArray<ProbabilitySplitStep>> = wrapUTSPromise {
+        if (user_id == "") {
+            throw UTSError("userid is empty");
+        }
+        var filter = obj.DBFilter(
+            lotto_type = lotto_type,
+            user_id = user_id
+        )
+        var res_db = db.collection("probability_split").where(filter).limit(DBConfig.listLimitCount).orderBy("updated_at", "desc")
+        if (page > 0) {
+            res_db.skip(page * DBConfig.listLimitCount)
+        }
+        var res = await(res_db.get<ArrayList<ProbabilitySplitStep>>(obj.DBFilter(
+            getOneTime = true
+        )))
+        return@wrapUTSPromise res.data
+    }
+
+    open fun getProbabilitySplitStepDetail(id: String, user_id: String): UTSPromise<UTSArray<ProbabilitySplitStep>> = wrapUTSPromise {
+        if (id == "") {
+            throw UTSError("getProbabilitySplitStepDetail error");
+        }
+        var filter = obj.DBFilter(
+            user_id = user_id
+        )
+        var db_method = db.collection("probability_split").doc(id).where(filter).get<ArrayList<ProbabilitySplitStep>>(obj.DBFilter(
+            getOneTime = true
+        ))
+        var res = await(db_method)
+        return@wrapUTSPromise res.data
+    }
+
+    open fun handleDeleteProbSplitData(id: String): UTSPromise<Boolean> = wrapUTSPromise {
+        try {
+            var db_method = db.collection("probability_split").doc(id).remove<String>()
+            var res = await(db_method)
+            return@wrapUTSPromise true
+        }
+        catch (e: Throwable) {
+            _err(e)
+            return@wrapUTSPromise false
+        }
+    }
+
+    open fun reportError(err: UTSError, content: String, funName: String): UTSPromise<Unit> = wrapUTSPromise {
+        console.log(err, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:985");
+        var report_content = "请求内容:${content}\n请求/报错方法:${funName}\n报错内容:${JSON.stringify(err)}\n错误信息:${JSON.stringify(err.message)}\n时间:${Date().getTime()}";
+        var profile = "未登录"
+        try {
+            client.appThirdReport(report_content, "未获取到邮箱", profile).then(fun(res) {
+                console.log(res, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:995");
+            }
+            ).`catch`(fun(reportErr) {
+                console.log(reportErr, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:997");
+                _err(reportErr)
+            }
+            )
+        }
+        catch (catchErr: Throwable) {
+            console.log(catchErr, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:1002");
+            _err(catchErr)
+        }
+    }
+
+    open fun getNowTimeStamp(): UTSPromise<Number> = wrapUTSPromise {
+        // 加上时区偏移，换算成 UTC 时间戳
+        var offset = Date().getTimezoneOffset() / 60
+        var snch_time = Date().getTime() + offset * 60 * 60 * 1000
+        return@wrapUTSPromise snch_time
+    }
+
+    open fun deleteAllTestData(): UTSPromise<Unit> = wrapUTSPromise {
+    }
+
+}

@@ -1,0 +1,9 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the Numberball type argument readable at runtime.
+ */
+class CountPositionNumbers54NumberballType: TypeToken<Numberball>() {
+}

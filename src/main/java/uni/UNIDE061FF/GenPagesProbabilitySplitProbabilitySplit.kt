@@ -1,0 +1,5 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uniapp.framework.Page
+
+open class GenPagesProbabilitySplitProbabilitySplit : Page {}

@@ -1,0 +1,12 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.await
+
+/**
+ * Suspends until the cloud call resolves and returns its JSON object unchanged.
+ */
+suspend fun getMatchRecommendId (): UTSJSONObject
+{
+        return await(cloudApi__1.getMatchRecommendId())
+}

@@ -1,0 +1,12 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uts.UTSPromise
+
+/** Generated from `this.gen_getHistoryListFromStroage_fn` on the UniApp Class */
+internal class HistoryListFromStroageRef(private val receiver: GenPagesLuckStartLuckStart) : (value: Number) -> UTSPromise<Unit> {
+    /**
+     * Exposes the page's gen_getHistoryListFromStroage_fn as a function value bound to this
+     * receiver.
+     */
+    override fun invoke(value: Number): UTSPromise<Unit> = receiver.gen_getHistoryListFromStroage_fn(value)
+}

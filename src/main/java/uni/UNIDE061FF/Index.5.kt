@@ -1,0 +1,1311 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+
+/**
+ * Appends the odd numbers 1, 3, …, 79, 40 values, in ascending order. Each push spreads a
+ * one-element array into the vararg, so every call adds exactly one entry. The target list is
+ * appended to, not cleared, so passing a non-empty list keeps its old entries ahead of these.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_55(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    1))
+    __arr.push(
+    *arrayOf(
+    3))
+    __arr.push(
+    *arrayOf(
+    5))
+    __arr.push(
+    *arrayOf(
+    7))
+    __arr.push(
+    *arrayOf(
+    9))
+    __arr.push(
+    *arrayOf(
+    11))
+    __arr.push(
+    *arrayOf(
+    13))
+    __arr.push(
+    *arrayOf(
+    15))
+    __arr.push(
+    *arrayOf(
+    17))
+    __arr.push(
+    *arrayOf(
+    19))
+    __arr.push(
+    *arrayOf(
+    21))
+    __arr.push(
+    *arrayOf(
+    23))
+    __arr.push(
+    *arrayOf(
+    25))
+    __arr.push(
+    *arrayOf(
+    27))
+    __arr.push(
+    *arrayOf(
+    29))
+    __arr.push(
+    *arrayOf(
+    31))
+    __arr.push(
+    *arrayOf(
+    33))
+    __arr.push(
+    *arrayOf(
+    35))
+    __arr.push(
+    *arrayOf(
+    37))
+    __arr.push(
+    *arrayOf(
+    39))
+    __arr.push(
+    *arrayOf(
+    41))
+    __arr.push(
+    *arrayOf(
+    43))
+    __arr.push(
+    *arrayOf(
+    45))
+    __arr.push(
+    *arrayOf(
+    47))
+    __arr.push(
+    *arrayOf(
+    49))
+    __arr.push(
+    *arrayOf(
+    51))
+    __arr.push(
+    *arrayOf(
+    53))
+    __arr.push(
+    *arrayOf(
+    55))
+    __arr.push(
+    *arrayOf(
+    57))
+    __arr.push(
+    *arrayOf(
+    59))
+    __arr.push(
+    *arrayOf(
+    61))
+    __arr.push(
+    *arrayOf(
+    63))
+    __arr.push(
+    *arrayOf(
+    65))
+    __arr.push(
+    *arrayOf(
+    67))
+    __arr.push(
+    *arrayOf(
+    69))
+    __arr.push(
+    *arrayOf(
+    71))
+    __arr.push(
+    *arrayOf(
+    73))
+    __arr.push(
+    *arrayOf(
+    75))
+    __arr.push(
+    *arrayOf(
+    77))
+    __arr.push(
+    *arrayOf(
+    79))
+}
+/**
+ * Creates a new list on every call, so each caller gets its own instance. Changes to one result
+ * never show up in another call's result.
+ */
+fun __uts_large_basicData_prop_item_build_54(): UTSArray<Number> {
+    val __ret = UTSArray<Number>()
+    __uts_large_basicData_prop_item_fill_fill_55(__ret)
+    return __ret
+}
+/**
+ * Even numbers 2, 4, …, 80, 40 values. They are the complement of the odd list, so the pair covers
+ * 1 to 80 with no overlap.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_57(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    2))
+    __arr.push(
+    *arrayOf(
+    4))
+    __arr.push(
+    *arrayOf(
+    6))
+    __arr.push(
+    *arrayOf(
+    8))
+    __arr.push(
+    *arrayOf(
+    10))
+    __arr.push(
+    *arrayOf(
+    12))
+    __arr.push(
+    *arrayOf(
+    14))
+    __arr.push(
+    *arrayOf(
+    16))
+    __arr.push(
+    *arrayOf(
+    18))
+    __arr.push(
+    *arrayOf(
+    20))
+    __arr.push(
+    *arrayOf(
+    22))
+    __arr.push(
+    *arrayOf(
+    24))
+    __arr.push(
+    *arrayOf(
+    26))
+    __arr.push(
+    *arrayOf(
+    28))
+    __arr.push(
+    *arrayOf(
+    30))
+    __arr.push(
+    *arrayOf(
+    32))
+    __arr.push(
+    *arrayOf(
+    34))
+    __arr.push(
+    *arrayOf(
+    36))
+    __arr.push(
+    *arrayOf(
+    38))
+    __arr.push(
+    *arrayOf(
+    40))
+    __arr.push(
+    *arrayOf(
+    42))
+    __arr.push(
+    *arrayOf(
+    44))
+    __arr.push(
+    *arrayOf(
+    46))
+    __arr.push(
+    *arrayOf(
+    48))
+    __arr.push(
+    *arrayOf(
+    50))
+    __arr.push(
+    *arrayOf(
+    52))
+    __arr.push(
+    *arrayOf(
+    54))
+    __arr.push(
+    *arrayOf(
+    56))
+    __arr.push(
+    *arrayOf(
+    58))
+    __arr.push(
+    *arrayOf(
+    60))
+    __arr.push(
+    *arrayOf(
+    62))
+    __arr.push(
+    *arrayOf(
+    64))
+    __arr.push(
+    *arrayOf(
+    66))
+    __arr.push(
+    *arrayOf(
+    68))
+    __arr.push(
+    *arrayOf(
+    70))
+    __arr.push(
+    *arrayOf(
+    72))
+    __arr.push(
+    *arrayOf(
+    74))
+    __arr.push(
+    *arrayOf(
+    76))
+    __arr.push(
+    *arrayOf(
+    78))
+    __arr.push(
+    *arrayOf(
+    80))
+}
+fun __uts_large_basicData_prop_item_build_56(): UTSArray<Number> {
+    val __ret = UTSArray<Number>()
+    __uts_large_basicData_prop_item_fill_fill_57(__ret)
+    return __ret
+}
+/**
+ * Index 0 is the odd list and index 1 the even list. Readers that pick a list by position depend
+ * on this push order.
+ */
+fun __uts_large_basicData_prop_fill_fill_59(__arr: UTSArray<UTSArray<Number>>) {
+    __arr.push(
+    *arrayOf(
+    __uts_large_basicData_prop_item_build_54()))
+    __arr.push(
+    *arrayOf(
+    __uts_large_basicData_prop_item_build_56()))
+}
+/**
+ * Creates a new outer array and new inner lists on each call. Nothing is shared between calls, and
+ * the outer array always has exactly two entries.
+ */
+fun __uts_large_basicData_prop_build_58(): UTSArray<UTSArray<Number>> {
+    val __ret = UTSArray<UTSArray<Number>>()
+    __uts_large_basicData_prop_fill_fill_59(__ret)
+    return __ret
+}
+/**
+ * The first half of 1 to 80: the 40 consecutive values 1 to 40.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_61(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    1))
+    __arr.push(
+    *arrayOf(
+    2))
+    __arr.push(
+    *arrayOf(
+    3))
+    __arr.push(
+    *arrayOf(
+    4))
+    __arr.push(
+    *arrayOf(
+    5))
+    __arr.push(
+    *arrayOf(
+    6))
+    __arr.push(
+    *arrayOf(
+    7))
+    __arr.push(
+    *arrayOf(
+    8))
+    __arr.push(
+    *arrayOf(
+    9))
+    __arr.push(
+    *arrayOf(
+    10))
+    __arr.push(
+    *arrayOf(
+    11))
+    __arr.push(
+    *arrayOf(
+    12))
+    __arr.push(
+    *arrayOf(
+    13))
+    __arr.push(
+    *arrayOf(
+    14))
+    __arr.push(
+    *arrayOf(
+    15))
+    __arr.push(
+    *arrayOf(
+    16))
+    __arr.push(
+    *arrayOf(
+    17))
+    __arr.push(
+    *arrayOf(
+    18))
+    __arr.push(
+    *arrayOf(
+    19))
+    __arr.push(
+    *arrayOf(
+    20))
+    __arr.push(
+    *arrayOf(
+    21))
+    __arr.push(
+    *arrayOf(
+    22))
+    __arr.push(
+    *arrayOf(
+    23))
+    __arr.push(
+    *arrayOf(
+    24))
+    __arr.push(
+    *arrayOf(
+    25))
+    __arr.push(
+    *arrayOf(
+    26))
+    __arr.push(
+    *arrayOf(
+    27))
+    __arr.push(
+    *arrayOf(
+    28))
+    __arr.push(
+    *arrayOf(
+    29))
+    __arr.push(
+    *arrayOf(
+    30))
+    __arr.push(
+    *arrayOf(
+    31))
+    __arr.push(
+    *arrayOf(
+    32))
+    __arr.push(
+    *arrayOf(
+    33))
+    __arr.push(
+    *arrayOf(
+    34))
+    __arr.push(
+    *arrayOf(
+    35))
+    __arr.push(
+    *arrayOf(
+    36))
+    __arr.push(
+    *arrayOf(
+    37))
+    __arr.push(
+    *arrayOf(
+    38))
+    __arr.push(
+    *arrayOf(
+    39))
+    __arr.push(
+    *arrayOf(
+    40))
+}
+fun __uts_large_basicData_prop_item_build_60(): UTSArray<Number> {
+    val __ret = UTSArray<Number>()
+    __uts_large_basicData_prop_item_fill_fill_61(__ret)
+    return __ret
+}
+/**
+ * The second half: 41 to 80, picking up exactly where the previous list stops, so the two halves
+ * neither overlap nor leave a gap.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_63(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    41))
+    __arr.push(
+    *arrayOf(
+    42))
+    __arr.push(
+    *arrayOf(
+    43))
+    __arr.push(
+    *arrayOf(
+    44))
+    __arr.push(
+    *arrayOf(
+    45))
+    __arr.push(
+    *arrayOf(
+    46))
+    __arr.push(
+    *arrayOf(
+    47))
+    __arr.push(
+    *arrayOf(
+    48))
+    __arr.push(
+    *arrayOf(
+    49))
+    __arr.push(
+    *arrayOf(
+    50))
+    __arr.push(
+    *arrayOf(
+    51))
+    __arr.push(
+    *arrayOf(
+    52))
+    __arr.push(
+    *arrayOf(
+    53))
+    __arr.push(
+    *arrayOf(
+    54))
+    __arr.push(
+    *arrayOf(
+    55))
+    __arr.push(
+    *arrayOf(
+    56))
+    __arr.push(
+    *arrayOf(
+    57))
+    __arr.push(
+    *arrayOf(
+    58))
+    __arr.push(
+    *arrayOf(
+    59))
+    __arr.push(
+    *arrayOf(
+    60))
+    __arr.push(
+    *arrayOf(
+    61))
+    __arr.push(
+    *arrayOf(
+    62))
+    __arr.push(
+    *arrayOf(
+    63))
+    __arr.push(
+    *arrayOf(
+    64))
+    __arr.push(
+    *arrayOf(
+    65))
+    __arr.push(
+    *arrayOf(
+    66))
+    __arr.push(
+    *arrayOf(
+    67))
+    __arr.push(
+    *arrayOf(
+    68))
+    __arr.push(
+    *arrayOf(
+    69))
+    __arr.push(
+    *arrayOf(
+    70))
+    __arr.push(
+    *arrayOf(
+    71))
+    __arr.push(
+    *arrayOf(
+    72))
+    __arr.push(
+    *arrayOf(
+    73))
+    __arr.push(
+    *arrayOf(
+    74))
+    __arr.push(
+    *arrayOf(
+    75))
+    __arr.push(
+    *arrayOf(
+    76))
+    __arr.push(
+    *arrayOf(
+    77))
+    __arr.push(
+    *arrayOf(
+    78))
+    __arr.push(
+    *arrayOf(
+    79))
+    __arr.push(
+    *arrayOf(
+    80))
+}
+fun __uts_large_basicData_prop_item_build_62(): UTSArray<Number> {
+    val __ret = UTSArray<Number>()
+    __uts_large_basicData_prop_item_fill_fill_63(__ret)
+    return __ret
+}
+/**
+ * Index 0 holds 1 to 40 and index 1 holds 41 to 80. Swapping the pushes would swap which half each
+ * index returns.
+ */
+fun __uts_large_basicData_prop_fill_fill_65(__arr: UTSArray<UTSArray<Number>>) {
+    __arr.push(
+    *arrayOf(
+    __uts_large_basicData_prop_item_build_60()))
+    __arr.push(
+    *arrayOf(
+    __uts_large_basicData_prop_item_build_62()))
+}
+fun __uts_large_basicData_prop_build_64(): UTSArray<UTSArray<Number>> {
+    val __ret = UTSArray<UTSArray<Number>>()
+    __uts_large_basicData_prop_fill_fill_65(__ret)
+    return __ret
+}
+/**
+ * Multiples of 3 from 3 to 78: 26 values, 78 = 3 × 26. The 79 and 80 fall in the other two groups.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_67(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    3))
+    __arr.push(
+    *arrayOf(
+    6))
+    __arr.push(
+    *arrayOf(
+    9))
+    __arr.push(
+    *arrayOf(
+    12))
+    __arr.push(
+    *arrayOf(
+    15))
+    __arr.push(
+    *arrayOf(
+    18))
+    __arr.push(
+    *arrayOf(
+    21))
+    __arr.push(
+    *arrayOf(
+    24))
+    __arr.push(
+    *arrayOf(
+    27))
+    __arr.push(
+    *arrayOf(
+    30))
+    __arr.push(
+    *arrayOf(
+    33))
+    __arr.push(
+    *arrayOf(
+    36))
+    __arr.push(
+    *arrayOf(
+    39))
+    __arr.push(
+    *arrayOf(
+    42))
+    __arr.push(
+    *arrayOf(
+    45))
+    __arr.push(
+    *arrayOf(
+    48))
+    __arr.push(
+    *arrayOf(
+    51))
+    __arr.push(
+    *arrayOf(
+    54))
+    __arr.push(
+    *arrayOf(
+    57))
+    __arr.push(
+    *arrayOf(
+    60))
+    __arr.push(
+    *arrayOf(
+    63))
+    __arr.push(
+    *arrayOf(
+    66))
+    __arr.push(
+    *arrayOf(
+    69))
+    __arr.push(
+    *arrayOf(
+    72))
+    __arr.push(
+    *arrayOf(
+    75))
+    __arr.push(
+    *arrayOf(
+    78))
+}
+fun __uts_large_basicData_prop_item_build_66(): UTSArray<Number> {
+    val __ret = UTSArray<Number>()
+    __uts_large_basicData_prop_item_fill_fill_67(__ret)
+    return __ret
+}
+/**
+ * Numbers that leave remainder 1 when divided by 3, from 1 to 79: 27 values, since 79 = 3 × 26 +
+ * 1.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_69(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    1))
+    __arr.push(
+    *arrayOf(
+    4))
+    __arr.push(
+    *arrayOf(
+    7))
+    __arr.push(
+    *arrayOf(
+    10))
+    __arr.push(
+    *arrayOf(
+    13))
+    __arr.push(
+    *arrayOf(
+    16))
+    __arr.push(
+    *arrayOf(
+    19))
+    __arr.push(
+    *arrayOf(
+    22))
+    __arr.push(
+    *arrayOf(
+    25))
+    __arr.push(
+    *arrayOf(
+    28))
+    __arr.push(
+    *arrayOf(
+    31))
+    __arr.push(
+    *arrayOf(
+    34))
+    __arr.push(
+    *arrayOf(
+    37))
+    __arr.push(
+    *arrayOf(
+    40))
+    __arr.push(
+    *arrayOf(
+    43))
+    __arr.push(
+    *arrayOf(
+    46))
+    __arr.push(
+    *arrayOf(
+    49))
+    __arr.push(
+    *arrayOf(
+    52))
+    __arr.push(
+    *arrayOf(
+    55))
+    __arr.push(
+    *arrayOf(
+    58))
+    __arr.push(
+    *arrayOf(
+    61))
+    __arr.push(
+    *arrayOf(
+    64))
+    __arr.push(
+    *arrayOf(
+    67))
+    __arr.push(
+    *arrayOf(
+    70))
+    __arr.push(
+    *arrayOf(
+    73))
+    __arr.push(
+    *arrayOf(
+    76))
+    __arr.push(
+    *arrayOf(
+    79))
+}
+fun __uts_large_basicData_prop_item_build_68(): UTSArray<Number> {
+    val __ret = UTSArray<Number>()
+    __uts_large_basicData_prop_item_fill_fill_69(__ret)
+    return __ret
+}
+/**
+ * Numbers that leave remainder 2 when divided by 3, from 2 to 80: 27 values, since 80 = 3 × 26 +
+ * 2.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_71(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    2))
+    __arr.push(
+    *arrayOf(
+    5))
+    __arr.push(
+    *arrayOf(
+    8))
+    __arr.push(
+    *arrayOf(
+    11))
+    __arr.push(
+    *arrayOf(
+    14))
+    __arr.push(
+    *arrayOf(
+    17))
+    __arr.push(
+    *arrayOf(
+    20))
+    __arr.push(
+    *arrayOf(
+    23))
+    __arr.push(
+    *arrayOf(
+    26))
+    __arr.push(
+    *arrayOf(
+    29))
+    __arr.push(
+    *arrayOf(
+    32))
+    __arr.push(
+    *arrayOf(
+    35))
+    __arr.push(
+    *arrayOf(
+    38))
+    __arr.push(
+    *arrayOf(
+    41))
+    __arr.push(
+    *arrayOf(
+    44))
+    __arr.push(
+    *arrayOf(
+    47))
+    __arr.push(
+    *arrayOf(
+    50))
+    __arr.push(
+    *arrayOf(
+    53))
+    __arr.push(
+    *arrayOf(
+    56))
+    __arr.push(
+    *arrayOf(
+    59))
+    __arr.push(
+    *arrayOf(
+    62))
+    __arr.push(
+    *arrayOf(
+    65))
+    __arr.push(
+    *arrayOf(
+    68))
+    __arr.push(
+    *arrayOf(
+    71))
+    __arr.push(
+    *arrayOf(
+    74))
+    __arr.push(
+    *arrayOf(
+    77))
+    __arr.push(
+    *arrayOf(
+    80))
+}
+fun __uts_large_basicData_prop_item_build_70(): UTSArray<Number> {
+    val __ret = UTSArray<Number>()
+    __uts_large_basicData_prop_item_fill_fill_71(__ret)
+    return __ret
+}
+/**
+ * Pushes the three groups by remainder mod 3 in the order 0, 1, 2. Index 0 starts at 3, index 1 at
+ * 1 and index 2 at 2. Reordering the pushes shifts which remainder each index holds.
+ */
+fun __uts_large_basicData_prop_fill_fill_73(__arr: UTSArray<UTSArray<Number>>) {
+    __arr.push(
+    *arrayOf(
+    __uts_large_basicData_prop_item_build_66()))
+    __arr.push(
+    *arrayOf(
+    __uts_large_basicData_prop_item_build_68()))
+    __arr.push(
+    *arrayOf(
+    __uts_large_basicData_prop_item_build_70()))
+}
+/**
+ * Always returns three inner lists of sizes 26, 27 and 27.
+ */
+fun __uts_large_basicData_prop_build_72(): UTSArray<UTSArray<Number>> {
+    val __ret = UTSArray<UTSArray<Number>>()
+    __uts_large_basicData_prop_fill_fill_73(__ret)
+    return __ret
+}
+/**
+ * Holds 1 followed by every prime up to 79, 23 values in all. The list at index 1 of the same
+ * outer array holds the remaining 57 numbers up to 80, so the two sum to 80.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_75(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    1))
+    __arr.push(
+    *arrayOf(
+    2))
+    __arr.push(
+    *arrayOf(
+    3))
+    __arr.push(
+    *arrayOf(
+    5))
+    __arr.push(
+    *arrayOf(
+    7))
+    __arr.push(
+    *arrayOf(
+    11))
+    __arr.push(
+    *arrayOf(
+    13))
+    __arr.push(
+    *arrayOf(
+    17))
+    __arr.push(
+    *arrayOf(
+    19))
+    __arr.push(
+    *arrayOf(
+    23))
+    __arr.push(
+    *arrayOf(
+    29))
+    __arr.push(
+    *arrayOf(
+    31))
+    __arr.push(
+    *arrayOf(
+    37))
+    __arr.push(
+    *arrayOf(
+    41))
+    __arr.push(
+    *arrayOf(
+    43))
+    __arr.push(
+    *arrayOf(
+    47))
+    __arr.push(
+    *arrayOf(
+    53))
+    __arr.push(
+    *arrayOf(
+    59))
+    __arr.push(
+    *arrayOf(
+    61))
+    __arr.push(
+    *arrayOf(
+    67))
+    __arr.push(
+    *arrayOf(
+    71))
+    __arr.push(
+    *arrayOf(
+    73))
+    __arr.push(
+    *arrayOf(
+    79))
+}
+fun __uts_large_basicData_prop_item_build_74(): UTSArray<Number> {
+    val __ret = UTSArray<Number>()
+    __uts_large_basicData_prop_item_fill_fill_75(__ret)
+    return __ret
+}
+/**
+ * Holds the composite numbers from 4 to 68, skipping 1 and the primes, which sit in the sibling
+ * list. This step adds 48 values.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_77(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    4))
+    __arr.push(
+    *arrayOf(
+    6))
+    __arr.push(
+    *arrayOf(
+    8))
+    __arr.push(
+    *arrayOf(
+    9))
+    __arr.push(
+    *arrayOf(
+    10))
+    __arr.push(
+    *arrayOf(
+    12))
+    __arr.push(
+    *arrayOf(
+    14))
+    __arr.push(
+    *arrayOf(
+    15))
+    __arr.push(
+    *arrayOf(
+    16))
+    __arr.push(
+    *arrayOf(
+    18))
+    __arr.push(
+    *arrayOf(
+    20))
+    __arr.push(
+    *arrayOf(
+    21))
+    __arr.push(
+    *arrayOf(
+    22))
+    __arr.push(
+    *arrayOf(
+    24))
+    __arr.push(
+    *arrayOf(
+    25))
+    __arr.push(
+    *arrayOf(
+    26))
+    __arr.push(
+    *arrayOf(
+    27))
+    __arr.push(
+    *arrayOf(
+    28))
+    __arr.push(
+    *arrayOf(
+    30))
+    __arr.push(
+    *arrayOf(
+    32))
+    __arr.push(
+    *arrayOf(
+    33))
+    __arr.push(
+    *arrayOf(
+    34))
+    __arr.push(
+    *arrayOf(
+    35))
+    __arr.push(
+    *arrayOf(
+    36))
+    __arr.push(
+    *arrayOf(
+    38))
+    __arr.push(
+    *arrayOf(
+    39))
+    __arr.push(
+    *arrayOf(
+    40))
+    __arr.push(
+    *arrayOf(
+    42))
+    __arr.push(
+    *arrayOf(
+    44))
+    __arr.push(
+    *arrayOf(
+    45))
+    __arr.push(
+    *arrayOf(
+    46))
+    __arr.push(
+    *arrayOf(
+    48))
+    __arr.push(
+    *arrayOf(
+    49))
+    __arr.push(
+    *arrayOf(
+    50))
+    __arr.push(
+    *arrayOf(
+    51))
+    __arr.push(
+    *arrayOf(
+    52))
+    __arr.push(
+    *arrayOf(
+    54))
+    __arr.push(
+    *arrayOf(
+    55))
+    __arr.push(
+    *arrayOf(
+    56))
+    __arr.push(
+    *arrayOf(
+    57))
+    __arr.push(
+    *arrayOf(
+    58))
+    __arr.push(
+    *arrayOf(
+    60))
+    __arr.push(
+    *arrayOf(
+    62))
+    __arr.push(
+    *arrayOf(
+    63))
+    __arr.push(
+    *arrayOf(
+    64))
+    __arr.push(
+    *arrayOf(
+    65))
+    __arr.push(
+    *arrayOf(
+    66))
+    __arr.push(
+    *arrayOf(
+    68))
+}
+/**
+ * Continues the list started by the previous fill: 69, 70, 72, 74, 75, 76, 77, 78, 80. It must run
+ * second, since its first value is above the other step's last value, 68.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_78(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    69))
+    __arr.push(
+    *arrayOf(
+    70))
+    __arr.push(
+    *arrayOf(
+    72))
+    __arr.push(
+    *arrayOf(
+    74))
+    __arr.push(
+    *arrayOf(
+    75))
+    __arr.push(
+    *arrayOf(
+    76))
+    __arr.push(
+    *arrayOf(
+    77))
+    __arr.push(
+    *arrayOf(
+    78))
+    __arr.push(
+    *arrayOf(
+    80))
+}
+/**
+ * Builds one list from two fill steps: 48 values from the first, then 9 from the second, giving 57
+ * in ascending order. Swapping the two calls would break the ascending order. Adding or dropping a
+ * value in either step changes how this list partitions 1 to 80 together with its sibling.
+ */
+fun __uts_large_basicData_prop_item_build_76(): UTSArray<Number> {
+    val __ret = UTSArray<Number>()
+    __uts_large_basicData_prop_item_fill_fill_77(__ret)
+    // Appends after the first step without clearing, so together the two steps hold 48 + 9 = 57
+    // entries.
+    __uts_large_basicData_prop_item_fill_fill_78(__ret)
+    return __ret
+}
+/**
+ * Index 0 is 1 plus the primes, and index 1 is the composites.
+ */
+fun __uts_large_basicData_prop_fill_fill_80(__arr: UTSArray<UTSArray<Number>>) {
+    __arr.push(
+    *arrayOf(
+    __uts_large_basicData_prop_item_build_74()))
+    __arr.push(
+    *arrayOf(
+    __uts_large_basicData_prop_item_build_76()))
+}
+/**
+ * Always returns two inner lists of sizes 23 and 57.
+ */
+fun __uts_large_basicData_prop_build_79(): UTSArray<UTSArray<Number>> {
+    val __ret = UTSArray<UTSArray<Number>>()
+    __uts_large_basicData_prop_fill_fill_80(__ret)
+    return __ret
+}
+/**
+ * Stores one freshly built two-level array under each key. For keys "2", "9", "10" and "11", the
+ * inner lists together hold each whole number from 1 to 80 exactly once, each list ascending. For
+ * example, key "10" holds 26 + 27 + 27 = 80 values.
+ */
+fun __uts_large_basicData_fill_fill_82(__obj: UTSJSONObject) {
+    __obj.set("1", __uts_large_basicData_prop_build_52())
+    __obj.set("2", __uts_large_basicData_prop_build_58())
+    __obj.set("9", __uts_large_basicData_prop_build_64())
+    __obj.set("10", __uts_large_basicData_prop_build_72())
+    __obj.set("11", __uts_large_basicData_prop_build_79())
+}
+/**
+ * Starts from the object returned by the _uO call and fills it with the five keys above. Every
+ * call builds every nested array again from scratch.
+ */
+fun __uts_large_basicData_build_81(): UTSJSONObject {
+    val __ret = _uO()
+    __uts_large_basicData_fill_fill_82(__ret)
+    return __ret
+}
+/**
+ * Odd numbers 1 to 29, 15 values. Unlike the lists above, this range stops at 30, not 80.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_84(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    1))
+    __arr.push(
+    *arrayOf(
+    3))
+    __arr.push(
+    *arrayOf(
+    5))
+    __arr.push(
+    *arrayOf(
+    7))
+    __arr.push(
+    *arrayOf(
+    9))
+    __arr.push(
+    *arrayOf(
+    11))
+    __arr.push(
+    *arrayOf(
+    13))
+    __arr.push(
+    *arrayOf(
+    15))
+    __arr.push(
+    *arrayOf(
+    17))
+    __arr.push(
+    *arrayOf(
+    19))
+    __arr.push(
+    *arrayOf(
+    21))
+    __arr.push(
+    *arrayOf(
+    23))
+    __arr.push(
+    *arrayOf(
+    25))
+    __arr.push(
+    *arrayOf(
+    27))
+    __arr.push(
+    *arrayOf(
+    29))
+}
+fun __uts_large_basicData_prop_item_build_83(): UTSArray<Number> {
+    val __ret = UTSArray<Number>()
+    __uts_large_basicData_prop_item_fill_fill_84(__ret)
+    return __ret
+}
+/**
+ * Even numbers 2 to 30, 15 values. Together with the odd list before it, this covers 1 to 30
+ * exactly once.
+ */
+fun __uts_large_basicData_prop_item_fill_fill_86(__arr: UTSArray<Number>) {
+    __arr.push(
+    *arrayOf(
+    2))
+    __arr.push(
+    *arrayOf(
+    4))
+    __arr.push(
+    *arrayOf(
+    6))
+    __arr.push(
+    *arrayOf(
+    8))
+    __arr.push(
+    *arrayOf(
+    10))
+    __arr.push(
+    *arrayOf(
+    12))
+    __arr.push(
+    *arrayOf(
+    14))
+    __arr.push(
+    *arrayOf(
+    16))
+    __arr.push(
+    *arrayOf(
+    18))
+    __arr.push(
+    *arrayOf(
+    20))
+    __arr.push(
+    *arrayOf(
+    22))
+    __arr.push(
+    *arrayOf(
+    24))
+    __arr.push(
+    *arrayOf(
+    26))
+    __arr.push(
+    *arrayOf(
+    28))
+    __arr.push(
+    *arrayOf(
+    30))
+}
+fun __uts_large_basicData_prop_item_build_85(): UTSArray<Number> {
+    val __ret = UTSArray<Number>()
+    __uts_large_basicData_prop_item_fill_fill_86(__ret)
+    return __ret
+}
+/**
+ * Index 0 holds the odd values and index 1 the even values, the same layout as the odd/even pair
+ * for 1 to 80 but over 1 to 30.
+ */
+fun __uts_large_basicData_prop_fill_fill_88(__arr: UTSArray<UTSArray<Number>>) {
+    __arr.push(
+    *arrayOf(
+    __uts_large_basicData_prop_item_build_83()))
+    __arr.push(
+    *arrayOf(
+    __uts_large_basicData_prop_item_build_85()))
+}
+fun __uts_large_basicData_prop_build_87(): UTSArray<UTSArray<Number>> {
+    val __ret = UTSArray<UTSArray<Number>>()
+    __uts_large_basicData_prop_fill_fill_88(__ret)
+    return __ret
+}

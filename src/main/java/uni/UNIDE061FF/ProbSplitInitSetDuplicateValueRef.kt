@@ -1,0 +1,10 @@
+package uni.UNIDE061FF
+
+/**
+ * Argument order, type then index, must match the page method's parameters.
+ */
+internal class ProbSplitInitSetDuplicateValueRef(private val `this`: GenPagesProbabilitySplitProbabilitySplit): ((type: Number, index: String) -> Unit) {
+    override fun invoke(type: Number, index: String) {
+        `this`.gen_initSetDuplicateValue_fn(type, index)
+    }
+}

@@ -1,0 +1,10 @@
+package uni.UNIDE061FF
+
+/**
+ * values is a single Number, passed to the page unchanged.
+ */
+internal class ProbSplitReSetConsecNumsValueRef(private val `this`: GenPagesProbabilitySplitProbabilitySplit): ((values: Number) -> Unit) {
+    override fun invoke(values: Number) {
+        `this`.gen_reSetConsecNumsValue_fn(values)
+    }
+}
