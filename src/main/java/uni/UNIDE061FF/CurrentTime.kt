@@ -16,4 +16,7 @@ open class CurrentTime (
   open var milliseconds:Number,  
   @JsonNotNull
   open var remainTime:Number, 
-) : UTSObject()
+) : UTSObject() {
+  // Pattern read by formatTime ("yy-MM-dd hh:mm:ss", "day" for the weekday)
+  open var format: String = ""
+}

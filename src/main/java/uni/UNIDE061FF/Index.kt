@@ -85,9 +85,13 @@ fun getRunBlock1(): Unit {
     return runBlock1
 }
 data class BallList (
+    var fronts: UTSArray<String> = utsArrayOf(),
+    var backs: UTSArray<String> = utsArrayOf(),
     var name: String = "",
     var list: String = "",
     var ids: UTSArray<Number> = utsArrayOf(),
+    var frontBall: UTSArray<String> = utsArrayOf(),
+    var backBall: UTSArray<String> = utsArrayOf(),
 )
 internal data class DateItemListObject (
     var data: String,
@@ -109,9 +113,16 @@ data class PrizeInfoItem (
     var name: String? = null,
 )
 data class PrizeInfo (
-    var item: PrizeInfoItem,
+    var item: PrizeInfoItem = PrizeInfoItem(),
     var index: Number? = null,
     var lotteryName: String? = null,
+    var lotto_type: Number = 0,
+    var lotto_number: Number = 0,
+    var lotto_date: String = "",
+    var lotto_sales: Number = 0,
+    var pool_amount: Number = 0,
+    var prize_number: BallList = BallList(),
+    var prize_arr: UTSArray<PrizeArr> = utsArrayOf(),
 )
 data class OpenDay (
     var name: String,
@@ -139,10 +150,32 @@ data class BetPriczes (
     var numbers: UTSArray<UTSArray<Number>> = utsArrayOf(),
     var num: Number = 0,
     var isEdit: Boolean = false,
+    var bet: Number = 0,
+    var level: Number = 0,
+    var prizeAmount: Number = 0,
+    var prizeLevel: Any = 0,
+    var mach_prize: Boolean = false,
+    var rewardStatus: String = "",
+    var index: Number = 0,
+    var lottoAmount: Number = 0,
+    var hasWon: Boolean = false,
+    var desc: String = "",
 )
 data class Numberball (
     var name: String = "",
     var codeList: UTSArray<Number> = utsArrayOf(),
+    var number: String = "",
+    var selected: Boolean = false,
+    var is_dan: Boolean = false,
+    var is_hold: Boolean = false,
+    var is_locked: Boolean = false,
+    var is_prized: Boolean = false,
+    var is_special: Boolean = false,
+    // the JVM setter of is_special is also named set_special
+    @set:JvmName("set_specialMark")
+    var _special: Boolean = false,
+    var count: Number = 0,
+    var miss_count: Number = 0,
 )
 internal data class SaleNum (
     var lotteryID: String,
@@ -203,11 +236,209 @@ val expertInfo: ExpertInfo = ExpertInfo(
 )
 val exportRecommendItem: ExpertRecommendItem = ExpertRecommendItem(
 )
-val lotteryConfig: LotteryConfig = LotteryConfig(
-    id = "",
-    icon = "",
-    name = ""
+val lotteryConfig__1: UTSArray<LotteryConfig> = utsArrayOf<LotteryConfig>(
+    LotteryConfig(
+        name = "双色球",
+        logo = "https://static.example/icon/ssq@3x.png",
+        key = "ssq",
+        type = "fc",
+        fixed_order = false,
+        frontName = "红球",
+        backName = "蓝球",
+        frontRandomCount = 6,
+        backRandomCount = 1,
+        frontFullCount = 33,
+        backFullCount = 16,
+        frontSelColor = "red",
+        frontDanColor = "dan",
+        backSelColor = "blue",
+        frontColor = "red",
+        backColor = "blue",
+        selected_history_list_name = "ssq_selected_history_list",
+        storage_name = "ssq_selected_numbers",
+        custom_locked_number = "ssq_custom_locked_number",
+        custom_exclude_number = "ssq_custom_exclude_number",
+        poster_id = "ssq_poster",
+        prob_split_name = "ssq_prob_split",
+        raw_history_key = "ssq_raw_history"
+    ),
+    LotteryConfig(
+        name = "大乐透",
+        logo = "https://static.example/icon/dlt@3x.png",
+        key = "dlt",
+        type = "tc",
+        fixed_order = false,
+        frontName = "前区",
+        backName = "后区",
+        frontRandomCount = 5,
+        backRandomCount = 2,
+        frontFullCount = 35,
+        backFullCount = 12,
+        frontSelColor = "red",
+        frontDanColor = "dan",
+        backSelColor = "blue",
+        frontColor = "red",
+        backColor = "blue",
+        selected_history_list_name = "dlt_selected_history_list",
+        storage_name = "dlt_selected_numbers",
+        custom_locked_number = "dlt_custom_locked_number",
+        custom_exclude_number = "dlt_custom_exclude_number",
+        poster_id = "dlt_poster",
+        prob_split_name = "dlt_prob_split",
+        raw_history_key = "dlt_raw_history"
+    ),
+    LotteryConfig(
+        name = "快乐8",
+        logo = "https://static.example/icon/kl8@3x.png",
+        key = "kl8",
+        type = "fc",
+        fixed_order = false,
+        frontName = "号码",
+        backName = "",
+        frontRandomCount = 10,
+        backRandomCount = 0,
+        frontFullCount = 80,
+        backFullCount = 0,
+        frontSelColor = "red",
+        frontDanColor = "dan",
+        backSelColor = "blue",
+        frontColor = "red",
+        backColor = "blue",
+        selected_history_list_name = "kl8_selected_history_list",
+        storage_name = "kl8_selected_numbers",
+        custom_locked_number = "kl8_custom_locked_number",
+        custom_exclude_number = "kl8_custom_exclude_number",
+        poster_id = "kl8_poster",
+        prob_split_name = "kl8_prob_split",
+        raw_history_key = "kl8_raw_history"
+    ),
+    LotteryConfig(
+        name = "福彩3D",
+        logo = "https://static.example/icon/3d@3x.png",
+        key = "3d",
+        type = "fc",
+        fixed_order = true,
+        frontName = "号码",
+        backName = "",
+        frontRandomCount = 3,
+        backRandomCount = 0,
+        frontFullCount = 10,
+        backFullCount = 0,
+        frontSelColor = "red",
+        frontDanColor = "dan",
+        backSelColor = "blue",
+        frontColor = "red",
+        backColor = "blue",
+        selected_history_list_name = "3d_selected_history_list",
+        storage_name = "3d_selected_numbers",
+        custom_locked_number = "3d_custom_locked_number",
+        custom_exclude_number = "3d_custom_exclude_number",
+        poster_id = "3d_poster",
+        prob_split_name = "3d_prob_split",
+        raw_history_key = "3d_raw_history"
+    ),
+    LotteryConfig(
+        name = "七乐彩",
+        logo = "https://static.example/icon/qlc@3x.png",
+        key = "qlc",
+        type = "fc",
+        fixed_order = false,
+        frontName = "基本号",
+        backName = "特别号",
+        frontRandomCount = 7,
+        backRandomCount = 0,
+        frontFullCount = 30,
+        backFullCount = 0,
+        frontSelColor = "red",
+        frontDanColor = "dan",
+        backSelColor = "special",
+        frontColor = "red",
+        backColor = "special",
+        selected_history_list_name = "qlc_selected_history_list",
+        storage_name = "qlc_selected_numbers",
+        custom_locked_number = "qlc_custom_locked_number",
+        custom_exclude_number = "qlc_custom_exclude_number",
+        poster_id = "qlc_poster",
+        prob_split_name = "qlc_prob_split",
+        raw_history_key = "qlc_raw_history"
+    ),
+    LotteryConfig(
+        name = "排列3",
+        logo = "https://static.example/icon/pl3@3x.png",
+        key = "pl3",
+        type = "tc",
+        fixed_order = true,
+        frontName = "号码",
+        backName = "",
+        frontRandomCount = 3,
+        backRandomCount = 0,
+        frontFullCount = 10,
+        backFullCount = 0,
+        frontSelColor = "red",
+        frontDanColor = "dan",
+        backSelColor = "blue",
+        frontColor = "red",
+        backColor = "blue",
+        selected_history_list_name = "pl3_selected_history_list",
+        storage_name = "pl3_selected_numbers",
+        custom_locked_number = "pl3_custom_locked_number",
+        custom_exclude_number = "pl3_custom_exclude_number",
+        poster_id = "pl3_poster",
+        prob_split_name = "pl3_prob_split",
+        raw_history_key = "pl3_raw_history"
+    ),
+    LotteryConfig(
+        name = "排列5",
+        logo = "https://static.example/icon/pl5@3x.png",
+        key = "pl5",
+        type = "tc",
+        fixed_order = true,
+        frontName = "号码",
+        backName = "",
+        frontRandomCount = 5,
+        backRandomCount = 0,
+        frontFullCount = 10,
+        backFullCount = 0,
+        frontSelColor = "red",
+        frontDanColor = "dan",
+        backSelColor = "blue",
+        frontColor = "red",
+        backColor = "blue",
+        selected_history_list_name = "pl5_selected_history_list",
+        storage_name = "pl5_selected_numbers",
+        custom_locked_number = "pl5_custom_locked_number",
+        custom_exclude_number = "pl5_custom_exclude_number",
+        poster_id = "pl5_poster",
+        prob_split_name = "pl5_prob_split",
+        raw_history_key = "pl5_raw_history"
+    ),
+    LotteryConfig(
+        name = "七星彩",
+        logo = "https://static.example/icon/qxc@3x.png",
+        key = "qxc",
+        type = "tc",
+        fixed_order = true,
+        frontName = "前区",
+        backName = "后区",
+        frontRandomCount = 6,
+        backRandomCount = 1,
+        frontFullCount = 10,
+        backFullCount = 15,
+        frontSelColor = "red",
+        frontDanColor = "dan",
+        backSelColor = "blue",
+        frontColor = "red",
+        backColor = "blue",
+        selected_history_list_name = "qxc_selected_history_list",
+        storage_name = "qxc_selected_numbers",
+        custom_locked_number = "qxc_custom_locked_number",
+        custom_exclude_number = "qxc_custom_exclude_number",
+        poster_id = "qxc_poster",
+        prob_split_name = "qxc_prob_split",
+        raw_history_key = "qxc_raw_history"
+    ),
 )
+val lotteryConfig: LotteryConfig = lotteryConfig__1[0]
 val saveTime: SaveTime = SaveTime(
     save_at = 0
 )
@@ -252,8 +483,10 @@ val currentUserInfo: CurrentUserInfo = CurrentUserInfo(
     params = object : UTSJSONObject() {}
 )
 data class Holidays (
-    var status: String,
-    var days: Number,
+    var status: String = "",
+    var days: Number = 0,
+    var ssq: RestDate = RestDate(),
+    var dlt: RestDate = RestDate(),
 )
 val defaultHolidays: Holidays = Holidays(
     status = "not_holiday",
@@ -333,7 +566,30 @@ data class UserInfo (
     var baseUrl: String? = null,
     var bearerToken: String? = null,
     var saveAt: Number? = null,
-)
+    var _id: String = "",
+    var nickname: String = "",
+    var avatar: String = "",
+    var avatar_file: AvatarFileData? = null,
+    var username: String = "",
+    var mobile: String = "",
+    var gender: Number = 0,
+    var birthdate: String = "",
+    var register_date: Number = 0,
+    var primeLevel: Number = 0,
+    var primeExpireStamp: Number = 0,
+    var memberLevel: Number? = null,
+    var memberExpireStamp: Number? = null,
+    var points: Number = 0,
+    var pearNum: Number? = null,
+    var freebies: UserFreebies = UserFreebies(),
+    var user_tasks: UserTasks = UserTasks(),
+) {
+    // the JVM getter of _id is also named get_id
+    @JvmName("get_idValue")
+    fun get_id(): String {
+        return this._id
+    }
+}
 val defaultUserInfo: UserInfo = UserInfo(
 )
 val defaultStartText: StartText = StartText(
@@ -425,11 +681,24 @@ val defaultData: DefultData = DefultData(
     week_name = ""
 )
 data class MyLotteryNumber (
-    var year: Number,
+    var year: Number = 0,
     var lotteryName: String? = null,
-    var mark: String,
-    var expect: String,
+    var mark: String = "",
+    var expect: String = "",
     var islock: Boolean? = null,
+    var _id: String? = null,
+    var collection_name: String? = null,
+    var lotto_type: Number = 0,
+    var lotto_number: Number = 0,
+    var selecte_quantity: Number = 0,
+    var lottery_list: UTSArray<DefultData> = utsArrayOf(),
+    var checked_for_prize: Boolean = false,
+    var update_status: Boolean = false,
+    var winning_number: BallList = BallList(),
+    var winning_amount: UTSArray<GuideItem> = utsArrayOf(),
+    var prize_amount: Number = 0,
+    var is_subscribe: Boolean? = null,
+    var username: String? = null,
 )
 val defaultTicket: MyLotteryNumber = MyLotteryNumber(
     year = 0,
@@ -437,9 +706,12 @@ val defaultTicket: MyLotteryNumber = MyLotteryNumber(
     expect = "1-4-15 22:12"
 )
 data class PrizeAmount (
-    var value: PrizeAmountTotal,
-    var label: String,
-    var total: PrizeAmountTotal,
+    var value: PrizeAmountTotal = PrizeAmountTotal(one = 0, two = 0, three = 0),
+    var label: String = "",
+    var total: PrizeAmountTotal = PrizeAmountTotal(one = 0, two = 0, three = 0),
+    var lotto_number: Number = 0,
+    var prize_number: BallList = BallList(),
+    var prize_amount: UTSArray<GuideItem> = utsArrayOf(),
 )
 val defaultPrizeAmount: PrizeAmount = PrizeAmount(
     value = PrizeAmountTotal(
@@ -466,13 +738,17 @@ data class HistoryPrizeNumberTrend (
     var date: Any? = null,
 )
 data class HistoryPrizeDataItem (
-    var openBalls: String,
-    var issue: String,
+    var arise_times: Number = 0,
+    var miss_times: Number? = null,
+    var lotto_number: String = "",
+    var prize_level: String = "",
+    var number: HistoryPrizeNumber = HistoryPrizeNumber(),
+    var openBalls: String = "",
+    var issue: String = "",
     var prize: Any? = null,
-    var time: String,
-    var prize_num: String,
-    var number: HistoryPrizeNumber,
-    var trend: HistoryPrizeNumberTrend,
+    var time: String = "",
+    var prize_num: String = "",
+    var trend: HistoryPrizeNumberTrend = HistoryPrizeNumberTrend(),
 )
 val historyPrizeDataItem: HistoryPrizeDataItem = HistoryPrizeDataItem(
     openBalls = "",
@@ -506,12 +782,49 @@ val historyViewedResultChecked: HistoryViewedResultChecked = HistoryViewedResult
     btnList = utsArrayOf(),
     alertText = ""
 )
-private val store: Store = Store(
-    devicePixelRatio = 0,
-    platform = "",
+val store: Store = Store(
+    saveTime = saveTime,
+    lifeCycleNum = 0,
+    statusBarHeightRPX = 0,
+    navBarHeightRPX = 0,
     statusBarHeight = 0,
+    devicePixelRatio = 0,
     safeBottom = 0,
-    safeHeight = 0
+    navBarHeight = 0,
+    safeHeight = 0,
+    MAXNUM = 100,
+    MINNUM = 20,
+    MAX_LIMIT = 20,
+    platform = "",
+    system = "",
+    divBrand = "",
+    version = "",
+    defaultNumberball = numberBall,
+    defaultBetPriczes = betPriczes,
+    defaultTicket = defaultTicket,
+    defaultData = defaultData,
+    defaultMainData = defaultMainData,
+    defaultPrizeInfo = prizeInfo,
+    defultPureData = defultPureData,
+    defaultStartText = defaultStartText,
+    defaultHolidays = defaultHolidays,
+    userInfoX = userInfoX,
+    defaultUserInfo = defaultUserInfo,
+    defaultUserFixedBets = defaultUserFixedBets,
+    openDay = openDay,
+    defaultPrizeAmount = defaultPrizeAmount,
+    historyViewedResultChecked = historyViewedResultChecked,
+    historyViewed = historyViewed,
+    prizeResult = prizeResult,
+    defaultTrendItem = defaultTrendItem,
+    lotteryConfig = lotteryConfig,
+    currentUserInfo = currentUserInfo,
+    exportRecommendItem = exportRecommendItem,
+    expertInfo = expertInfo,
+    expertLite = expertLite,
+    recommendLite = recommendLite,
+    notificationData = notificationData,
+    historyPrizeItem = historyPrizeItem
 )
 fun getStore(): Store {
     return store
@@ -552,43 +865,6 @@ fun getRunBlock2(): Unit {
 data class Config (
     var unit: String? = null,
     var iconColor: String? = null,
-)
-private val lotteryConfig__1: UTSArray<LotteryConfig> = utsArrayOf<LotteryConfig>(
-    LotteryConfig(
-        id = "1035",
-        name = "双色球",
-        icon = "https://static.example/icon/ssq@3x.png"
-    ),
-    LotteryConfig(
-        id = "1040",
-        name = "大乐透",
-        icon = "https://static.example/icon/dlt@3x.png"
-    ),
-    LotteryConfig(
-        id = "1055",
-        name = "七星彩",
-        icon = "https://static.example/icon/qxc@3x.png"
-    ),
-    LotteryConfig(
-        id = "1016",
-        name = "福彩3D",
-        icon = "https://static.example/icon/3d@3x.png"
-    ),
-    LotteryConfig(
-        id = "1028",
-        name = "排列三",
-        icon = "https://static.example/icon/pl3@3x.png"
-    ),
-    LotteryConfig(
-        id = "1029",
-        name = "排列五",
-        icon = "https://static.example/icon/pl5@3x.png"
-    ),
-    LotteryConfig(
-        id = "1036",
-        name = "七乐彩",
-        icon = "https://static.example/icon/qlc@3x.png"
-    ),
 )
 fun getLotteryConfig__1(): UTSArray<LotteryConfig> {
     return lotteryConfig__1
@@ -642,7 +918,7 @@ val parseTime: (time: Number) -> CurrentTime = fun(time): CurrentTime {
         rest = rest % SECOND
     }
     millisecond = Math.floor(rest)
-    return CurrentTime(days = day, hours = hour, minutes = minute, seconds = second, milliseconds = millisecond, total = time)
+    return CurrentTime(days = day, hours = hour, minutes = minute, seconds = second, milliseconds = millisecond, remainTime = time)
 }
 /**
  * Compares by thousand-unit buckets: 1000 and 1999 match, 1999 and 2000 do not.
@@ -4118,6 +4394,18 @@ val GenComponentsPopupSelectionPopupSelectionClass = CreateVueComponent(GenCompo
     return GenComponentsPopupSelectionPopupSelection(instance, renderer)
 })
 
+val GenComponentsTicketItemTicketItemClass = CreateVueComponent(GenComponentsTicketItemTicketItem::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsTicketItemTicketItem.inheritAttrs, inject = GenComponentsTicketItemTicketItem.inject, props = GenComponentsTicketItemTicketItem.props, propsNeedCastKeys = GenComponentsTicketItemTicketItem.propsNeedCastKeys, emits = GenComponentsTicketItemTicketItem.emits, components = GenComponentsTicketItemTicketItem.components, styles = GenComponentsTicketItemTicketItem.styles)
+}, fun(instance, renderer): GenComponentsTicketItemTicketItem {
+    return GenComponentsTicketItemTicketItem(instance, renderer)
+})
+
+val GenComponentsUniNavbarUniNavbarClass = CreateVueComponent(GenComponentsUniNavbarUniNavbar::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsUniNavbarUniNavbar.inheritAttrs, inject = GenComponentsUniNavbarUniNavbar.inject, props = GenComponentsUniNavbarUniNavbar.props, propsNeedCastKeys = GenComponentsUniNavbarUniNavbar.propsNeedCastKeys, emits = GenComponentsUniNavbarUniNavbar.emits, components = GenComponentsUniNavbarUniNavbar.components, styles = GenComponentsUniNavbarUniNavbar.styles)
+}, fun(instance, renderer): GenComponentsUniNavbarUniNavbar {
+    return GenComponentsUniNavbarUniNavbar(instance, renderer)
+})
+
 /**
  * Copies every key of json2 into json1 and returns json1 itself, so json1 is modified in place.
  * Keys found in both take the value from json2. Values are assigned directly, so nested objects
@@ -4800,44 +5088,212 @@ fun calculatePrize(arr: UTSArray<DefultData>, lotto_type: Number, info: PrizeAmo
 // that registers each page route, with its navigation options, in the
 // runtime route list.
 /**
- * Every lateinit component here is read by definePageRoutes. Each must be assigned before that
- * call, or the first read of an unassigned one throws UninitializedPropertyAccessException and the
- * routes after it are not pushed.
+ * Every component here is read by definePageRoutes. As top-level vals of this file they are built
+ * when the file is initialised, before that call.
  */
-private lateinit var GenPagesLuckStartLuckStartClass : CreateVueComponent
-private lateinit var GenUniModulesUniIdPagesXPagesCommonWebviewWebviewClass : CreateVueComponent
-private lateinit var GenUniModulesUniIdPagesXPagesLoginLoginClass : CreateVueComponent
-private lateinit var GenUniModulesUniIdPagesXPagesRegisterRegisterClass : CreateVueComponent
-private lateinit var GenUniModulesUniIdPagesXPagesRetrieveRetrieveClass : CreateVueComponent
-private lateinit var GenUniModulesUniIdPagesXPagesUserinfoUserinfoClass : CreateVueComponent
-private lateinit var GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobileClass : CreateVueComponent
-private lateinit var GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivateClass : CreateVueComponent
-private lateinit var GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuthClass : CreateVueComponent
-private lateinit var GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNicknameClass : CreateVueComponent
-private lateinit var GenPagesMyLottoNumberMyLottoNumberClass : CreateVueComponent
-private lateinit var GenPagesMyLuckNumberMyLuckNumberClass : CreateVueComponent
-private lateinit var GenPagesLottoPosterLottoPosterClass : CreateVueComponent
-private lateinit var GenPagesInvitationInvitationClass : CreateVueComponent
-private lateinit var GenPagesPersonPersonClass : CreateVueComponent
-private lateinit var GenPagesLotteryDrawDataLotteryDrawDataClass : CreateVueComponent
-private lateinit var GenPagesLotteryTrendLotteryTrendClass : CreateVueComponent
-private lateinit var GenPagesMyTicketMyTicketClass : CreateVueComponent
-private lateinit var GenPagesLotteryInfoLotteryInfoClass : CreateVueComponent
-private lateinit var GenPagesLotteryDrawHistoryLotteryDrawHistoryClass : CreateVueComponent
-private lateinit var GenUniModulesUniPayXPagesSuccessSuccessClass : CreateVueComponent
-private lateinit var GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebviewClass : CreateVueComponent
-private lateinit var GenUniModulesUniPayXPagesPayDeskPayDeskClass : CreateVueComponent
-private lateinit var GenPagesUserAdviceUserAdviceClass : CreateVueComponent
-private lateinit var GenPagesDailyTaskDailyTaskClass : CreateVueComponent
-private lateinit var GenPagesOrderListOrderListClass : CreateVueComponent
-private lateinit var GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopupClass : CreateVueComponent
-private lateinit var GenPagesCalculatePrizeCalculatePrizeClass : CreateVueComponent
-private lateinit var GenPagesWebViewWebViewClass : CreateVueComponent
-private lateinit var GenPagesBigPrizeSelectionBigPrizeSelectionClass : CreateVueComponent
-private lateinit var GenPagesSelectRecordVerifySelectRecordVerifyClass : CreateVueComponent
-private lateinit var GenPagesPrivacyPrivacyClass : CreateVueComponent
-private lateinit var GenPagesKillNumberDiscussKillNumberDiscussClass : CreateVueComponent
-private lateinit var GenUniModulesRiceUiPagesActionSheetActionSheetClass : CreateVueComponent
+val GenPagesLuckStartLuckStartClass = CreateVueComponent(GenPagesLuckStartLuckStart::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLuckStartLuckStart.inheritAttrs, inject = GenPagesLuckStartLuckStart.inject, props = GenPagesLuckStartLuckStart.props, propsNeedCastKeys = GenPagesLuckStartLuckStart.propsNeedCastKeys, emits = GenPagesLuckStartLuckStart.emits, components = GenPagesLuckStartLuckStart.components, styles = GenPagesLuckStartLuckStart.styles)
+}, fun(instance, renderer): GenPagesLuckStartLuckStart {
+    return GenPagesLuckStartLuckStart(instance, renderer)
+})
+
+val GenUniModulesUniIdPagesXPagesCommonWebviewWebviewClass = CreateVueComponent(GenUniModulesUniIdPagesXPagesCommonWebviewWebview::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniIdPagesXPagesCommonWebviewWebview.inheritAttrs, inject = GenUniModulesUniIdPagesXPagesCommonWebviewWebview.inject, props = GenUniModulesUniIdPagesXPagesCommonWebviewWebview.props, propsNeedCastKeys = GenUniModulesUniIdPagesXPagesCommonWebviewWebview.propsNeedCastKeys, emits = GenUniModulesUniIdPagesXPagesCommonWebviewWebview.emits, components = GenUniModulesUniIdPagesXPagesCommonWebviewWebview.components, styles = GenUniModulesUniIdPagesXPagesCommonWebviewWebview.styles)
+}, fun(instance, renderer): GenUniModulesUniIdPagesXPagesCommonWebviewWebview {
+    return GenUniModulesUniIdPagesXPagesCommonWebviewWebview(instance, renderer)
+})
+
+val GenUniModulesUniIdPagesXPagesLoginLoginClass = CreateVueComponent(GenUniModulesUniIdPagesXPagesLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniIdPagesXPagesLoginLogin.inheritAttrs, inject = GenUniModulesUniIdPagesXPagesLoginLogin.inject, props = GenUniModulesUniIdPagesXPagesLoginLogin.props, propsNeedCastKeys = GenUniModulesUniIdPagesXPagesLoginLogin.propsNeedCastKeys, emits = GenUniModulesUniIdPagesXPagesLoginLogin.emits, components = GenUniModulesUniIdPagesXPagesLoginLogin.components, styles = GenUniModulesUniIdPagesXPagesLoginLogin.styles)
+}, fun(instance, renderer): GenUniModulesUniIdPagesXPagesLoginLogin {
+    return GenUniModulesUniIdPagesXPagesLoginLogin(instance, renderer)
+})
+
+val GenUniModulesUniIdPagesXPagesRegisterRegisterClass = CreateVueComponent(GenUniModulesUniIdPagesXPagesRegisterRegister::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniIdPagesXPagesRegisterRegister.inheritAttrs, inject = GenUniModulesUniIdPagesXPagesRegisterRegister.inject, props = GenUniModulesUniIdPagesXPagesRegisterRegister.props, propsNeedCastKeys = GenUniModulesUniIdPagesXPagesRegisterRegister.propsNeedCastKeys, emits = GenUniModulesUniIdPagesXPagesRegisterRegister.emits, components = GenUniModulesUniIdPagesXPagesRegisterRegister.components, styles = GenUniModulesUniIdPagesXPagesRegisterRegister.styles)
+}, fun(instance, renderer): GenUniModulesUniIdPagesXPagesRegisterRegister {
+    return GenUniModulesUniIdPagesXPagesRegisterRegister(instance, renderer)
+})
+
+val GenUniModulesUniIdPagesXPagesRetrieveRetrieveClass = CreateVueComponent(GenUniModulesUniIdPagesXPagesRetrieveRetrieve::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniIdPagesXPagesRetrieveRetrieve.inheritAttrs, inject = GenUniModulesUniIdPagesXPagesRetrieveRetrieve.inject, props = GenUniModulesUniIdPagesXPagesRetrieveRetrieve.props, propsNeedCastKeys = GenUniModulesUniIdPagesXPagesRetrieveRetrieve.propsNeedCastKeys, emits = GenUniModulesUniIdPagesXPagesRetrieveRetrieve.emits, components = GenUniModulesUniIdPagesXPagesRetrieveRetrieve.components, styles = GenUniModulesUniIdPagesXPagesRetrieveRetrieve.styles)
+}, fun(instance, renderer): GenUniModulesUniIdPagesXPagesRetrieveRetrieve {
+    return GenUniModulesUniIdPagesXPagesRetrieveRetrieve(instance, renderer)
+})
+
+val GenUniModulesUniIdPagesXPagesUserinfoUserinfoClass = CreateVueComponent(GenUniModulesUniIdPagesXPagesUserinfoUserinfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniIdPagesXPagesUserinfoUserinfo.inheritAttrs, inject = GenUniModulesUniIdPagesXPagesUserinfoUserinfo.inject, props = GenUniModulesUniIdPagesXPagesUserinfoUserinfo.props, propsNeedCastKeys = GenUniModulesUniIdPagesXPagesUserinfoUserinfo.propsNeedCastKeys, emits = GenUniModulesUniIdPagesXPagesUserinfoUserinfo.emits, components = GenUniModulesUniIdPagesXPagesUserinfoUserinfo.components, styles = GenUniModulesUniIdPagesXPagesUserinfoUserinfo.styles)
+}, fun(instance, renderer): GenUniModulesUniIdPagesXPagesUserinfoUserinfo {
+    return GenUniModulesUniIdPagesXPagesUserinfoUserinfo(instance, renderer)
+})
+
+val GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobileClass = CreateVueComponent(GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobile::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobile.inheritAttrs, inject = GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobile.inject, props = GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobile.props, propsNeedCastKeys = GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobile.propsNeedCastKeys, emits = GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobile.emits, components = GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobile.components, styles = GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobile.styles)
+}, fun(instance, renderer): GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobile {
+    return GenUniModulesUniIdPagesXPagesUserinfoBindMobileBindMobile(instance, renderer)
+})
+
+val GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivateClass = CreateVueComponent(GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivate::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivate.inheritAttrs, inject = GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivate.inject, props = GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivate.props, propsNeedCastKeys = GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivate.propsNeedCastKeys, emits = GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivate.emits, components = GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivate.components, styles = GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivate.styles)
+}, fun(instance, renderer): GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivate {
+    return GenUniModulesUniIdPagesXPagesUserinfoDeactivateDeactivate(instance, renderer)
+})
+
+val GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuthClass = CreateVueComponent(GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuth::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuth.inheritAttrs, inject = GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuth.inject, props = GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuth.props, propsNeedCastKeys = GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuth.propsNeedCastKeys, emits = GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuth.emits, components = GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuth.components, styles = GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuth.styles)
+}, fun(instance, renderer): GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuth {
+    return GenUniModulesUniIdPagesXPagesUserinfoRealnameAuthRealnameAuth(instance, renderer)
+})
+
+val GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNicknameClass = CreateVueComponent(GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNickname::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNickname.inheritAttrs, inject = GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNickname.inject, props = GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNickname.props, propsNeedCastKeys = GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNickname.propsNeedCastKeys, emits = GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNickname.emits, components = GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNickname.components, styles = GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNickname.styles)
+}, fun(instance, renderer): GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNickname {
+    return GenUniModulesUniIdPagesXPagesUserinfoSetNicknameSetNickname(instance, renderer)
+})
+
+val GenPagesMyLottoNumberMyLottoNumberClass = CreateVueComponent(GenPagesMyLottoNumberMyLottoNumber::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyLottoNumberMyLottoNumber.inheritAttrs, inject = GenPagesMyLottoNumberMyLottoNumber.inject, props = GenPagesMyLottoNumberMyLottoNumber.props, propsNeedCastKeys = GenPagesMyLottoNumberMyLottoNumber.propsNeedCastKeys, emits = GenPagesMyLottoNumberMyLottoNumber.emits, components = GenPagesMyLottoNumberMyLottoNumber.components, styles = GenPagesMyLottoNumberMyLottoNumber.styles)
+}, fun(instance, renderer): GenPagesMyLottoNumberMyLottoNumber {
+    return GenPagesMyLottoNumberMyLottoNumber(instance, renderer)
+})
+
+val GenPagesMyLuckNumberMyLuckNumberClass = CreateVueComponent(GenPagesMyLuckNumberMyLuckNumber::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyLuckNumberMyLuckNumber.inheritAttrs, inject = GenPagesMyLuckNumberMyLuckNumber.inject, props = GenPagesMyLuckNumberMyLuckNumber.props, propsNeedCastKeys = GenPagesMyLuckNumberMyLuckNumber.propsNeedCastKeys, emits = GenPagesMyLuckNumberMyLuckNumber.emits, components = GenPagesMyLuckNumberMyLuckNumber.components, styles = GenPagesMyLuckNumberMyLuckNumber.styles)
+}, fun(instance, renderer): GenPagesMyLuckNumberMyLuckNumber {
+    return GenPagesMyLuckNumberMyLuckNumber(instance, renderer)
+})
+
+val GenPagesLottoPosterLottoPosterClass = CreateVueComponent(GenPagesLottoPosterLottoPoster::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLottoPosterLottoPoster.inheritAttrs, inject = GenPagesLottoPosterLottoPoster.inject, props = GenPagesLottoPosterLottoPoster.props, propsNeedCastKeys = GenPagesLottoPosterLottoPoster.propsNeedCastKeys, emits = GenPagesLottoPosterLottoPoster.emits, components = GenPagesLottoPosterLottoPoster.components, styles = GenPagesLottoPosterLottoPoster.styles)
+}, fun(instance, renderer): GenPagesLottoPosterLottoPoster {
+    return GenPagesLottoPosterLottoPoster(instance, renderer)
+})
+
+val GenPagesInvitationInvitationClass = CreateVueComponent(GenPagesInvitationInvitation::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesInvitationInvitation.inheritAttrs, inject = GenPagesInvitationInvitation.inject, props = GenPagesInvitationInvitation.props, propsNeedCastKeys = GenPagesInvitationInvitation.propsNeedCastKeys, emits = GenPagesInvitationInvitation.emits, components = GenPagesInvitationInvitation.components, styles = GenPagesInvitationInvitation.styles)
+}, fun(instance, renderer): GenPagesInvitationInvitation {
+    return GenPagesInvitationInvitation(instance, renderer)
+})
+
+val GenPagesPersonPersonClass = CreateVueComponent(GenPagesPersonPerson::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPersonPerson.inheritAttrs, inject = GenPagesPersonPerson.inject, props = GenPagesPersonPerson.props, propsNeedCastKeys = GenPagesPersonPerson.propsNeedCastKeys, emits = GenPagesPersonPerson.emits, components = GenPagesPersonPerson.components, styles = GenPagesPersonPerson.styles)
+}, fun(instance, renderer): GenPagesPersonPerson {
+    return GenPagesPersonPerson(instance, renderer)
+})
+
+val GenPagesLotteryDrawDataLotteryDrawDataClass = CreateVueComponent(GenPagesLotteryDrawDataLotteryDrawData::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLotteryDrawDataLotteryDrawData.inheritAttrs, inject = GenPagesLotteryDrawDataLotteryDrawData.inject, props = GenPagesLotteryDrawDataLotteryDrawData.props, propsNeedCastKeys = GenPagesLotteryDrawDataLotteryDrawData.propsNeedCastKeys, emits = GenPagesLotteryDrawDataLotteryDrawData.emits, components = GenPagesLotteryDrawDataLotteryDrawData.components, styles = GenPagesLotteryDrawDataLotteryDrawData.styles)
+}, fun(instance, renderer): GenPagesLotteryDrawDataLotteryDrawData {
+    return GenPagesLotteryDrawDataLotteryDrawData(instance, renderer)
+})
+
+val GenPagesLotteryTrendLotteryTrendClass = CreateVueComponent(GenPagesLotteryTrendLotteryTrend::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLotteryTrendLotteryTrend.inheritAttrs, inject = GenPagesLotteryTrendLotteryTrend.inject, props = GenPagesLotteryTrendLotteryTrend.props, propsNeedCastKeys = GenPagesLotteryTrendLotteryTrend.propsNeedCastKeys, emits = GenPagesLotteryTrendLotteryTrend.emits, components = GenPagesLotteryTrendLotteryTrend.components, styles = GenPagesLotteryTrendLotteryTrend.styles)
+}, fun(instance, renderer): GenPagesLotteryTrendLotteryTrend {
+    return GenPagesLotteryTrendLotteryTrend(instance, renderer)
+})
+
+val GenPagesMyTicketMyTicketClass = CreateVueComponent(GenPagesMyTicketMyTicket::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesMyTicketMyTicket.inheritAttrs, inject = GenPagesMyTicketMyTicket.inject, props = GenPagesMyTicketMyTicket.props, propsNeedCastKeys = GenPagesMyTicketMyTicket.propsNeedCastKeys, emits = GenPagesMyTicketMyTicket.emits, components = GenPagesMyTicketMyTicket.components, styles = GenPagesMyTicketMyTicket.styles)
+}, fun(instance, renderer): GenPagesMyTicketMyTicket {
+    return GenPagesMyTicketMyTicket(instance, renderer)
+})
+
+val GenPagesLotteryInfoLotteryInfoClass = CreateVueComponent(GenPagesLotteryInfoLotteryInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLotteryInfoLotteryInfo.inheritAttrs, inject = GenPagesLotteryInfoLotteryInfo.inject, props = GenPagesLotteryInfoLotteryInfo.props, propsNeedCastKeys = GenPagesLotteryInfoLotteryInfo.propsNeedCastKeys, emits = GenPagesLotteryInfoLotteryInfo.emits, components = GenPagesLotteryInfoLotteryInfo.components, styles = GenPagesLotteryInfoLotteryInfo.styles)
+}, fun(instance, renderer): GenPagesLotteryInfoLotteryInfo {
+    return GenPagesLotteryInfoLotteryInfo(instance, renderer)
+})
+
+val GenPagesLotteryDrawHistoryLotteryDrawHistoryClass = CreateVueComponent(GenPagesLotteryDrawHistoryLotteryDrawHistory::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesLotteryDrawHistoryLotteryDrawHistory.inheritAttrs, inject = GenPagesLotteryDrawHistoryLotteryDrawHistory.inject, props = GenPagesLotteryDrawHistoryLotteryDrawHistory.props, propsNeedCastKeys = GenPagesLotteryDrawHistoryLotteryDrawHistory.propsNeedCastKeys, emits = GenPagesLotteryDrawHistoryLotteryDrawHistory.emits, components = GenPagesLotteryDrawHistoryLotteryDrawHistory.components, styles = GenPagesLotteryDrawHistoryLotteryDrawHistory.styles)
+}, fun(instance, renderer): GenPagesLotteryDrawHistoryLotteryDrawHistory {
+    return GenPagesLotteryDrawHistoryLotteryDrawHistory(instance, renderer)
+})
+
+val GenUniModulesUniPayXPagesSuccessSuccessClass = CreateVueComponent(GenUniModulesUniPayXPagesSuccessSuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniPayXPagesSuccessSuccess.inheritAttrs, inject = GenUniModulesUniPayXPagesSuccessSuccess.inject, props = GenUniModulesUniPayXPagesSuccessSuccess.props, propsNeedCastKeys = GenUniModulesUniPayXPagesSuccessSuccess.propsNeedCastKeys, emits = GenUniModulesUniPayXPagesSuccessSuccess.emits, components = GenUniModulesUniPayXPagesSuccessSuccess.components, styles = GenUniModulesUniPayXPagesSuccessSuccess.styles)
+}, fun(instance, renderer): GenUniModulesUniPayXPagesSuccessSuccess {
+    return GenUniModulesUniPayXPagesSuccessSuccess(instance, renderer)
+})
+
+val GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebviewClass = CreateVueComponent(GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview.inheritAttrs, inject = GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview.inject, props = GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview.props, propsNeedCastKeys = GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview.propsNeedCastKeys, emits = GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview.emits, components = GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview.components, styles = GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview.styles)
+}, fun(instance, renderer): GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview {
+    return GenUniModulesUniPayXPagesAdInteractiveWebviewAdInteractiveWebview(instance, renderer)
+})
+
+val GenUniModulesUniPayXPagesPayDeskPayDeskClass = CreateVueComponent(GenUniModulesUniPayXPagesPayDeskPayDesk::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniPayXPagesPayDeskPayDesk.inheritAttrs, inject = GenUniModulesUniPayXPagesPayDeskPayDesk.inject, props = GenUniModulesUniPayXPagesPayDeskPayDesk.props, propsNeedCastKeys = GenUniModulesUniPayXPagesPayDeskPayDesk.propsNeedCastKeys, emits = GenUniModulesUniPayXPagesPayDeskPayDesk.emits, components = GenUniModulesUniPayXPagesPayDeskPayDesk.components, styles = GenUniModulesUniPayXPagesPayDeskPayDesk.styles)
+}, fun(instance, renderer): GenUniModulesUniPayXPagesPayDeskPayDesk {
+    return GenUniModulesUniPayXPagesPayDeskPayDesk(instance, renderer)
+})
+
+val GenPagesUserAdviceUserAdviceClass = CreateVueComponent(GenPagesUserAdviceUserAdvice::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesUserAdviceUserAdvice.inheritAttrs, inject = GenPagesUserAdviceUserAdvice.inject, props = GenPagesUserAdviceUserAdvice.props, propsNeedCastKeys = GenPagesUserAdviceUserAdvice.propsNeedCastKeys, emits = GenPagesUserAdviceUserAdvice.emits, components = GenPagesUserAdviceUserAdvice.components, styles = GenPagesUserAdviceUserAdvice.styles)
+}, fun(instance, renderer): GenPagesUserAdviceUserAdvice {
+    return GenPagesUserAdviceUserAdvice(instance, renderer)
+})
+
+val GenPagesDailyTaskDailyTaskClass = CreateVueComponent(GenPagesDailyTaskDailyTask::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesDailyTaskDailyTask.inheritAttrs, inject = GenPagesDailyTaskDailyTask.inject, props = GenPagesDailyTaskDailyTask.props, propsNeedCastKeys = GenPagesDailyTaskDailyTask.propsNeedCastKeys, emits = GenPagesDailyTaskDailyTask.emits, components = GenPagesDailyTaskDailyTask.components, styles = GenPagesDailyTaskDailyTask.styles)
+}, fun(instance, renderer): GenPagesDailyTaskDailyTask {
+    return GenPagesDailyTaskDailyTask(instance, renderer)
+})
+
+val GenPagesOrderListOrderListClass = CreateVueComponent(GenPagesOrderListOrderList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesOrderListOrderList.inheritAttrs, inject = GenPagesOrderListOrderList.inject, props = GenPagesOrderListOrderList.props, propsNeedCastKeys = GenPagesOrderListOrderList.propsNeedCastKeys, emits = GenPagesOrderListOrderList.emits, components = GenPagesOrderListOrderList.components, styles = GenPagesOrderListOrderList.styles)
+}, fun(instance, renderer): GenPagesOrderListOrderList {
+    return GenPagesOrderListOrderList(instance, renderer)
+})
+
+val GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopupClass = CreateVueComponent(GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup.inheritAttrs, inject = GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup.inject, props = GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup.props, propsNeedCastKeys = GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup.propsNeedCastKeys, emits = GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup.emits, components = GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup.components, styles = GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup.styles)
+}, fun(instance, renderer): GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup {
+    return GenUniModulesUniUpgradeCenterAppPagesUniAppXUpgradePopup(instance, renderer)
+})
+
+val GenPagesCalculatePrizeCalculatePrizeClass = CreateVueComponent(GenPagesCalculatePrizeCalculatePrize::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesCalculatePrizeCalculatePrize.inheritAttrs, inject = GenPagesCalculatePrizeCalculatePrize.inject, props = GenPagesCalculatePrizeCalculatePrize.props, propsNeedCastKeys = GenPagesCalculatePrizeCalculatePrize.propsNeedCastKeys, emits = GenPagesCalculatePrizeCalculatePrize.emits, components = GenPagesCalculatePrizeCalculatePrize.components, styles = GenPagesCalculatePrizeCalculatePrize.styles)
+}, fun(instance, renderer): GenPagesCalculatePrizeCalculatePrize {
+    return GenPagesCalculatePrizeCalculatePrize(instance, renderer)
+})
+
+val GenPagesWebViewWebViewClass = CreateVueComponent(GenPagesWebViewWebView::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesWebViewWebView.inheritAttrs, inject = GenPagesWebViewWebView.inject, props = GenPagesWebViewWebView.props, propsNeedCastKeys = GenPagesWebViewWebView.propsNeedCastKeys, emits = GenPagesWebViewWebView.emits, components = GenPagesWebViewWebView.components, styles = GenPagesWebViewWebView.styles)
+}, fun(instance, renderer): GenPagesWebViewWebView {
+    return GenPagesWebViewWebView(instance, renderer)
+})
+
+val GenPagesBigPrizeSelectionBigPrizeSelectionClass = CreateVueComponent(GenPagesBigPrizeSelectionBigPrizeSelection::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesBigPrizeSelectionBigPrizeSelection.inheritAttrs, inject = GenPagesBigPrizeSelectionBigPrizeSelection.inject, props = GenPagesBigPrizeSelectionBigPrizeSelection.props, propsNeedCastKeys = GenPagesBigPrizeSelectionBigPrizeSelection.propsNeedCastKeys, emits = GenPagesBigPrizeSelectionBigPrizeSelection.emits, components = GenPagesBigPrizeSelectionBigPrizeSelection.components, styles = GenPagesBigPrizeSelectionBigPrizeSelection.styles)
+}, fun(instance, renderer): GenPagesBigPrizeSelectionBigPrizeSelection {
+    return GenPagesBigPrizeSelectionBigPrizeSelection(instance, renderer)
+})
+
+val GenPagesSelectRecordVerifySelectRecordVerifyClass = CreateVueComponent(GenPagesSelectRecordVerifySelectRecordVerify::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesSelectRecordVerifySelectRecordVerify.inheritAttrs, inject = GenPagesSelectRecordVerifySelectRecordVerify.inject, props = GenPagesSelectRecordVerifySelectRecordVerify.props, propsNeedCastKeys = GenPagesSelectRecordVerifySelectRecordVerify.propsNeedCastKeys, emits = GenPagesSelectRecordVerifySelectRecordVerify.emits, components = GenPagesSelectRecordVerifySelectRecordVerify.components, styles = GenPagesSelectRecordVerifySelectRecordVerify.styles)
+}, fun(instance, renderer): GenPagesSelectRecordVerifySelectRecordVerify {
+    return GenPagesSelectRecordVerifySelectRecordVerify(instance, renderer)
+})
+
+val GenPagesPrivacyPrivacyClass = CreateVueComponent(GenPagesPrivacyPrivacy::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPrivacyPrivacy.inheritAttrs, inject = GenPagesPrivacyPrivacy.inject, props = GenPagesPrivacyPrivacy.props, propsNeedCastKeys = GenPagesPrivacyPrivacy.propsNeedCastKeys, emits = GenPagesPrivacyPrivacy.emits, components = GenPagesPrivacyPrivacy.components, styles = GenPagesPrivacyPrivacy.styles)
+}, fun(instance, renderer): GenPagesPrivacyPrivacy {
+    return GenPagesPrivacyPrivacy(instance, renderer)
+})
+
+val GenPagesKillNumberDiscussKillNumberDiscussClass = CreateVueComponent(GenPagesKillNumberDiscussKillNumberDiscuss::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesKillNumberDiscussKillNumberDiscuss.inheritAttrs, inject = GenPagesKillNumberDiscussKillNumberDiscuss.inject, props = GenPagesKillNumberDiscussKillNumberDiscuss.props, propsNeedCastKeys = GenPagesKillNumberDiscussKillNumberDiscuss.propsNeedCastKeys, emits = GenPagesKillNumberDiscussKillNumberDiscuss.emits, components = GenPagesKillNumberDiscussKillNumberDiscuss.components, styles = GenPagesKillNumberDiscussKillNumberDiscuss.styles)
+}, fun(instance, renderer): GenPagesKillNumberDiscussKillNumberDiscuss {
+    return GenPagesKillNumberDiscussKillNumberDiscuss(instance, renderer)
+})
+
+val GenUniModulesRiceUiPagesActionSheetActionSheetClass = CreateVueComponent(GenUniModulesRiceUiPagesActionSheetActionSheet::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesRiceUiPagesActionSheetActionSheet.inheritAttrs, inject = GenUniModulesRiceUiPagesActionSheetActionSheet.inject, props = GenUniModulesRiceUiPagesActionSheetActionSheet.props, propsNeedCastKeys = GenUniModulesRiceUiPagesActionSheetActionSheet.propsNeedCastKeys, emits = GenUniModulesRiceUiPagesActionSheetActionSheet.emits, components = GenUniModulesRiceUiPagesActionSheetActionSheet.components, styles = GenUniModulesRiceUiPagesActionSheetActionSheet.styles)
+}, fun(instance, renderer): GenUniModulesRiceUiPagesActionSheetActionSheet {
+    return GenUniModulesRiceUiPagesActionSheetActionSheet(instance, renderer)
+})
 /**
  * Appends one route per page to __uniRoutes in the order written. No entry is checked against
  * those already present, so calling this twice registers every path twice. Paths are relative,

@@ -20,6 +20,7 @@ import io.dcloud.uniapp.runtime.DrawableContext
 import io.dcloud.uniapp.runtime.UniNativeApp
 import io.dcloud.uniapp.vue.CreateVueAppComponent
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponentOptions
 import io.dcloud.uniapp.vue.VueApp
 import io.dcloud.uniapp.vue.createSSRApp
 import io.dcloud.uts.UTSArray
@@ -915,8 +916,16 @@ private fun useLoadingStep (context: DrawableContext, x: kotlin.jvm.internal.Ref
 }
 val iconSizeTypes = _uO("m" to "26px", "s" to "18px", "l" to "30px");
 val loadingSizeTypes = _uO("s" to "40px", "m" to "50px", "l" to "60px");
-val GenUniModulesRiceUiComponentsRiceLoadingRiceLoadingClass: CreateVueComponent = GenUniModulesRiceUiComponentsRiceLoadingRiceLoading;
-val GenUniModulesRiceUiComponentsRiceButtonRiceButtonClass: CreateVueComponent = GenUniModulesRiceUiComponentsRiceButtonRiceButton;
+val GenUniModulesRiceUiComponentsRiceLoadingRiceLoadingClass: CreateVueComponent = CreateVueComponent(GenUniModulesRiceUiComponentsRiceLoadingRiceLoading::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesRiceUiComponentsRiceLoadingRiceLoading.inheritAttrs, inject = GenUniModulesRiceUiComponentsRiceLoadingRiceLoading.inject, props = GenUniModulesRiceUiComponentsRiceLoadingRiceLoading.props, propsNeedCastKeys = GenUniModulesRiceUiComponentsRiceLoadingRiceLoading.propsNeedCastKeys, emits = GenUniModulesRiceUiComponentsRiceLoadingRiceLoading.emits, components = GenUniModulesRiceUiComponentsRiceLoadingRiceLoading.components, styles = GenUniModulesRiceUiComponentsRiceLoadingRiceLoading.styles);
+}, fun(instance, renderer): GenUniModulesRiceUiComponentsRiceLoadingRiceLoading {
+    return GenUniModulesRiceUiComponentsRiceLoadingRiceLoading(instance, renderer);
+});
+val GenUniModulesRiceUiComponentsRiceButtonRiceButtonClass: CreateVueComponent = CreateVueComponent(GenUniModulesRiceUiComponentsRiceButtonRiceButton::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesRiceUiComponentsRiceButtonRiceButton.inheritAttrs, inject = GenUniModulesRiceUiComponentsRiceButtonRiceButton.inject, props = GenUniModulesRiceUiComponentsRiceButtonRiceButton.props, propsNeedCastKeys = GenUniModulesRiceUiComponentsRiceButtonRiceButton.propsNeedCastKeys, emits = GenUniModulesRiceUiComponentsRiceButtonRiceButton.emits, components = GenUniModulesRiceUiComponentsRiceButtonRiceButton.components, styles = GenUniModulesRiceUiComponentsRiceButtonRiceButton.styles);
+}, fun(instance, renderer): GenUniModulesRiceUiComponentsRiceButtonRiceButton {
+    return GenUniModulesRiceUiComponentsRiceButtonRiceButton(instance, renderer);
+});
 // Shuffles the last backRandomCount positions of a copy and returns them as the random picks.
 fun getBackNumberByRandom(backs: UTSArray<String>, backRandomCount: Number): UTSArray<String> {
     // When the count is not smaller than the list, a copy of every entry is returned in its
@@ -936,10 +945,22 @@ fun getBackNumberByRandom(backs: UTSArray<String>, backRandomCount: Number): UTS
     }
     return newRandomBacks.slice(-backRandomCount);
 }
-val GenUniModulesRiceUiComponentsRiceDialogRiceDialogClass: CreateVueComponent = GenUniModulesRiceUiComponentsRiceDialogRiceDialog;
-val GenUniModulesRiceUiPagesDialogDialogClass: CreateVueComponent = GenUniModulesRiceUiPagesDialogDialog;
+val GenUniModulesRiceUiComponentsRiceDialogRiceDialogClass: CreateVueComponent = CreateVueComponent(GenUniModulesRiceUiComponentsRiceDialogRiceDialog::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesRiceUiComponentsRiceDialogRiceDialog.inheritAttrs, inject = GenUniModulesRiceUiComponentsRiceDialogRiceDialog.inject, props = GenUniModulesRiceUiComponentsRiceDialogRiceDialog.props, propsNeedCastKeys = GenUniModulesRiceUiComponentsRiceDialogRiceDialog.propsNeedCastKeys, emits = GenUniModulesRiceUiComponentsRiceDialogRiceDialog.emits, components = GenUniModulesRiceUiComponentsRiceDialogRiceDialog.components, styles = GenUniModulesRiceUiComponentsRiceDialogRiceDialog.styles);
+}, fun(instance, renderer): GenUniModulesRiceUiComponentsRiceDialogRiceDialog {
+    return GenUniModulesRiceUiComponentsRiceDialogRiceDialog(instance, renderer);
+});
+val GenUniModulesRiceUiPagesDialogDialogClass: CreateVueComponent = CreateVueComponent(GenUniModulesRiceUiPagesDialogDialog::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenUniModulesRiceUiPagesDialogDialog.inheritAttrs, inject = GenUniModulesRiceUiPagesDialogDialog.inject, props = GenUniModulesRiceUiPagesDialogDialog.props, propsNeedCastKeys = GenUniModulesRiceUiPagesDialogDialog.propsNeedCastKeys, emits = GenUniModulesRiceUiPagesDialogDialog.emits, components = GenUniModulesRiceUiPagesDialogDialog.components, styles = GenUniModulesRiceUiPagesDialogDialog.styles);
+}, fun(instance, renderer): GenUniModulesRiceUiPagesDialogDialog {
+    return GenUniModulesRiceUiPagesDialogDialog(instance, renderer);
+});
 val exportExcel = ExportToExcel();
-val GenUniModulesRiceUiComponentsRiceCountToRiceCountToClass: CreateVueComponent = GenUniModulesRiceUiComponentsRiceCountToRiceCountTo;
+val GenUniModulesRiceUiComponentsRiceCountToRiceCountToClass: CreateVueComponent = CreateVueComponent(GenUniModulesRiceUiComponentsRiceCountToRiceCountTo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesRiceUiComponentsRiceCountToRiceCountTo.inheritAttrs, inject = GenUniModulesRiceUiComponentsRiceCountToRiceCountTo.inject, props = GenUniModulesRiceUiComponentsRiceCountToRiceCountTo.props, propsNeedCastKeys = GenUniModulesRiceUiComponentsRiceCountToRiceCountTo.propsNeedCastKeys, emits = GenUniModulesRiceUiComponentsRiceCountToRiceCountTo.emits, components = GenUniModulesRiceUiComponentsRiceCountToRiceCountTo.components, styles = GenUniModulesRiceUiComponentsRiceCountToRiceCountTo.styles);
+}, fun(instance, renderer): GenUniModulesRiceUiComponentsRiceCountToRiceCountTo {
+    return GenUniModulesRiceUiComponentsRiceCountToRiceCountTo(instance);
+});
 fun drawCapsule(ctx: DrawableContext, x: Number, y: Number, width: Number, height: Number, color: String, rightCircle: Boolean = true) {
     val arcL = height / 2;
     ctx.beginPath();
@@ -982,8 +1003,16 @@ val fillModelValue = fun(modelValue: UTSArray<Number>, index: Number, value: Num
     temp[index] = value;
     return temp;
 }
-val GenUniModulesRiceUiComponentsRiceSliderRiceSliderClass: CreateVueComponent = GenUniModulesRiceUiComponentsRiceSliderRiceSlider;
-val GenComponentsHistoryDataChartsHistoryDataChartsClass: CreateVueComponent = GenComponentsHistoryDataChartsHistoryDataCharts;
+val GenUniModulesRiceUiComponentsRiceSliderRiceSliderClass: CreateVueComponent = CreateVueComponent(GenUniModulesRiceUiComponentsRiceSliderRiceSlider::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesRiceUiComponentsRiceSliderRiceSlider.inheritAttrs, inject = GenUniModulesRiceUiComponentsRiceSliderRiceSlider.inject, props = GenUniModulesRiceUiComponentsRiceSliderRiceSlider.props, propsNeedCastKeys = GenUniModulesRiceUiComponentsRiceSliderRiceSlider.propsNeedCastKeys, emits = GenUniModulesRiceUiComponentsRiceSliderRiceSlider.emits, components = GenUniModulesRiceUiComponentsRiceSliderRiceSlider.components, styles = GenUniModulesRiceUiComponentsRiceSliderRiceSlider.styles);
+}, fun(instance, renderer): GenUniModulesRiceUiComponentsRiceSliderRiceSlider {
+    return GenUniModulesRiceUiComponentsRiceSliderRiceSlider(instance, renderer);
+});
+val GenComponentsHistoryDataChartsHistoryDataChartsClass: CreateVueComponent = CreateVueComponent(GenComponentsHistoryDataChartsHistoryDataCharts::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsHistoryDataChartsHistoryDataCharts.inheritAttrs, inject = GenComponentsHistoryDataChartsHistoryDataCharts.inject, props = GenComponentsHistoryDataChartsHistoryDataCharts.props, propsNeedCastKeys = GenComponentsHistoryDataChartsHistoryDataCharts.propsNeedCastKeys, emits = GenComponentsHistoryDataChartsHistoryDataCharts.emits, components = GenComponentsHistoryDataChartsHistoryDataCharts.components, styles = GenComponentsHistoryDataChartsHistoryDataCharts.styles);
+}, fun(instance, renderer): GenComponentsHistoryDataChartsHistoryDataCharts {
+    return GenComponentsHistoryDataChartsHistoryDataCharts(instance);
+});
 fun rebuildRecommendList(arr: UTSArray<UTSJSONObject>, type: String = ""): UTSArray<ExpertRecommendItem> {
     val list = UTSArray<ExpertRecommendItem>();
     var i: Number = 0;
@@ -1034,13 +1063,41 @@ fun parseBallList(obj: UTSJSONObject?): BallList {
     }
     return BallList(obj["backs"] as UTSArray<String>, obj["fronts"] as UTSArray<String>);
 }
-val GenPagesProbabilitySplitProbabilitySplitClass: CreateVueComponent = GenPagesProbabilitySplitProbabilitySplit;
-val GenPagesProbabilitySplitQualifiedCombosClass: CreateVueComponent = GenPagesProbabilitySplitQualifiedCombos;
-val GenPagesProbabilitySplitStepValueListClass: CreateVueComponent = GenPagesProbabilitySplitStepValueList;
-val GenPagesProbabilitySplitStepValueDetailClass: CreateVueComponent = GenPagesProbabilitySplitStepValueDetail;
-val GenPagesPrimePaymentCenterPrimePaymentCenterClass: CreateVueComponent = GenPagesPrimePaymentCenterPrimePaymentCenter;
-val GenPagesExpertRecommendExpertListClass: CreateVueComponent = GenPagesExpertRecommendExpertList;
-val GenPagesExpertRecommendExpertInfoClass: CreateVueComponent = GenPagesExpertRecommendExpertInfo;
+val GenPagesProbabilitySplitProbabilitySplitClass: CreateVueComponent = CreateVueComponent(GenPagesProbabilitySplitProbabilitySplit::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesProbabilitySplitProbabilitySplit.inheritAttrs, inject = GenPagesProbabilitySplitProbabilitySplit.inject, props = GenPagesProbabilitySplitProbabilitySplit.props, propsNeedCastKeys = GenPagesProbabilitySplitProbabilitySplit.propsNeedCastKeys, emits = GenPagesProbabilitySplitProbabilitySplit.emits, components = GenPagesProbabilitySplitProbabilitySplit.components, styles = GenPagesProbabilitySplitProbabilitySplit.styles);
+}, fun(instance, renderer): GenPagesProbabilitySplitProbabilitySplit {
+    return GenPagesProbabilitySplitProbabilitySplit(instance, renderer);
+});
+val GenPagesProbabilitySplitQualifiedCombosClass: CreateVueComponent = CreateVueComponent(GenPagesProbabilitySplitQualifiedCombos::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesProbabilitySplitQualifiedCombos.inheritAttrs, inject = GenPagesProbabilitySplitQualifiedCombos.inject, props = GenPagesProbabilitySplitQualifiedCombos.props, propsNeedCastKeys = GenPagesProbabilitySplitQualifiedCombos.propsNeedCastKeys, emits = GenPagesProbabilitySplitQualifiedCombos.emits, components = GenPagesProbabilitySplitQualifiedCombos.components, styles = GenPagesProbabilitySplitQualifiedCombos.styles);
+}, fun(instance, renderer): GenPagesProbabilitySplitQualifiedCombos {
+    return GenPagesProbabilitySplitQualifiedCombos(instance, renderer);
+});
+val GenPagesProbabilitySplitStepValueListClass: CreateVueComponent = CreateVueComponent(GenPagesProbabilitySplitStepValueList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesProbabilitySplitStepValueList.inheritAttrs, inject = GenPagesProbabilitySplitStepValueList.inject, props = GenPagesProbabilitySplitStepValueList.props, propsNeedCastKeys = GenPagesProbabilitySplitStepValueList.propsNeedCastKeys, emits = GenPagesProbabilitySplitStepValueList.emits, components = GenPagesProbabilitySplitStepValueList.components, styles = GenPagesProbabilitySplitStepValueList.styles);
+}, fun(instance, renderer): GenPagesProbabilitySplitStepValueList {
+    return GenPagesProbabilitySplitStepValueList(instance, renderer);
+});
+val GenPagesProbabilitySplitStepValueDetailClass: CreateVueComponent = CreateVueComponent(GenPagesProbabilitySplitStepValueDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesProbabilitySplitStepValueDetail.inheritAttrs, inject = GenPagesProbabilitySplitStepValueDetail.inject, props = GenPagesProbabilitySplitStepValueDetail.props, propsNeedCastKeys = GenPagesProbabilitySplitStepValueDetail.propsNeedCastKeys, emits = GenPagesProbabilitySplitStepValueDetail.emits, components = GenPagesProbabilitySplitStepValueDetail.components, styles = GenPagesProbabilitySplitStepValueDetail.styles);
+}, fun(instance, renderer): GenPagesProbabilitySplitStepValueDetail {
+    return GenPagesProbabilitySplitStepValueDetail(instance, renderer);
+});
+val GenPagesPrimePaymentCenterPrimePaymentCenterClass: CreateVueComponent = CreateVueComponent(GenPagesPrimePaymentCenterPrimePaymentCenter::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesPrimePaymentCenterPrimePaymentCenter.inheritAttrs, inject = GenPagesPrimePaymentCenterPrimePaymentCenter.inject, props = GenPagesPrimePaymentCenterPrimePaymentCenter.props, propsNeedCastKeys = GenPagesPrimePaymentCenterPrimePaymentCenter.propsNeedCastKeys, emits = GenPagesPrimePaymentCenterPrimePaymentCenter.emits, components = GenPagesPrimePaymentCenterPrimePaymentCenter.components, styles = GenPagesPrimePaymentCenterPrimePaymentCenter.styles);
+}, fun(instance, renderer): GenPagesPrimePaymentCenterPrimePaymentCenter {
+    return GenPagesPrimePaymentCenterPrimePaymentCenter(instance, renderer);
+});
+val GenPagesExpertRecommendExpertListClass: CreateVueComponent = CreateVueComponent(GenPagesExpertRecommendExpertList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesExpertRecommendExpertList.inheritAttrs, inject = GenPagesExpertRecommendExpertList.inject, props = GenPagesExpertRecommendExpertList.props, propsNeedCastKeys = GenPagesExpertRecommendExpertList.propsNeedCastKeys, emits = GenPagesExpertRecommendExpertList.emits, components = GenPagesExpertRecommendExpertList.components, styles = GenPagesExpertRecommendExpertList.styles);
+}, fun(instance, renderer): GenPagesExpertRecommendExpertList {
+    return GenPagesExpertRecommendExpertList(instance, renderer);
+});
+val GenPagesExpertRecommendExpertInfoClass: CreateVueComponent = CreateVueComponent(GenPagesExpertRecommendExpertInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesExpertRecommendExpertInfo.inheritAttrs, inject = GenPagesExpertRecommendExpertInfo.inject, props = GenPagesExpertRecommendExpertInfo.props, propsNeedCastKeys = GenPagesExpertRecommendExpertInfo.propsNeedCastKeys, emits = GenPagesExpertRecommendExpertInfo.emits, components = GenPagesExpertRecommendExpertInfo.components, styles = GenPagesExpertRecommendExpertInfo.styles);
+}, fun(instance, renderer): GenPagesExpertRecommendExpertInfo {
+    return GenPagesExpertRecommendExpertInfo(instance, renderer);
+});
 val db__7: Database = uniCloud.database();
 val dbCmd__1: UniCloudDBCommand.Companion = db__7.command;
 val DB_app_paid_package__1 = db__7.collection("app_paid_package");
@@ -1082,9 +1139,21 @@ val formatTime = fun(time: String, format: CurrentTime): String {
     result = result.replace("day", day.getDay().toString());
     return result;
 }
-val GenUniModulesRiceUiComponentsRiceCountDownRiceCountDownClass: CreateVueComponent = GenUniModulesRiceUiComponentsRiceCountDownRiceCountDown;
-val GenPagesExpertRecommendRecommendDetailClass: CreateVueComponent = GenPagesExpertRecommendRecommendDetail;
-val GenPagesExpertRecommendRecommendListClass: CreateVueComponent = GenPagesExpertRecommendRecommendList;
+val GenUniModulesRiceUiComponentsRiceCountDownRiceCountDownClass: CreateVueComponent = CreateVueComponent(GenUniModulesRiceUiComponentsRiceCountDownRiceCountDown::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesRiceUiComponentsRiceCountDownRiceCountDown.inheritAttrs, inject = GenUniModulesRiceUiComponentsRiceCountDownRiceCountDown.inject, props = GenUniModulesRiceUiComponentsRiceCountDownRiceCountDown.props, propsNeedCastKeys = GenUniModulesRiceUiComponentsRiceCountDownRiceCountDown.propsNeedCastKeys, emits = GenUniModulesRiceUiComponentsRiceCountDownRiceCountDown.emits, components = GenUniModulesRiceUiComponentsRiceCountDownRiceCountDown.components, styles = GenUniModulesRiceUiComponentsRiceCountDownRiceCountDown.styles);
+}, fun(instance, renderer): GenUniModulesRiceUiComponentsRiceCountDownRiceCountDown {
+    return GenUniModulesRiceUiComponentsRiceCountDownRiceCountDown(instance, renderer);
+});
+val GenPagesExpertRecommendRecommendDetailClass: CreateVueComponent = CreateVueComponent(GenPagesExpertRecommendRecommendDetail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesExpertRecommendRecommendDetail.inheritAttrs, inject = GenPagesExpertRecommendRecommendDetail.inject, props = GenPagesExpertRecommendRecommendDetail.props, propsNeedCastKeys = GenPagesExpertRecommendRecommendDetail.propsNeedCastKeys, emits = GenPagesExpertRecommendRecommendDetail.emits, components = GenPagesExpertRecommendRecommendDetail.components, styles = GenPagesExpertRecommendRecommendDetail.styles);
+}, fun(instance, renderer): GenPagesExpertRecommendRecommendDetail {
+    return GenPagesExpertRecommendRecommendDetail(instance, renderer);
+});
+val GenPagesExpertRecommendRecommendListClass: CreateVueComponent = CreateVueComponent(GenPagesExpertRecommendRecommendList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "page", name = "", inheritAttrs = GenPagesExpertRecommendRecommendList.inheritAttrs, inject = GenPagesExpertRecommendRecommendList.inject, props = GenPagesExpertRecommendRecommendList.props, propsNeedCastKeys = GenPagesExpertRecommendRecommendList.propsNeedCastKeys, emits = GenPagesExpertRecommendRecommendList.emits, components = GenPagesExpertRecommendRecommendList.components, styles = GenPagesExpertRecommendRecommendList.styles);
+}, fun(instance, renderer): GenPagesExpertRecommendRecommendList {
+    return GenPagesExpertRecommendRecommendList(instance, renderer);
+});
 fun createApp(): UTSJSONObject {
     return _uO(
         "app" to createSSRApp(GenAppClass)

@@ -19,4 +19,9 @@ open class LotteryConfig (@JsonNotNull var name:String, @JsonNotNull var logo:St
         // object.
         return LotteryConfigReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
     }
+    // The split page calls this in getter form.
+    @JvmName("frontRandomCountValue")
+    fun getFrontRandomCount(): Number {
+        return this.frontRandomCount
+    }
 }

@@ -59,7 +59,7 @@ class ProbSplit {
         if (lotto_type < 1) return
         // lotto_type is 1-based, while the config list is 0-based.
         val index = lotto_type - 1
-        val lotteryConfig = lotteryConfig.get(index)
+        val lotteryConfig = lotteryConfig__1.get(index)
         val M = lotteryConfig.frontFullCount
         val k = lotteryConfig.frontRandomCount
         // baseProb is the count of all k-of-M picks, for example C(33, 6) = 1,107,568.
@@ -839,5 +839,15 @@ class ProbSplit {
         return wrapUTSPromise(suspend {
             this.stepListArr.value = stepArr
         })
+    }
+
+    // The split page calls these in getter form.
+    @JvmName("stepListArrRef")
+    fun getStepListArr(): Ref<UTSArray<StepProgress>> {
+        return this.stepListArr
+    }
+    @JvmName("qualifiedNumCombosRef")
+    fun getQualifiedNumCombos(): Ref<UTSArray<UTSArray<Number>>> {
+        return this.qualifiedNumCombos
     }
 }

@@ -1,7 +1,13 @@
 package uni.UNIDE061FF
 
+import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JSON
 import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.minus
 
 open class Store(@field:JsonNotNull open var saveTime: SaveTime,
 @field:JsonNotNull open var lifeCycleNum: Number, @field:JsonNotNull open var statusBarHeightRPX: Number,
@@ -42,5 +48,47 @@ open class Store(@field:JsonNotNull open var saveTime: SaveTime,
     // together with this instance rather than a new Store.
     override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
         return StoreReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    // Prices of the paid package types, filled by Api.getAppPaidPackage.
+    open var priceMap: Map<String, PrimeCustom> = Map<String, PrimeCustom>()
+    // Draw strings last loaded by setLotteryPrizeData.
+    open var prizeStrData: UTSArray<String>? = null
+    // Most indicator steps a probability split may hold (step types 1..11).
+    open var stepArrMaxLen: Number = 11
+    // Whether the probability-split page offers another step.
+    open var addStepBtnShow: Boolean = true
+    open var user: StoreUser = StoreUser()
+    // the JVM setter of addStepBtnShow is also named setAddStepBtnShow
+    @JvmName("setAddStepBtnShowFn")
+    fun setAddStepBtnShow(value: Boolean) {
+        this.addStepBtnShow = value
+    }
+    /**
+     * Loads the stored draw history of a lottery (its raw_history_key) into prizeStrData and
+     * returns its first count draws; null when none is stored.
+     */
+    fun setLotteryPrizeData(lotto_type: Number, count: Number): UTSArray<String>? {
+        if (lotto_type < 1 || lotto_type > lotteryConfig__1.length) {
+            return null
+        }
+        val stored = getStorageSync(lotteryConfig__1[lotto_type - 1].raw_history_key)
+        if (stored == null || stored == "") {
+            return null
+        }
+        val list = JSON.parse<UTSArray<String>>(JSON.stringify(stored))
+        if (list == null) {
+            return null
+        }
+        this.prizeStrData = list
+        return list.slice(0, count)
+    }
+    // Pages call these in getter form.
+    @JvmName("navBarHeightValue")
+    fun getNavBarHeight(): Number {
+        return this.navBarHeight
+    }
+    @JvmName("safeBottomValue")
+    fun getSafeBottom(): Number {
+        return this.safeBottom
     }
 }

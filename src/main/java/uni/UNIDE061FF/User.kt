@@ -433,4 +433,10 @@ open class User__1 constructor(updateNow: Boolean = false) {
     init {
         this.getInfo(updateNow)
     }
+
+    // Pages call this in getter form.
+    @JvmName("userInfoRef")
+    fun getUserInfo(): Ref<UserInfo> {
+        return this.userInfo
+    }
 }

@@ -1,0 +1,36 @@
+// Plain form of this component (an empty view), until the component itself is written.
+package uni.UNIDE061FF
+
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._nCS
+import io.dcloud.uniapp.vue._nP
+import io.dcloud.uts.Map
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
+import io.dcloud.uts._uM
+
+open class GenComponentsTicketItemTicketItem : VueComponent {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    override fun `$render`(): Any? = with(this) {
+        @Suppress("UNUSED_VARIABLE")
+        val _cache = this.`$`.renderCache
+        return _cE("view", null)
+    }
+    companion object {
+        val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
+            _nCS(UTSArray())
+        }
+        var inheritAttrs = true
+        var inject: Map<String, Map<String, Any?>> = _uM()
+        var emits: Map<String, Any?> = _uM("goDetail" to null, "updateTickets" to null)
+        var props = _nP(_uM("type" to _uM("type" to "String", "default" to ""), "ticketArr" to _uM("type" to "Array"), "lottoType" to _uM("type" to "Number", "default" to 0)))
+        var propsNeedCastKeys = _uA(
+            "type",
+            "lottoType"
+        )
+        var components: Map<String, CreateVueComponent> = _uM()
+    }
+}

@@ -1,0 +1,6 @@
+package uni.UNIDE061FF
+
+/**
+ * The probability-split page's history_list holds HistoryPrizeItem entries.
+ */
+typealias LottoData = HistoryPrizeItem

@@ -1,0 +1,8 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uts.UTSObject
+
+/**
+ * A user-fixed-bets record read by Api.getUserFixedBets.
+ */
+open class UserFixedBets : UTSObject()
