@@ -129,6 +129,7 @@ data class OpenDay (
     var day: String,
     var week: String,
     var status: Boolean,
+    var countdown_text: String = "",
 )
 val default: UTSJSONObject = object : UTSJSONObject() {
     var name: String = "default"

@@ -1,0 +1,107 @@
+// Stand-in for the app's uniCloud backend: cloud functions, cloud objects and database, in process.
+package io.dcloud.unicloud.server
+
+class CloudError(val code: String, message: String) : Exception(message)
+
+// One request: the function's data or the method's arguments, and the caller's session.
+class Call(val data: Doc, val args: List<Any?>, val uid: String?, val token: String?) {
+	fun str(key: String): String = Tree.str(data[key]) ?: ""
+	fun int(key: String, dflt: Int = 0): Int = Tree.int(data[key], dflt)
+	fun arg(i: Int): Any? = args.getOrNull(i)
+}
+
+class Session(val uid: String, val role: List<String>, val permission: List<String>, val tokenExpired: Long)
+
+object CloudServer {
+	val store = DocStore()
+	private val sessions = HashMap<String, Session>()
+	private val functions = HashMap<String, (Call) -> Any?>()
+	private val objects = HashMap<String, Map<String, (Call) -> Any?>>()
+	private var loaded = false
+
+	init {
+		Functions.register(functions)
+		Objects.register(objects)
+	}
+
+	@Synchronized
+	fun db(): DocStore {
+		if (!loaded) {
+			loaded = true
+			val text = CloudServer::class.java.getResourceAsStream("seed.json")?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
+				?: throw IllegalStateException("io/dcloud/unicloud/server/seed.json is not on the classpath")
+			@Suppress("UNCHECKED_CAST")
+			store.load((Tree.parse(text) as Map<String, Any?>)["collections"] as Map<String, Any?>)
+		}
+		return store
+	}
+
+	// Back to the starting data, no sessions (for tests).
+	@Synchronized
+	fun reset() {
+		store.clear()
+		sessions.clear()
+		loaded = false
+	}
+
+	// ---- entry points used by the client ----
+
+	@Synchronized
+	fun callFunction(name: String, data: Any?, token: String?): Any? {
+		val fn = functions[name] ?: throw CloudError("FUNCTION_NOT_FOUND", "未匹配到云函数[$name]")
+		db()
+		return Tree.norm(fn(Call((data as? Doc) ?: Doc(), emptyList(), session(token)?.uid, token)))
+	}
+
+	@Synchronized
+	fun callObject(name: String, method: String, args: List<Any?>, token: String?): Any? {
+		val obj = objects[name] ?: throw CloudError("FUNCTION_NOT_FOUND", "未匹配到云对象[$name]")
+		val fn = obj[method] ?: throw CloudError("FUNCTION_NOT_FOUND", "云对象[$name]上没有方法[$method]")
+		db()
+		return Tree.norm(fn(Call(((args.firstOrNull() as? Doc) ?: Doc()), args, session(token)?.uid, token)))
+	}
+
+	@Synchronized
+	fun get(q: DbQuery): List<Doc> = db().find(q)
+
+	@Synchronized
+	fun count(q: DbQuery): Int = db().count(q)
+
+	@Synchronized
+	fun add(collection: String, data: Any?): List<String> = db().add(collection, data)
+
+	@Synchronized
+	fun update(q: DbQuery, data: Any?): Int = db().update(q, data)
+
+	@Synchronized
+	fun remove(q: DbQuery): Int = db().remove(q)
+
+	@Synchronized
+	fun session(token: String?): Session? {
+		val s = sessions[token ?: return null] ?: return null
+		if (s.tokenExpired <= System.currentTimeMillis()) {
+			sessions.remove(token)
+			return null
+		}
+		return s
+	}
+
+	// ---- used by the handlers ----
+
+	internal fun openSession(uid: String, role: List<String>): Pair<String, Long> {
+		val token = "tk" + db().newId() + java.util.UUID.randomUUID().toString().replace("-", "")
+		val expired = System.currentTimeMillis() + 7L * 24 * 3600 * 1000
+		sessions[token] = Session(uid, role, emptyList(), expired)
+		return token to expired
+	}
+
+	internal fun closeSession(token: String?) {
+		sessions.remove(token)
+	}
+
+	// Test-only: the payment provider's confirmation that an order was paid.
+	@Synchronized
+	fun markOrderPaid(orderNo: String) {
+		Billing.markPaid(db(), orderNo)
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for the backend's expert plans: what a caller may see of a plan, and checking plans against draws.
+package io.dcloud.unicloud.server
+
+import kotlin.random.Random
+
+internal object Recommends {
+	const val FOLLOW_PRICE = 10
+
+	fun purchased(db: DocStore, uid: String?, recommendId: Any?): Boolean =
+		uid != null && db.where("expert-recommend-pr", mapOf("recommend_id" to recommendId, "user_id" to uid)).isNotEmpty()
+
+	// A plan's numbers are shown only to a buyer of the plan or a member; others get it locked.
+	fun view(db: DocStore, doc: Doc, c: Call): Doc {
+		val open = purchased(db, c.uid, doc["_id"]) || Accounts.isMember(db, c.uid)
+		doc["is_purchased"] = open
+		doc["lockStatus"] = !open
+		if (!open) doc["recommend_numbers"] = null
+		return doc
+	}
+
+	// A made-up plan for an issue: one ticket within the lottery's rules.
+	@Suppress("UNCHECKED_CAST")
+	fun create(db: DocStore, expert: Doc, lottoType: Int, issue: Long): List<String> {
+		val cfg = Draws.config(db, lottoType)
+		val rnd = Random(issue * 31 + (expert["_id"]?.hashCode() ?: 0))
+		fun pick(spec: Any?): List<String> {
+			val z = spec as? Map<String, Any?> ?: return emptyList()
+			val range = (Tree.int(z["min"])..Tree.int(z["max"])).toList()
+			val n = Tree.int(z["count"])
+			val nums = if (Tree.bool(cfg["digits"])) List(n) { range.random(rnd) } else range.shuffled(rnd).take(n).sorted()
+			return nums.map { if (Tree.bool(cfg["digits"])) it.toString() else it.toString().padStart(2, '0') }
+		}
+		val now = System.currentTimeMillis()
+		val numbers = Tree.obj("fronts" to pick(cfg["front"]), "backs" to pick(cfg["back"]))
+		return db.add("expert-recommend", Tree.obj(
+			"title" to (Tree.str(cfg["name"]) + " 第" + issue + "期推荐"), "user_id" to expert["_id"], "expert_uid" to expert["_id"],
+			"type" to "number", "lotto_type" to lottoType, "lotto_number" to issue, "is_checked_for_prize" to false, "prizeLevel" to 0,
+			"view_count" to 0, "create_at" to now, "created_at" to now, "draw_time" to 0, "bet_end_time" to 0,
+			"price_pears" to Tree.int(expert["price_pears"], 10), "price_amount" to Tree.int(expert["price_amount"], 0),
+			"recommend_numbers" to listOf(numbers), "hitCountStr" to "", "status" to 1
+		))
+	}
+
+	// Plans whose issue has been drawn get their hits counted ("fronts+backs") and are marked checked.
+	@Suppress("UNCHECKED_CAST")
+	fun verify(db: DocStore): Int {
+		var n = 0
+		for (r in db.collection("expert-recommend")) {
+			if (Tree.bool(r["is_checked_for_prize"])) continue
+			val type = Tree.int(r["lotto_type"])
+			val draw = Draws.strings(db, type).mapNotNull { Draw.parse(it) }.firstOrNull { it.lottoNumber == Tree.long(r["lotto_number"]) } ?: continue
+			var best = 0 to 0
+			for (t in (r["recommend_numbers"] as? List<Any?>) ?: emptyList()) {
+				val m = t as? Map<String, Any?> ?: continue
+				val f = ((m["fronts"] as? List<Any?>) ?: emptyList()).count { x -> draw.fronts.any { it.toIntOrNull() == Tree.int(x, -1) } }
+				val b = ((m["backs"] as? List<Any?>) ?: emptyList()).count { x -> draw.backs.any { it.toIntOrNull() == Tree.int(x, -1) } }
+				if (f + b > best.first + best.second) best = f to b
+			}
+			r["is_checked_for_prize"] = true
+			r["prizeNumber"] = draw.ballList()
+			r["hitCountStr"] = if (draw.backs.isEmpty()) "${best.first}" else "${best.first}+${best.second}"
+			n++
+		}
+		return n
+	}
+}
