@@ -17,7 +17,7 @@ object console {
 		is Function<*> -> "function"
 		else -> try {
 			JSON.stringify(v)
-		} catch (e: Exception) {
+		} catch (e: Throwable) {
 			v.toString()
 		}
 	}

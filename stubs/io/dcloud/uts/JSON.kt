@@ -209,7 +209,9 @@ private fun writeNullEntry(out: JsonWriter) {
 	out.serializeNulls = old
 }
 
-internal fun writeValue(out: JsonWriter, v: Any?) {
+internal fun writeValue(out: JsonWriter, v: Any?) = writeValue(out, v, java.util.Collections.newSetFromMap(java.util.IdentityHashMap()))
+
+private fun writeValue(out: JsonWriter, v: Any?, seen: MutableSet<Any>) {
 	when (v) {
 		null -> out.nullValue()
 		is String -> out.value(v)
@@ -218,50 +220,54 @@ internal fun writeValue(out: JsonWriter, v: Any?) {
 		is Char -> out.value(v.toString())
 		is Enum<*> -> out.value(v.name)
 		is Function<*> -> out.nullValue()
-		is UTSJSONObject -> {
-			out.beginObject()
-			for ((k, x) in v.entries) {
-				if (x is Function<*>) continue
-				out.name(k)
-				if (x == null) writeNullEntry(out) else writeValue(out, x)
-			}
-			out.endObject()
-		}
-		is kotlin.collections.Map<*, *> -> {
-			out.beginObject()
-			for ((k, x) in v) {
-				if (x is Function<*>) continue
-				out.name(jsString(k))
-				if (x == null) writeNullEntry(out) else writeValue(out, x)
-			}
-			out.endObject()
-		}
-		is Iterable<*> -> {
-			out.beginArray()
-			for (x in v) writeValue(out, x)
-			out.endArray()
-		}
-		is Array<*> -> {
-			out.beginArray()
-			for (x in v) writeValue(out, x)
-			out.endArray()
-		}
 		is Date -> {
 			val s = v.toJSON()
 			if (s == null) out.nullValue() else out.value(s)
 		}
 		else -> {
+			// JSON.stringify refuses circular structures
+			if (!seen.add(v)) throw UTSError("Converting circular structure to JSON")
+			writeComposite(out, v, seen)
+			seen.remove(v)
+		}
+	}
+}
+
+private fun writeEntry(out: JsonWriter, name: String, x: Any?, seen: MutableSet<Any>) {
+	out.name(name)
+	if (x == null) writeNullEntry(out) else writeValue(out, x, seen)
+}
+
+private fun writeComposite(out: JsonWriter, v: Any, seen: MutableSet<Any>) {
+	when (v) {
+		is UTSJSONObject -> {
+			out.beginObject()
+			for ((k, x) in v.entries) if (x !is Function<*>) writeEntry(out, k, x, seen)
+			out.endObject()
+		}
+		is kotlin.collections.Map<*, *> -> {
+			out.beginObject()
+			for ((k, x) in v) if (x !is Function<*>) writeEntry(out, jsString(k), x, seen)
+			out.endObject()
+		}
+		is Iterable<*> -> {
+			out.beginArray()
+			for (x in v) writeValue(out, x, seen)
+			out.endArray()
+		}
+		is Array<*> -> {
+			out.beginArray()
+			for (x in v) writeValue(out, x, seen)
+			out.endArray()
+		}
+		else -> {
 			val raw = rawOfProxy(v)
 			if (raw !== NO_PROXY) {
-				writeValue(out, raw)
+				writeValue(out, raw, seen)
 				return
 			}
 			out.beginObject()
-			for (f in jsonFields(v.javaClass)) {
-				val x = f.get(v)
-				out.name(f.name)
-				if (x == null) writeNullEntry(out) else writeValue(out, x)
-			}
+			for (f in jsonFields(v.javaClass)) writeEntry(out, f.name, f.get(v), seen)
 			out.endObject()
 		}
 	}

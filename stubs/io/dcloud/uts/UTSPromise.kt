@@ -110,8 +110,9 @@ class UTSPromise<T> {
 }
 
 // Runs block at once, up to its first suspension; the promise settles with its outcome.
-// T comes from the expected type: the block may end on a UTSPromise<T> (followed) or, for Unit, on any value.
-fun <T> wrapUTSPromise(block: suspend () -> T): UTSPromise<T> {
+// A UTSPromise returned by the block is followed.
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun <T> wrapUTSPromise(block: suspend () -> @kotlin.internal.NoInfer T): UTSPromise<T> {
 	val p = UTSPromise<T>()
 	block.startCoroutine(Continuation(EmptyCoroutineContext) { r ->
 		r.fold({ p.resolveOnce(it) }, { p.rejectOnce(it) })

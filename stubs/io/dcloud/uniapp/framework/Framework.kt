@@ -23,9 +23,7 @@ open class Page : VueComponent {
 // onLoad's options: the query of the page's url (values as written there).
 typealias OnLoadOptions = Map<String, String?>
 
-class OnLaunchOptions(var path: String = "", var query: Map<String, Any?> = Map())
-
-class OnShowOptions(var path: String = "", var query: Map<String, Any?> = Map())
+class OnLaunchOptions(var path: String = "")
 
 fun onLoad(hook: (options: OnLoadOptions) -> Unit, target: GenericComponentInstance? = null) = addHook(target, "onLoad", hook)
 
@@ -39,16 +37,10 @@ fun onUnload(hook: () -> Unit, target: GenericComponentInstance? = null) = addHo
 
 fun onPullDownRefresh(hook: () -> Unit, target: GenericComponentInstance? = null) = addHook(target, "onPullDownRefresh", hook)
 
-// App hooks (the App component registers them).
+// App hooks (the App component registers them); the shell's `back` on the last page runs onLastPageBackPress.
 fun onLaunch(hook: (options: OnLaunchOptions) -> Unit, target: GenericComponentInstance? = null) = addHook(target, "onLaunch", hook)
 
-fun onAppShow(hook: (options: OnShowOptions) -> Unit, target: GenericComponentInstance? = null) = addHook(target, "onAppShow", hook)
-
-fun onAppHide(hook: () -> Unit, target: GenericComponentInstance? = null) = addHook(target, "onAppHide", hook)
-
 fun onLastPageBackPress(hook: () -> Unit, target: GenericComponentInstance? = null) = addHook(target, "onLastPageBackPress", hook)
-
-fun onExit(hook: () -> Unit, target: GenericComponentInstance? = null) = addHook(target, "onExit", hook)
 
 class UniPageMeta(var isQuit: Boolean)
 

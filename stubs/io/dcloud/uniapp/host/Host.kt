@@ -3,6 +3,8 @@ package io.dcloud.uniapp.host
 
 import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
 import io.dcloud.uniapp.extapi.Interceptor
+import io.dcloud.uniapp.extapi.navigateTo
+import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.UniPageRoute
 import io.dcloud.uniapp.framework.UniPickerViewChangeEvent
@@ -11,6 +13,8 @@ import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uniapp.framework.UniSwitchChangeEventDetail
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.framework.__uniRoutes
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniEvent
 import io.dcloud.uniapp.runtime.UniInputEvent
@@ -114,8 +118,13 @@ object Host {
 			throw e.targetException
 		}
 		settle()
-		val err = open("reLaunch", __uniConfig.entryPagePath)
-		if (err != null) print("[nav] reLaunch fail: $err")
+		val err = try {
+			open("reLaunch", __uniConfig.entryPagePath)
+		} catch (e: Throwable) {
+			reportError("reLaunch:", e)
+			e.toString()
+		}
+		if (err != null) print("[nav] reLaunch:fail $err")
 		settle()
 	}
 
@@ -244,24 +253,22 @@ object Host {
 				loadPage(e)
 			}
 			"redirectTo" -> {
-				val e = createPage(route, url, query)
 				stack.removeLastOrNull()?.let { unload(it) }
+				val e = createPage(route, url, query)
 				stack.add(e)
 				loadPage(e)
 			}
 			"switchTab" -> {
 				val target = tabPages[path]
+				val shown = stack.lastOrNull()
 				while (stack.isNotEmpty()) {
 					val top = stack.removeAt(stack.size - 1)
-					if (top.isTab) {
-						if (top !== target) callHook(top.ins, "onHide")
-					} else {
-						unload(top)
-					}
+					if (!top.isTab) unload(top)
 				}
+				if (shown != null && shown.isTab && shown !== target) callHook(shown.ins, "onHide")
 				if (target != null) {
 					stack.add(target)
-					callHook(target.ins, "onShow")
+					if (target !== shown) callHook(target.ins, "onShow")
 				} else {
 					val e = createPage(route, url, query)
 					tabPages[path] = e
@@ -362,14 +369,12 @@ object Host {
 	// ---- device ----
 
 	fun windowInfo(): GetWindowInfoResult = GetWindowInfoResult(
-		pixelRatio = 3,
 		screenWidth = SCREEN_WIDTH,
 		screenHeight = SCREEN_HEIGHT,
-		windowWidth = SCREEN_WIDTH,
 		windowHeight = SCREEN_HEIGHT,
 		statusBarHeight = STATUS_BAR_HEIGHT,
-		safeArea = SafeArea(0, SCREEN_WIDTH, STATUS_BAR_HEIGHT, SCREEN_HEIGHT - SAFE_BOTTOM, SCREEN_WIDTH, SCREEN_HEIGHT - STATUS_BAR_HEIGHT - SAFE_BOTTOM),
-		safeAreaInsets = SafeAreaInsets(0, 0, STATUS_BAR_HEIGHT, SAFE_BOTTOM)
+		safeArea = SafeArea(SCREEN_HEIGHT - STATUS_BAR_HEIGHT - SAFE_BOTTOM),
+		safeAreaInsets = SafeAreaInsets(STATUS_BAR_HEIGHT, SAFE_BOTTOM)
 	)
 
 	// A field of the app's UniAppConfig (name, appid, versionName...).
@@ -502,7 +507,6 @@ object Host {
 	// ---- commands ----
 
 	private fun node(n: Int): ShownNode {
-		if (numbered.isEmpty()) show()
 		return numbered.getOrNull(n - 1) ?: throw UTSError("no node [$n]")
 	}
 
@@ -569,7 +573,7 @@ object Host {
 		fun num(k: String): Number = d?.get(k) as? Number ?: 0
 		val arg: Any? = if (s.vnode?.component != null) value else when (name) {
 			"input" -> UniInputEvent(UniInputEventDetail(d?.get("value") as? String ?: (value as? String ?: "")))
-			"scroll", "scrolltolower", "scrolltoupper" -> UniScrollEvent(UniScrollEventDetail(num("scrollTop"), num("scrollLeft")), name)
+			"scroll", "scrolltolower", "scrolltoupper" -> UniScrollEvent(UniScrollEventDetail(num("scrollTop")), name)
 			"refresherpulling", "refresherrefresh", "refresherrestore" -> UniRefresherEvent(UniRefresherEventDetail(num("dy")), name)
 			"touchstart", "touchmove", "touchend" -> UniTouchEvent(UTSArray(UniTouch(num("clientX"), num("clientY"))), name)
 			"change" -> when (s.tag) {
@@ -621,8 +625,7 @@ object Host {
 	// Opens a page as the user would reach it: switchTab for a tab page, else navigateTo.
 	fun go(url: String) = act {
 		val (path, _) = parseUrl(url)
-		val kind = if (isTab(path)) "switchTab" else "navigateTo"
-		navigate(kind, url, url, {}, { _, _ -> })
+		if (isTab(path)) switchTab(SwitchTabOptions(url)) else navigateTo(NavigateToOptions(url))
 	}
 
 	fun modal(ok: Boolean) = act {

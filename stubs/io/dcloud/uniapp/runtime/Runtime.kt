@@ -73,7 +73,7 @@ class DrawableContext {
 
 open class UniEvent(var type: String)
 
-class UniInputEventDetail(var value: String, var cursor: Number = value.length)
+class UniInputEventDetail(var value: String)
 
 open class UniInputEvent(var detail: UniInputEventDetail, type: String = "input") : UniEvent(type)
 
@@ -81,7 +81,7 @@ class UniTouch(var clientX: Number, var clientY: Number)
 
 open class UniTouchEvent(var touches: UTSArray<UniTouch>, type: String = "touchmove") : UniEvent(type)
 
-class UniScrollEventDetail(var scrollTop: Number = 0, var scrollLeft: Number = 0)
+class UniScrollEventDetail(var scrollTop: Number = 0)
 
 open class UniScrollEvent(var detail: UniScrollEventDetail, type: String = "scroll") : UniEvent(type)
 

@@ -2,7 +2,6 @@
 package io.dcloud.uniapp.vue
 
 import io.dcloud.uniapp.framework.OnLaunchOptions
-import io.dcloud.uniapp.framework.OnShowOptions
 import io.dcloud.uniapp.framework.__uniConfig
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uniapp.runtime.UniNativeApp
@@ -21,7 +20,6 @@ internal val pendingTicks = ArrayList<() -> Unit>()
 
 // The app as mounted by main(): the GenUniApp object and the App component's instance.
 internal object AppState {
-	var nativeApp: UniNativeApp? = null
 	var uniApp: Any? = null
 	var appInstance: ComponentInternalInstance? = null
 }
@@ -178,16 +176,16 @@ internal class Watcher(
 		} catch (e: Throwable) {
 			System.identityHashCode(v)
 		}
-	} else if (source is List<*>) ArrayList((v as List<*>)) else v
+	} else if (source is List<*>) (v as List<*>).map { shallowKey(it) } else shallowKey(v)
 
 	private fun same(a: Any?, b: Any?): Boolean {
 		if (deepMode) return a == b
 		if (source is List<*>) {
 			val x = a as List<*>
 			val y = b as List<*>
-			return x.size == y.size && x.indices.all { sameValue(x[it], y[it]) }
+			return x.size == y.size && x.indices.all { sameKey(x[it] as ShallowKey, y[it] as ShallowKey) }
 		}
-		return sameValue(a, b)
+		return sameKey(a as ShallowKey, b as ShallowKey)
 	}
 
 	private fun triggered(): Boolean = when (source) {
@@ -235,6 +233,21 @@ internal class Watcher(
 		}
 	}
 }
+
+// A watched value and, for an object, its JSON at that moment: a computed value read twice is
+// a new object each time, so an object counts as changed only if its content changed too.
+internal class ShallowKey(val value: Any?, val json: String?)
+
+private fun isPrimitive(v: Any?): Boolean = v == null || v is Number || v is String || v is Boolean || v is Char
+
+internal fun shallowKey(v: Any?): ShallowKey = ShallowKey(v, if (isPrimitive(v)) null else try {
+	JSON.stringify(v)
+} catch (e: Throwable) {
+	null
+})
+
+internal fun sameKey(a: ShallowKey, b: ShallowKey): Boolean =
+	sameValue(a.value, b.value) || (a.json != null && a.json == b.json)
 
 internal fun sameValue(a: Any?, b: Any?): Boolean = when {
 	a === b -> true
@@ -317,7 +330,6 @@ internal fun createComponentInstance(
 }
 
 internal fun mountApp(vueApp: VueApp, nativeApp: UniNativeApp, uniApp: Any) {
-	AppState.nativeApp = nativeApp
 	AppState.uniApp = uniApp
 	val type = vueApp.component
 	val ins = ComponentInternalInstance(null, type, type.options())
@@ -334,7 +346,6 @@ internal fun mountApp(vueApp: VueApp, nativeApp: UniNativeApp, uniApp: Any) {
 	AppState.appInstance = ins
 	val entry = __uniConfig.entryPagePath.removePrefix("/")
 	callHook(ins, "onLaunch", OnLaunchOptions(path = entry))
-	callHook(ins, "onAppShow", OnShowOptions(path = entry))
 }
 
 private fun isListenerKey(k: String): Boolean = k.length > 2 && k.startsWith("on") && (k[2].isUpperCase() || k[2] == ':')

@@ -30,7 +30,7 @@ internal object Accounts {
 		val now = System.currentTimeMillis()
 		val nickname = c.str("nickname").ifEmpty { username }
 		db.add("uni-id-users", Tree.obj("_id" to uid, "username" to username, "password" to hash(uid, password), "nickname" to nickname, "role" to emptyList<Any?>(), "register_date" to now))
-		db.add("user", Tree.obj("_id" to uid, "status" to 0, "vip_expired_time" to 0, "prime_expired_time" to 0, "pear_points" to 0))
+		db.add("user", Tree.obj("_id" to uid, "user_id" to uid, "status" to 0, "vip_expired_time" to 0, "prime_expired_time" to 0, "pear_points" to 0))
 		db.add("user-info", Tree.obj(
 			"_id" to uid, "user_id" to uid, "username" to username, "nickname" to nickname, "avatar" to "",
 			"avatar_file" to Tree.obj("name" to "", "extname" to "", "url" to ""), "mobile" to "", "gender" to 0, "birthdate" to "",

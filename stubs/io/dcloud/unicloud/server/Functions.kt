@@ -1,16 +1,10 @@
 // Stand-in for the app's cloud functions, each written from what its callers send and read back.
 package io.dcloud.unicloud.server
 
-import java.time.LocalDate
-
 // The app's BaseResponse: {code, msg, success, data}.
-internal fun ok(data: Any?, code: Int = 0): Doc = Tree.obj("code" to code, "msg" to "success", "success" to true, "data" to data)
+internal fun ok(data: Any?): Doc = Tree.obj("code" to 0, "msg" to "success", "success" to true, "data" to data)
 
 internal fun fail(msg: String, code: Int = -1, data: Any? = null): Doc = Tree.obj("code" to code, "msg" to msg, "success" to false, "data" to data)
-
-internal fun q(collection: String, vararg filter: Pair<String, Any?>): DbQuery = DbQuery(collection).also {
-	if (filter.isNotEmpty()) it.conditions.add(Tree.obj(*filter))
-}
 
 internal fun cmd(name: String, arg: Any?): Doc = Tree.obj(Command.CMD to name, Command.ARG to arg)
 
@@ -282,7 +276,4 @@ internal object Functions {
 		}
 		return ok(ids)
 	}
-
-	@Suppress("unused")
-	private fun today(): LocalDate = LocalDate.now()
 }

@@ -13,8 +13,6 @@ internal object Tree {
 
 	fun parse(text: String): Any? = norm(gson.fromJson<Any?>(text, object : TypeToken<Any?>() {}.type))
 
-	fun stringify(v: Any?): String = gson.toJson(v)
-
 	// Maps become LinkedHashMap, lists ArrayList, integral numbers Int or Long.
 	fun norm(v: Any?): Any? = when (v) {
 		is Map<*, *> -> {

@@ -3,7 +3,7 @@ package uts.sdk.modules.DCloudUniNetwork
 
 import io.dcloud.uniapp.host.Host
 
-class DownloadFileSuccess(var tempFilePath: String, var statusCode: Number = 200)
+class DownloadFileSuccess(var tempFilePath: String)
 
 class DownloadFileFail(var errCode: Number, var errMsg: String)
 
@@ -14,7 +14,7 @@ class DownloadFileOptions(
 	var complete: ((result: Any) -> Unit)? = null
 )
 
-class RequestSuccess<T>(var data: T?, var statusCode: Number)
+class RequestSuccess<T>(var data: T?)
 
 class RequestFail(var errCode: Number, var errMsg: String)
 
