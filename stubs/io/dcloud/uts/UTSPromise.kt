@@ -110,12 +110,13 @@ class UTSPromise<T> {
 }
 
 // Runs block at once, up to its first suspension; the promise settles with its outcome.
-// A UTSPromise returned by the block is followed.
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-fun <T> wrapUTSPromise(block: suspend () -> @kotlin.internal.NoInfer T): UTSPromise<T> {
+// A UTSPromise returned by the block is followed. T comes from the caller's expected type, as
+// the app's blocks end in values of other types.
+@Suppress("UNCHECKED_CAST")
+fun <T, R> wrapUTSPromise(block: suspend () -> R): UTSPromise<T> {
 	val p = UTSPromise<T>()
 	block.startCoroutine(Continuation(EmptyCoroutineContext) { r ->
-		r.fold({ p.resolveOnce(it) }, { p.rejectOnce(it) })
+		r.fold({ p.resolveOnce(it as T) }, { p.rejectOnce(it) })
 	})
 	return p
 }

@@ -110,7 +110,7 @@ open class User__1 constructor(updateNow: Boolean = false) {
                 // for the full timeout.
                 this.setReady(true)
             }
-        }) as UTSPromise<UserInfo>
+        })
     }
 
     /**
@@ -322,7 +322,7 @@ open class User__1 constructor(updateNow: Boolean = false) {
                 this.pendingResolvers.push(resolve)
             })
             p
-        }) as UTSPromise<Boolean>
+        })
     }
 
     /**

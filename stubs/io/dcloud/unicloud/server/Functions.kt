@@ -36,19 +36,19 @@ internal object Functions {
 			"main_data" -> {
 				val types = if (c.int("lotto_type") > 0) listOf(c.int("lotto_type")) else Draws.types(db)
 				ok(types.mapNotNull { Draws.indexItem(db, it) })
-		}
-		"main_data_part" -> {
-			val draw = Draws.latest(db, c.int("lotto_type")) ?: return fail("没有开奖数据")
-			ok(listOf(Tree.obj(
-				"update_status" to (Draws.detail(db, draw.lottoType, draw.lottoNumber) != null),
-				"prize_date" to draw.date,
-				"prize_number" to draw.ballList(),
-				"lotto_number" to draw.lottoNumber
-			)))
-		}
-		"paid_package" -> ok(packages())
-		"vip-price" -> ok(packages().firstOrNull() ?: emptyList<Any?>())
-		else -> unknownType(c)
+			}
+			"main_data_part" -> {
+				val draw = Draws.latest(db, c.int("lotto_type")) ?: return fail("没有开奖数据")
+				ok(listOf(Tree.obj(
+					"update_status" to (Draws.detail(db, draw.lottoType, draw.lottoNumber) != null),
+					"prize_date" to draw.date,
+					"prize_number" to draw.ballList(),
+					"lotto_number" to draw.lottoNumber
+				)))
+			}
+			"paid_package" -> ok(packages())
+			"vip-price" -> ok(packages().firstOrNull() ?: emptyList<Any?>())
+			else -> unknownType(c)
 		}
 	}
 
@@ -67,8 +67,8 @@ internal object Functions {
 			"query-lotto-number" -> {
 				val types = if (c.int("lotto_type") > 0) listOf(c.int("lotto_type")) else Draws.types(db)
 				ok(types.map { Draws.latest(db, it)?.lottoNumber ?: 0 })
-		}
-		else -> throw CloudError("PARAM_ERROR", "未知的 data_type: " + c.str("data_type"))
+			}
+			else -> throw CloudError("PARAM_ERROR", "未知的 data_type: " + c.str("data_type"))
 		}
 	}
 
@@ -91,34 +91,34 @@ internal object Functions {
 					limit = c.int("MAX_LIMIT", 10)
 				}
 				ok(db.find(query))
-		}
-		"index-expert" -> {
-			val experts = DbQuery("expert").apply {
-				orderBy.add("win_prize_message.prize_second" to true)
-				limit = 6
 			}
-			ok(Tree.obj("expert_list" to db.find(experts), "recommend_list" to recommendLite()))
-		}
-		"recommend-list-lite" -> ok(recommendLite())
-		"expert-detail" -> ok(db.byId("expert", c.str("expert_uid")) ?: return fail("专家不存在"))
-		"follow" -> ok(db.where("expert-prize-record", mapOf("expert_uid" to c.str("expert_uid"), "user_id" to c.str("user_id"))).isNotEmpty())
-		"follow-expert" -> followExpert(c)
-		"recommend-list" -> {
-			val filter = Tree.obj("expert_uid" to c.str("expert_uid"), "is_checked_for_prize" to Tree.bool(c.data["is_checked_for_prize"]))
-			if (c.int("lotto_type") > 0) filter["lotto_type"] = c.int("lotto_type")
-			val query = DbQuery("expert-recommend").apply {
-				conditions.add(filter)
-				orderBy.add("created_at" to true)
-				skip = c.int("skip_count")
-				limit = c.int("MAX_LIMIT", 12)
+			"index-expert" -> {
+				val experts = DbQuery("expert").apply {
+					orderBy.add("win_prize_message.prize_second" to true)
+					limit = 6
+				}
+				ok(Tree.obj("expert_list" to db.find(experts), "recommend_list" to recommendLite()))
 			}
-			ok(db.find(query).map { Recommends.view(db, it, c) })
-		}
-		"recommend-detail" -> {
-			val doc = db.byId("expert-recommend", c.str("recommend_id")) ?: return fail("推荐不存在")
-			ok(Recommends.view(db, Tree.copy(doc) as Doc, c))
-		}
-		else -> unknownType(c)
+			"recommend-list-lite" -> ok(recommendLite())
+			"expert-detail" -> ok(db.byId("expert", c.str("expert_uid")) ?: return fail("专家不存在"))
+			"follow" -> ok(db.where("expert-prize-record", mapOf("expert_uid" to c.str("expert_uid"), "user_id" to c.str("user_id"))).isNotEmpty())
+			"follow-expert" -> followExpert(c)
+			"recommend-list" -> {
+				val filter = Tree.obj("expert_uid" to c.str("expert_uid"), "is_checked_for_prize" to Tree.bool(c.data["is_checked_for_prize"]))
+				if (c.int("lotto_type") > 0) filter["lotto_type"] = c.int("lotto_type")
+				val query = DbQuery("expert-recommend").apply {
+					conditions.add(filter)
+					orderBy.add("created_at" to true)
+					skip = c.int("skip_count")
+					limit = c.int("MAX_LIMIT", 12)
+				}
+				ok(db.find(query).map { Recommends.view(db, it, c) })
+			}
+			"recommend-detail" -> {
+				val doc = db.byId("expert-recommend", c.str("recommend_id")) ?: return fail("推荐不存在")
+				ok(Recommends.view(db, Tree.copy(doc) as Doc, c))
+			}
+			else -> unknownType(c)
 		}
 	}
 
@@ -198,14 +198,14 @@ internal object Functions {
 				data["created_at"] = now
 				data["updated_at"] = now
 				ok(db.add("probability_split", data)[0])
-		}
-		"delete" -> {
-			val id = c.str("split_id")
-			val doc = db.byId("probability_split", id)
-			if (doc == null || c.uid == null || doc["user_id"] != c.uid) fail("没有可删除的方案", -1, false)
-			else ok(db.remove(DbQuery("probability_split").apply { docId = id }) > 0)
-		}
-		else -> unknownType(c)
+			}
+			"delete" -> {
+				val id = c.str("split_id")
+				val doc = db.byId("probability_split", id)
+				if (doc == null || c.uid == null || doc["user_id"] != c.uid) fail("没有可删除的方案", -1, false)
+				else ok(db.remove(DbQuery("probability_split").apply { docId = id }) > 0)
+			}
+			else -> unknownType(c)
 		}
 	}
 

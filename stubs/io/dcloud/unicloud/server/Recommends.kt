@@ -18,7 +18,7 @@ internal object Recommends {
 		return doc
 	}
 
-	// A made-up plan for an issue: one ticket within the lottery's rules.
+	// A made-up plan for an issue: one ticket within the lottery's rules, each ball as {number}.
 	@Suppress("UNCHECKED_CAST")
 	fun create(db: DocStore, expert: Doc, lottoType: Int, issue: Long): List<String> {
 		val cfg = Draws.config(db, lottoType)
@@ -31,7 +31,8 @@ internal object Recommends {
 			return nums.map { if (Tree.bool(cfg["digits"])) it.toString() else it.toString().padStart(2, '0') }
 		}
 		val now = System.currentTimeMillis()
-		val numbers = Tree.obj("fronts" to pick(cfg["front"]), "backs" to pick(cfg["back"]))
+		fun balls(spec: Any?) = pick(spec).map { Tree.obj("number" to it) }
+		val numbers = Tree.obj("fronts" to balls(cfg["front"]), "backs" to balls(cfg["back"]))
 		return db.add("expert-recommend", Tree.obj(
 			"title" to (Tree.str(cfg["name"]) + " 第" + issue + "期推荐"), "user_id" to expert["_id"], "expert_uid" to expert["_id"],
 			"type" to "number", "lotto_type" to lottoType, "lotto_number" to issue, "is_checked_for_prize" to false, "prizeLevel" to 0,
@@ -52,8 +53,9 @@ internal object Recommends {
 			var best = 0 to 0
 			for (t in (r["recommend_numbers"] as? List<Any?>) ?: emptyList()) {
 				val m = t as? Map<String, Any?> ?: continue
-				val f = ((m["fronts"] as? List<Any?>) ?: emptyList()).count { x -> draw.fronts.any { it.toIntOrNull() == Tree.int(x, -1) } }
-				val b = ((m["backs"] as? List<Any?>) ?: emptyList()).count { x -> draw.backs.any { it.toIntOrNull() == Tree.int(x, -1) } }
+				fun hits(zone: Any?, drawn: List<String>) = ((zone as? List<Any?>) ?: emptyList()).count { x -> drawn.any { it.toIntOrNull() == Tree.int(Tree.path(x, "number"), -1) } }
+				val f = hits(m["fronts"], draw.fronts)
+				val b = hits(m["backs"], draw.backs)
 				if (f + b > best.first + best.second) best = f to b
 			}
 			r["is_checked_for_prize"] = true

@@ -7,7 +7,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import java.lang.reflect.Type
 
-open class InternalUniCloudCloudObject(val name: String, val options: UniCloudImportObjectOptions) {
+open class InternalUniCloudCloudObject(val name: String, options: UniCloudImportObjectOptions) {
 	fun callMethod(method: String, args: Any?): UTSPromise<UTSJSONObject> = _callMethod(method, args, UTSJSONObject::class.java)
 
 	fun callMethod0(method: String, args: Any?): UTSPromise<UTSJSONObject> = callMethod(method, args)
