@@ -1,20 +1,28 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.extapi.getSystemInfoSync as uni_getSystemInfoSync
+import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
+import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.vue.toRaw
 import io.dcloud.uts.Date
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSError
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
+import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.div
+import io.dcloud.uts.minus
+import io.dcloud.uts.numberEquals
+import io.dcloud.uts.parseFloat
 import io.dcloud.uts.plus
 import io.dcloud.uts.times
 import io.dcloud.uts.toFixed
 import io.dcloud.uts.wrapUTSPromise
+import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 open class Api() {
     open fun getLotteryPrizeData(lotto_type: Number, count: Number): UTSPromise<UTSArray<String>> = wrapUTSPromise {
@@ -29,8 +37,8 @@ open class Api() {
             return@wrapUTSPromise prize_data
         }
         catch (error: Throwable) {
-            _err(error)
-            return@wrapUTSPromise await(cloudUtils.getLotteryDetail(lotto_type, count))
+            console.error(error)
+            return@wrapUTSPromise this.getLotteryPrizeDataBody(lotto_type, count)
         }
     }
 
@@ -42,44 +50,41 @@ open class Api() {
         }
         // 如果没有读取过所有期号，更新一次
         try {
-            return@wrapUTSPromise await(cloudUtils.getLotteryAllNumber(lotto_type)).map(fun(item): String {
-                console.log("getLotteryAllNumber(${lotto_type})", item, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:50");
-                return item.lotto_number
-            }).reverse();
+            return@wrapUTSPromise this.getLotteryPrizeStrDataBody(lotto_type);
         }
         catch (error: Throwable) {
-            _err(error)
-            return@wrapUTSPromise await(cloudUtils.getLotteryDetail(lotto_type, 100))
+            console.error(error)
+            return@wrapUTSPromise this.getLotteryPrizeDataBody(lotto_type, 100)
         }
     }
 
     open fun updatePoster(lotto_type: Number, lotto_number: Number, prize_number: BallList, type: String = "", updateToFlase: Boolean): UTSPromise<Boolean> = wrapUTSPromise {
-        var updateOnly = obj.UpdateFilter(
-            set = obj.SetFields(
-                is_show = true
+        var updateOnly = _uO(
+            "set" to _uO(
+                "is_show" to true
             )
         )
         if (updateToFlase) {
-            updateOnly.set!!.is_show = !updateOnly.set!!.is_show!!
+            (updateOnly["set"] as UTSJSONObject)["is_show"] = !((updateOnly["set"] as UTSJSONObject)["is_show"] as Boolean)
         }
         try {
-            await(db.collection("two_color_ticket").add(obj.DBFilter(
-                lotto_type = lotto_type,
-                lotto_number = lotto_number,
-                prize_number = prize_number
+            await(db.collection("two_color_ticket").add(_uO(
+                "lotto_type" to lotto_type,
+                "lotto_number" to lotto_number,
+                "prize_number" to prize_number
             )))
-            await(db.collection("two_color_ticket").where(obj.DBFilter(
-                lotto_type = lotto_type,
-                lotto_number = lotto_number
+            await(db.collection("two_color_ticket").where(_uO(
+                "lotto_type" to lotto_type,
+                "lotto_number" to lotto_number
             )).update(updateOnly))
             try {
-                var ticketdata = await(db.collection("two_color_ticket").where(obj.DBFilter(
-                    lotto_type = lotto_type,
-                    lotto_number = lotto_number
-                )).field(obj.DBFilter(
-                    prize_number = true,
-                    id = false
-                )).get<ArrayList<TwoColorBallListTicket>>())
+                var ticketdata = await(db.collection("two_color_ticket").where(_uO(
+                    "lotto_type" to lotto_type,
+                    "lotto_number" to lotto_number
+                )).field(_uO(
+                    "prize_number" to true,
+                    "id" to false
+                )).get<UTSArray<TwoColorBallListTicket>>())
                 return@wrapUTSPromise !util.isEqual(ticketdata.data[0].prize_number, prize_number)
             }
             catch (e: Throwable) {
@@ -109,56 +114,62 @@ open class Api() {
         whereFilter["start_at"] = db.command.lte(Date().getTime())
         whereFilter["expiration_at"] = db.command.gte(Date().getTime())
         whereFilter[platformKey] = true
-        var watingNotice = await(db.collection("notification").where(whereFilter).field(obj.DBFilter(
-            butt_end_all = obj.DBFilter(
-                prize_status = obj.DBFilter(
-                    type = UTSArray(
+        var watingNotice = await(db.collection("notification").where(whereFilter).field(_uO(
+            "butt_end_all" to _uO(
+                "prize_status" to _uO(
+                    "type" to UTSArray(
                         "text",
                         "button",
                         "animeRight"
                     ),
-                    butt_toptips = true,
-                    title = true
+                    "butt_toptips" to true,
+                    "title" to true
                 ),
-                tips_status = obj.DBFilter(
-                    type = UTSArray(
+                "tips_status" to _uO(
+                    "type" to UTSArray(
                         "button",
                         "text"
                     ),
-                    butt_toptips = true,
-                    title = true
+                    "butt_toptips" to true,
+                    "title" to true
                 )
             ),
-            butt_middle_all = obj.DBFilter(
-                prize_status = obj.DBFilter(
-                    title = true,
-                    lotto_type = true,
-                    lotto_number = true,
-                    bg_url = true,
-                    type = UTSArray(
+            "butt_middle_all" to _uO(
+                "prize_status" to _uO(
+                    "title" to true,
+                    "lotto_type" to true,
+                    "lotto_number" to true,
+                    "bg_url" to true,
+                    "type" to UTSArray(
                         "text",
                         "button",
                         "animeRight"
                     )
                 ),
-                tips_status = obj.DBFilter(
-                    type = UTSArray(
+                "tips_status" to _uO(
+                    "type" to UTSArray(
                         "button",
                         "text"
                     )
                 )
             ),
-            guide_status = obj.DBFilter(
-                type = true,
-                title = true
+            "guide_status" to _uO(
+                "type" to true,
+                "title" to true
             ),
-            end_at = true,
-            butt_end_open = true,
-            dialog_middle_all = true
-        )).get<ArrayList<NoticeRespData>>(obj.DBFilter(
-            getOneTime = false
+            "end_at" to true,
+            "butt_end_open" to true,
+            "dialog_middle_all" to true
+        )).get<UTSArray<NoticeRespData>>(_uO(
+            "getOneTime" to false
         )))
         var res_notifications = watingNotice.data
+        var passedNotificationIds = await(db.collection("notification-log").where(_uO(
+            "user_id" to user_id,
+            "read_type" to "pass-success"
+        )).get()).data.map(fun(log): Any? {
+            return log["narrow_id"]
+        })
         var no_filter_notifications = UTSArray<HomeNotification>()
         console.log("test for now time notifications , ", JSON.stringify(res_notifications));
         var currentTime = Date().getTime()
@@ -186,7 +197,7 @@ open class Api() {
                 return
             }
             if ((itemStartAt as Number) <= currentTime && (expirationAt as Number) > currentTime) {
-                var needIgnoreItem = needIgnoreNotification(item, user_id, itemObj)
+                var needIgnoreItem = passedNotificationIds.includes(item._id)
                 if (!needIgnoreItem) {
                     no_filter_notifications.push(itemObj)
                 }
@@ -197,61 +208,61 @@ open class Api() {
 
     open fun reportUserReaded(user_id: String, notification_id: String, read_type: String, read_at: Number): UTSPromise<Boolean> = wrapUTSPromise {
         try {
-            await(db.collection("notification-log").add(obj.DBFilter(
-                narrow_id = notification_id,
-                user_id = user_id,
-                read_type = read_type,
-                read_at = read_at
+            await(db.collection("notification-log").add(_uO(
+                "narrow_id" to notification_id,
+                "user_id" to user_id,
+                "read_type" to read_type,
+                "read_at" to read_at
             ) as Any))
             return@wrapUTSPromise true
         }
         catch (e: Throwable) {
-            _err(e)
+            console.error(e)
         }
         return@wrapUTSPromise false
     }
 
     open fun checkIfNoteUserPopup(user_id: String, notification_id: String): UTSPromise<Boolean> = wrapUTSPromise {
         try {
-            var res = await(db.collection("notification-log").field(obj.DBFilter(
-                narrow_id = true
-            )).where(obj.DBFilter(
-                user_id = user_id,
-                narrow_id = notification_id,
-                read_type = "pass-success"
-            )).get<ArrayList<ExpertRecommendObjectIdv2>>(obj.DBFilter(
-                getOneTime = true
+            var res = await(db.collection("notification-log").field(_uO(
+                "narrow_id" to true
+            )).where(_uO(
+                "user_id" to user_id,
+                "narrow_id" to notification_id,
+                "read_type" to "pass-success"
+            )).get<UTSArray<ExpertRecommendObjectIdv2>>(_uO(
+                "getOneTime" to true
             )))
             return@wrapUTSPromise res.data.length > 0
         }
         catch (e: Throwable) {
-            _err(e)
+            console.error(e)
         }
         return@wrapUTSPromise false
     }
 
     open fun unlockRecommendByPear(user_id: String, recommend_id: String): UTSPromise<Boolean> = wrapUTSPromise {
-        var userInfoStorage = await(getUserUnifierdDataFromStorage(user_id))
+        var userInfoStorage: UserInfo? = user.userInfo.value
         if (userInfoStorage == null) {
             return@wrapUTSPromise false
         }
-        if (userInfoStorage.base_info.pear_points < 10) {
-            showToast(obj.ToastOptions(
+        if (userInfoStorage.points < 10) {
+            showToast(ShowToastOptions(
                 title = "梨币数量不足"
             ))
             return@wrapUTSPromise false
         }
         try {
-            var unlock = await(db.collection("expert-recommend-pr").add(obj.DBFilter(
-                recommend_id = recommend_id,
-                user_id = user_id,
-                price = 10,
-                created_at = Date().getTime()
+            var unlock = await(db.collection("expert-recommend-pr").add(_uO(
+                "recommend_id" to recommend_id,
+                "user_id" to user_id,
+                "price" to 10,
+                "created_at" to Date().getTime()
             )))
-            if (unlock.result.id != null) {
+            if (unlock.id != null) {
                 var newUserUnifieredData = toRaw(userInfoStorage)
-                newUserUnifieredData!!.base_info.pear_points -= 10
-                saveUserUnifierdDataToStorage(user_id, newUserUnifieredData)
+                newUserUnifieredData!!.points -= 10
+                uni_setStorageSync("userInfo", newUserUnifieredData)
                 return@wrapUTSPromise true
             }
         }
@@ -262,62 +273,62 @@ open class Api() {
 
     open fun followExpert(user_id: String, expert_uid: String, expert_prize_id: String): UTSPromise<Boolean> = wrapUTSPromise {
         try {
-            var userInfoStorage = await(getUserUnifierdDataFromStorage(user_id))
+            var userInfoStorage: UserInfo? = user.userInfo.value
             if (userInfoStorage == null) {
                 return@wrapUTSPromise false
             }
-            if (userInfoStorage.base_info.pear_points < 10) {
-                showToast(obj.ToastOptions(
+            if (userInfoStorage.points < 10) {
+                showToast(ShowToastOptions(
                     title = "梨币数量不足"
                 ))
                 return@wrapUTSPromise false
             }
-            await(db.collection("expert-prize-record").add(obj.DBFilter(
-                expert_prize_id = expert_prize_id,
-                expert_uid = expert_uid,
-                user_id = user_id,
-                created_at = Date().getTime()
+            await(db.collection("expert-prize-record").add(_uO(
+                "expert_prize_id" to expert_prize_id,
+                "expert_uid" to expert_uid,
+                "user_id" to user_id,
+                "created_at" to Date().getTime()
             )))
             var newUserUnifieredData = toRaw(userInfoStorage)
-            newUserUnifieredData!!.base_info.pear_points -= 10
-            saveUserUnifierdDataToStorage(user_id, newUserUnifieredData)
+            newUserUnifieredData!!.points -= 10
+            uni_setStorageSync("userInfo", newUserUnifieredData)
             return@wrapUTSPromise true
         }
         catch (e: Throwable) {
-            _err(e)
+            console.error(e)
         }
         return@wrapUTSPromise false
     }
 
     open fun getFollowStatus(user_id: String, expert_uid: String): UTSPromise<Boolean> = wrapUTSPromise {
         try {
-            var res = await(db.collection("expert-prize-record").where(obj.DBFilter(
-                expert_uid = expert_uid,
-                user_id = user_id
-            )).field(obj.DBFilter()).get<ArrayList<ExpertRecommendObjectIdv2>>(obj.DBFilter(
-                getOneTime = true
+            var res = await(db.collection("expert-prize-record").where(_uO(
+                "expert_uid" to expert_uid,
+                "user_id" to user_id
+            )).field(_uO()).get<UTSArray<ExpertRecommendObjectIdv2>>(_uO(
+                "getOneTime" to true
             )))
             return@wrapUTSPromise res.data.length > 0
         }
         catch (e: Throwable) {
-            _err(e)
+            console.error(e)
             return@wrapUTSPromise false
         }
     }
 
     open fun getRecommendDetail(recommend_id: String, user_id: String, memberLevel: Number): UTSPromise<ExpertRecommendItem> = wrapUTSPromise {
         try {
-            var db_result = await(db.collection("expert-recommend-pr").where(obj.DBFilter(
-                recommend_id = recommend_id,
-                user_id = user_id
-            )).limit(1).orderBy("created_at", "desc").get<ArrayList<ExpertIdAndArrayObject>>(obj.DBFilter(
-                getOneTime = true
+            var db_result = await(db.collection("expert-recommend-pr").where(_uO(
+                "recommend_id" to recommend_id,
+                "user_id" to user_id
+            )).limit(1).orderBy("created_at", "desc").get<UTSArray<ExpertIdAndArrayObject>>(_uO(
+                "getOneTime" to true
             )))
             if (db_result.data.length > 0) {
-                return@wrapUTSPromise await(db.collection("expert-recommend").where(obj.DBFilter(
-                    _id = recommend_id
-                )).limit(1).get<ArrayList<ExpertRecommendItem>>(obj.DBFilter(
-                    getOneTime = true
+                return@wrapUTSPromise await(db.collection("expert-recommend").where(_uO(
+                    "_id" to recommend_id
+                )).limit(1).get<UTSArray<ExpertRecommendItem>>(_uO(
+                    "getOneTime" to true
                 ))).data[0]
             }
         }
@@ -328,10 +339,10 @@ open class Api() {
         if (memberLevel == 0) {
             tableName += "-lite"
         }
-        return@wrapUTSPromise await(db.collection(tableName).where(obj.DBFilter(
-            _id = recommend_id
-        )).limit(1).get<ArrayList<ExpertRecommendItem>>(obj.DBFilter(
-            getOneTime = true
+        return@wrapUTSPromise await(db.collection(tableName).where(_uO(
+            "_id" to recommend_id
+        )).limit(1).get<UTSArray<ExpertRecommendItem>>(_uO(
+            "getOneTime" to true
         ))).data[0]
     }
 
@@ -343,33 +354,33 @@ open class Api() {
     }
 
     open fun getFollowExpertCountByUserId(lotto_type: Number, user_id: String): UTSPromise<Number> = wrapUTSPromise {
-        return@wrapUTSPromise followExpertCountByUserId(user_id, lotto_type)
+        return@wrapUTSPromise await(getFollowExpertCountByUserId(user_id, lotto_type))
     }
 
     open fun getExpertCountByLottoType(lotto_type: Number): UTSPromise<Number> = wrapUTSPromise {
-        return@wrapUTSPromise await(db.collection("expert").where(obj.DBFilter(
-            lotto_type = lotto_type
+        return@wrapUTSPromise await(db.collection("expert").where(_uO(
+            "lotto_type" to lotto_type
         )).limit(0).count<String>()).total
     }
 
     open fun getRecommendCountByLottoType(lotto_type: Number): UTSPromise<Number> = wrapUTSPromise {
-        return@wrapUTSPromise await(db.collection("expert-recommend").where(obj.DBFilter(
-            lotto_type = lotto_type
+        return@wrapUTSPromise await(db.collection("expert-recommend").where(_uO(
+            "lotto_type" to lotto_type
         )).limit(0).count<String>()).total
     }
 
     open fun getRecommendListByExpertUid(expert_uid: String, user_id: String): UTSPromise<UTSArray<ExpertRecommendItem>> = wrapUTSPromise {
         try {
-            var db_result = await(db.collection("expert-recommend-pr").where(obj.DBFilter(
-                expert_uid = expert_uid,
-                user_id = user_id
-            )).limit(12).orderBy("created_at", "desc").get<ArrayList<ExpertIdAndArrayObject>>())
+            var db_result = await(db.collection("expert-recommend-pr").where(_uO(
+                "expert_uid" to expert_uid,
+                "user_id" to user_id
+            )).limit(12).orderBy("created_at", "desc").get<UTSArray<ExpertIdAndArrayObject>>())
             if (db_result.data.length > 0) {
-                var collection = await(db.collection("expert-recommend").where(obj.DBFilter(
-                    _id = db.command.`in`(db_result.data.map(fun(item: ExpertIdAndArrayObject): Any {
+                var collection = await(db.collection("expert-recommend").where(_uO(
+                    "_id" to db.command.`in`(db_result.data.map(fun(item: ExpertIdAndArrayObject): Any {
                         return item.recommend_id!!
                     }))
-                )).get<ArrayList<ExpertRecommendItem>>())
+                )).get<UTSArray<ExpertRecommendItem>>())
                 var recommend_ids_of_record = db_result.data.map(fun(item: ExpertIdAndArrayObject): String {
                     return item.recommend_id!!
                 })
@@ -384,94 +395,94 @@ open class Api() {
         }
         catch (e: Throwable) {
         }
-        var db_data = await(db.collection("expert-recommend-lite").where(obj.DBFilter(
-            expert_uid = expert_uid
-        )).limit(12).orderBy("created_at", "desc").get<ArrayList<ExpertRecommendItem>>(obj.DBFilter(
-            getOneTime = true
+        var db_data = await(db.collection("expert-recommend-lite").where(_uO(
+            "expert_uid" to expert_uid
+        )).limit(12).orderBy("created_at", "desc").get<UTSArray<ExpertRecommendItem>>(_uO(
+            "getOneTime" to true
         )))
         return@wrapUTSPromise db_data.data
     }
 
     open fun getRecommendExpiredListByExpertUid(lotto_type: Number, expert_uid: String, skip_count: Number = 0, MAX_LIMIT: Number = 12, is_checked_for_prize: Boolean): UTSPromise<UTSArray<ExpertRecommendItem>> = wrapUTSPromise {
-        var res = db.collection("expert-recommend").where(obj.DBFilter(
-            expert_uid = expert_uid,
-            lotto_type = lotto_type,
-            is_checked_for_prize = is_checked_for_prize
+        var res = db.collection("expert-recommend").where(_uO(
+            "expert_uid" to expert_uid,
+            "lotto_type" to lotto_type,
+            "is_checked_for_prize" to is_checked_for_prize
         ))
         if (skip_count != 0) {
             res.skip(skip_count)
         }
         res.limit(MAX_LIMIT).orderBy("created_at", "desc")
-        var original_res = await(res.get<ArrayList<ExpertRecommendItem>>())
+        var original_res = await(res.get<UTSArray<ExpertRecommendItem>>())
         console.log("original_res", original_res, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:326");
         return@wrapUTSPromise original_res.data
     }
 
     open fun getExpertinfoByExpertUid(expert_uid: String): UTSPromise<ExpertInfo> = wrapUTSPromise {
-        return@wrapUTSPromise await(db.collection("expert").where(obj.DBFilter(
-            _id = expert_uid
-        )).limit(1).get<ArrayList<ExpertInfo>>(obj.DBFilter(
-            getOneTime = true
+        return@wrapUTSPromise await(db.collection("expert").where(_uO(
+            "_id" to expert_uid
+        )).limit(1).get<UTSArray<ExpertInfo>>(_uO(
+            "getOneTime" to true
         ))).data[0]
     }
 
     open fun getExpertList(lotto_type: Number = 0, user_id: String, is_checked_for_prize: Boolean = false, skip_count: Number = 0, MAX_LIMIT: Number = 10, followStatus: Boolean = false): UTSPromise<UTSArray<ExpertInfo>> = wrapUTSPromise {
         try {
             if (user_id.length != 0 && followStatus) {
-                var res_filter = await(db.collection("expert-prize-record").where(obj.DBFilter(
-                    user_id = user_id
-                )).field(obj.DBFilter(
-                    expert_uid = true
-                )).get<ArrayList<ExpertIdAndArrayObject>>(obj.DBFilter(
-                    getOneTime = true
+                var res_filter = await(db.collection("expert-prize-record").where(_uO(
+                    "user_id" to user_id
+                )).field(_uO(
+                    "expert_uid" to true
+                )).get<UTSArray<ExpertIdAndArrayObject>>(_uO(
+                    "getOneTime" to true
                 )))
                 var prize_expert_ids = res_filter.data.map(fun(item: ExpertIdAndArrayObject): String {
                     return item.expert_uid!!
                 })
-                var res_db = db.collection("expert").where(obj.DBFilter(
-                    lotto_type = lotto_type,
-                    guizhu_second = db.command.gt(0),
-                    redPack_second = db.command.gt(0),
-                    _id = db.command.`in`(prize_expert_ids)
+                var res_db = db.collection("expert").where(_uO(
+                    "lotto_type" to lotto_type,
+                    "guizhu_second" to db.command.gt(0),
+                    "redPack_second" to db.command.gt(0),
+                    "_id" to db.command.`in`(prize_expert_ids)
                 ))
                 if (skip_count != 0) {
                     res_db.skip(skip_count)
                 }
                 res_db.limit(MAX_LIMIT).orderBy("win_prize_message.prize_second", "desc")
-                var res = await(res_db.get<ArrayList<ExpertInfo>>())
+                var res = await(res_db.get<UTSArray<ExpertInfo>>())
                 return@wrapUTSPromise res.data
             }
         }
         catch (e: Throwable) {
         }
-        var res_db = db.collection("expert").where(obj.DBFilter(
-            is_checked_for_prize = is_checked_for_prize,
-            lotto_type = lotto_type,
-            guizhu_second = db.command.gt(0),
-            redPack_second = db.command.gt(0)
+        var res_db = db.collection("expert").where(_uO(
+            "is_checked_for_prize" to is_checked_for_prize,
+            "lotto_type" to lotto_type,
+            "guizhu_second" to db.command.gt(0),
+            "redPack_second" to db.command.gt(0)
         ))
         if (skip_count != 0) {
             res_db.skip(skip_count)
         }
         res_db.limit(MAX_LIMIT).orderBy("win_prize_message.prize_second", "desc")
-        var res = await(res_db.get<ArrayList<ExpertInfo>>())
+        var res = await(res_db.get<UTSArray<ExpertInfo>>())
         return@wrapUTSPromise res.data
     }
 
     open fun getExpertListLite(): UTSPromise<ExpertRecommend> = wrapUTSPromise {
-        var filterActions = obj.DBFilter(
-            status = db.command.neq(0),
-            lock_status = obj.DBFilter()
+        var filterActions = _uO(
+            "status" to db.command.neq(0),
+            "lock_status" to _uO()
         )
         var res = await(db.collection("expert-recommend-lite").where(filterActions).limit(6).orderBy("isPrize", "desc")
-           .cache("1").get<ArrayList<ExpertRecommend>>())
+           .cache("1").get<UTSArray<ExpertRecommend>>())
         return@wrapUTSPromise res.data[0]
     }
 
     open fun getRecommendListLite(): UTSPromise<UTSArray<RecommendLite>> = wrapUTSPromise {
-        var res = await(db.collection("expert-recommend-lite").where(obj.DBFilter(
-            status = db.command.gt(0)
-        )).limit(6).orderBy("created_at", "desc").cache("2").get<ArrayList<RecommendLite>>())
+        var res = await(db.collection("expert-recommend-lite").where(_uO(
+            "status" to db.command.gt(0)
+        )).limit(6).orderBy("created_at", "desc").cache("2").get<UTSArray<RecommendLite>>())
         return@wrapUTSPromise res.data
     }
 
@@ -479,13 +490,13 @@ open class Api() {
         var userInfo = store.user.user_info_data
         var user_id = userInfo?._id ?: return@wrapUTSPromise false
         var db_result = try {
-            var db_result = await(db.collection("expert-recommend-pr").add(obj.DBFilter(
-                recommend_id = id,
-                price = unlock_amount,
-                created_at = Date().getTime(),
-                user_id = user_id
+            var db_result = await(db.collection("expert-recommend-pr").add(_uO(
+                "recommend_id" to id,
+                "price" to unlock_amount,
+                "created_at" to Date().getTime(),
+                "user_id" to user_id
             )))
-            db_result.result.id!!
+            db_result.id!!
         }
         catch (e: Throwable) {
             null
@@ -524,7 +535,7 @@ open class Api() {
     open fun getAppPaidPackage(): UTSPromise<UTSArray<UTSArray<PrimePayMentItem>>> = wrapUTSPromise {
         return@wrapUTSPromise await(db.collection("paid_package").get<UTSArray<UTSArray<PrimePayMentItem>>>()).data.map(fun(item): UTSArray<PrimePayMentItem> {
             item.forEach(fun(paymentItem) {
-                paymentItem.price = core.addKeepOneDecimal(paymentItem.real_price, 100).toFixed(0).replace(".00", "")
+                paymentItem.price = times(parseFloat(paymentItem.real_price), 100).toFixed(0).replace(".00", "")
                 // 缓存各类型的价格，供 getPaymentPriceByType 使用
                 store.priceMap.set(paymentItem.type, PrimeCustom(
                     title = paymentItem.min.toString() + "-" + paymentItem.max.toString() + "号",
@@ -554,9 +565,9 @@ open class Api() {
 
     open fun saveUserTicketData(lottery_data: TicketsBeforeSave): UTSPromise<BaseResponse<UTSJSONObject>> = wrapUTSPromise {
         try {
-            var res = await(db.collection("lotto").add(obj.DBFilter(
-                user_id = lottery_data.user_id,
-                info_list = lottery_data.info_list
+            var res = await(db.collection("lotto").add(_uO(
+                "user_id" to lottery_data.user_id,
+                "info_list" to lottery_data.info_list
             )))
             return@wrapUTSPromise BaseResponse(
                 res = JSON.parseObject(JSON.stringify(res)) ?: UTSJSONObject(),
@@ -575,16 +586,16 @@ open class Api() {
 
     open fun getLotteryInfoByLotteryNumber(lotto_number: Number, lotto_type: Number): UTSPromise<PrizeInfo> = wrapUTSPromise {
         console.log(lotto_number, lotto_type, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:516");
-        return@wrapUTSPromise await(db.collection("prize-count").where(obj.DBFilter(
-            lotto_type = lotto_type,
-            lotto_number = lotto_number
-        )).orderBy("prize_count", "desc").limit(1).get<ArrayList<PrizeInfo>>()).data[0]
+        return@wrapUTSPromise await(db.collection("prize-count").where(_uO(
+            "lotto_type" to lotto_type,
+            "lotto_number" to lotto_number
+        )).orderBy("prize_count", "desc").limit(1).get<UTSArray<PrizeInfo>>()).data[0]
     }
 
     open fun sheckIfInfluencerTicket(ticket_id: String): UTSPromise<Boolean> = wrapUTSPromise {
         try {
-            var res = await(db.collection("influencer-ticket").where(obj.DBFilter(
-                user_ticket_id = ticket_id
+            var res = await(db.collection("influencer-ticket").where(_uO(
+                "user_ticket_id" to ticket_id
             )).count<String>())
             return@wrapUTSPromise res.total > 0
         }
@@ -596,21 +607,21 @@ open class Api() {
     open fun setIsInfluencerStatus(ticket_id: String, is_influencer: Boolean): UTSPromise<Boolean> = wrapUTSPromise {
         try {
             if (is_influencer) {
-                var res = await(db.collection("lotto").doc(ticket_id).get<ArrayList<MyLotteryNumber>>(obj.DBFilter(
-                    getOneTime = true
+                var res = await(db.collection("lotto").doc(ticket_id).get<UTSArray<MyLotteryNumber>>(_uO(
+                    "getOneTime" to true
                 )))
                 if (res.data.length == 0) {
                     return@wrapUTSPromise false
                 }
                 var post_body = res.data[0]
-                await(db.collection("influencer-ticket").add(obj.DBFilter(
-                    user_ticket_id = ticket_id,
-                    post_body = post_body
+                await(db.collection("influencer-ticket").add(_uO(
+                    "user_ticket_id" to ticket_id,
+                    "post_body" to post_body
                 )))
             }
             else {
-                await(db.collection("influencer-ticket").where(obj.DBFilter(
-                    user_ticket_id = ticket_id
+                await(db.collection("influencer-ticket").where(_uO(
+                    "user_ticket_id" to ticket_id
                 )).remove<String>())
             }
             return@wrapUTSPromise true
@@ -621,12 +632,12 @@ open class Api() {
     }
 
     open fun getInfluencerNumbers(lotto_type: Number): UTSPromise<UTSArray<MyLotteryNumberList>> = wrapUTSPromise {
-        var res = await(db.collection("influencer-ticket").where(obj.DBFilter(
-            post_body = obj.DBFilter(
-                lotto_type = lotto_type
+        var res = await(db.collection("influencer-ticket").where(_uO(
+            "post_body" to _uO(
+                "lotto_type" to lotto_type
             )
-        )).limit(DBConfig.listLimitCount).orderBy("created_at", "desc").get<ArrayList<MyLotteryNumberList>>(obj.DBFilter(
-            getOneTime = true
+        )).limit(DBConfig.listLimitCount).orderBy("created_at", "desc").get<UTSArray<MyLotteryNumberList>>(_uO(
+            "getOneTime" to true
         )))
         res.data.forEach(fun(item) {
             item.post_body?.let { it.is_influencer = UTSArray(
@@ -638,13 +649,13 @@ open class Api() {
 
     open fun updateDrawStatusToDataBase(tickets: MyLotteryNumber, type: String): UTSPromise<Unit> = wrapUTSPromise {
         if (type == "update") {
-            await(db.collection(tickets.collection_name!!).doc(tickets._id!!).update<Boolean>(obj.DBFilter(
-                is_drawed = true
+            await(db.collection(tickets.collection_name!!).doc(tickets._id!!).update<Boolean>(_uO(
+                "is_drawed" to true
             )))
         }
         else {
-            await(db.collection(tickets.collection_name!!).doc(tickets._id!!).update<Boolean>(obj.DBFilter(
-                is_drawed = false
+            await(db.collection(tickets.collection_name!!).doc(tickets._id!!).update<Boolean>(_uO(
+                "is_drawed" to false
             )))
         }
     }
@@ -652,8 +663,8 @@ open class Api() {
     open fun saveTicketRemark(content: String, ticket_id: String): UTSPromise<Boolean> = wrapUTSPromise {
         if (content.length == 0) {
             try {
-                await(db.collection("tickets-remark").where(obj.DBFilter(
-                    ticket_id = ticket_id
+                await(db.collection("tickets-remark").where(_uO(
+                    "ticket_id" to ticket_id
                 )).remove<String>())
                 return@wrapUTSPromise true
             }
@@ -661,50 +672,50 @@ open class Api() {
                 return@wrapUTSPromise false
             }
         }
-        var db_result = await(db.collection("tickets-remark").where(obj.DBFilter(
-            ticket_id = ticket_id
-        )).limit(1).get<ArrayList<MyLotteryNumberList>>(obj.DBFilter(
-            getOneTime = true
+        var db_result = await(db.collection("tickets-remark").where(_uO(
+            "ticket_id" to ticket_id
+        )).limit(1).get<UTSArray<MyLotteryNumberList>>(_uO(
+            "getOneTime" to true
         )))
         if (db_result.data.length > 0) {
-            var res = await(db.collection("tickets-remark").doc(db_result.data[0]._id!!).update<Boolean>(obj.DBFilter(
-                content = content
+            var res = await(db.collection("tickets-remark").doc(db_result.data[0]._id!!).update<Boolean>(_uO(
+                "content" to content
             )))
-            if (res.result.code != 0) {
+            if (numberEquals(res.updated, 0)) {
                 return@wrapUTSPromise false
             }
             return@wrapUTSPromise true
         }
-        var res = await(db.collection("tickets-remark").add<Any>(obj.DBFilter(
-            ticket_id = ticket_id,
-            content = content
+        var res = await(db.collection("tickets-remark").add<Any>(_uO(
+            "ticket_id" to ticket_id,
+            "content" to content
         ) as Any))
-        if (res.result.id == null) {
+        if (res.id == null) {
             return@wrapUTSPromise false
         }
         return@wrapUTSPromise true
     }
 
     open fun getTicketListFromCloud(lotto_type: Number, userId: String, page: Number): UTSPromise<UTSArray<MyLotteryNumberList>> = wrapUTSPromise {
-        var filter = obj.DBFilter(
-            lotto_type = lotto_type
+        var filter = _uO(
+            "lotto_type" to lotto_type
         )
         var offset = page * DBConfig.listLimitCount
-        filter.user_id = userId
+        filter["user_id"] = userId
         var apiMethod = db.collection("lotto").where(filter).limit(DBConfig.listLimitCount).orderBy("created_at", "desc")
         if (offset > 0) {
             apiMethod.skip(offset)
         }
-        var res_bet = await(apiMethod.get<ArrayList<MyLotteryNumberList>>(obj.DBFilter(
-            getOneTime = true
+        var res_bet = await(apiMethod.get<UTSArray<MyLotteryNumberList>>(_uO(
+            "getOneTime" to true
         ))).data
         if (lotto_type > 10) {
             apiMethod = db.collection(lotto_type.toString() + "_lotto").where(filter).limit(DBConfig.listLimitCount).orderBy("created_at", "desc")
             if (offset > 0) {
                 apiMethod.skip(offset)
             }
-            var res_super_bet = await(apiMethod.get<ArrayList<MyLotteryNumberList>>(obj.DBFilter(
-                getOneTime = true
+            var res_super_bet = await(apiMethod.get<UTSArray<MyLotteryNumberList>>(_uO(
+                "getOneTime" to true
             )))
             res_super_bet.data.forEach(fun(item) {
                 if (isEmpty(item.collection_name)) {
@@ -722,12 +733,12 @@ open class Api() {
     open fun getTicketDetailById(user_id: String, ticket_id: String): UTSPromise<BaseTicketDetail> = wrapUTSPromise {
         try {
             var collectionNumber = ticket_id.replace("bet", "")
-            var res = await(db.collection(collectionNumber + "_lotto").doc(ticket_id).get<ArrayList<BaseTicketDetail>>())
+            var res = await(db.collection(collectionNumber + "_lotto").doc(ticket_id).get<UTSArray<BaseTicketDetail>>())
             return@wrapUTSPromise res.data[0]
         }
         catch (e: Throwable) {
-            _err(e)
-            return@wrapUTSPromise await(db.collection("lotto").doc(ticket_id).get<ArrayList<BaseTicketDetail>>()).data[0]
+            console.error(e)
+            return@wrapUTSPromise await(db.collection("lotto").doc(ticket_id).get<UTSArray<BaseTicketDetail>>()).data[0]
         }
     }
 
@@ -745,14 +756,14 @@ open class Api() {
     }
 
     open fun getUserInfoFromCloud(userId: String?): UTSPromise<UserInfo> = wrapUTSPromise {
-        var res_user_info = await(db.collection("user-info").where(obj.DBFilter(
-            user_id = userId
-        )).limit(1).get<ArrayList<UserInfo>>())
+        var res_user_info = await(db.collection("user-info").where(_uO(
+            "user_id" to userId
+        )).limit(1).get<UTSArray<UserInfo>>())
         if (res_user_info.data.length > 0) {
             try {
-                var db_user = await(db.collection("user").doc(userId!!).field(obj.DBFilter(
-                    status = true
-                )).limit(1).get<ArrayList<UserData>>())
+                var db_user = await(db.collection("user").doc(userId!!).field(_uO(
+                    "status" to true
+                )).limit(1).get<UTSArray<UserData>>())
                 var _user_info = res_user_info.data[0]
                 _user_info.status = db_user.data[0].status
                 return@wrapUTSPromise _user_info
@@ -775,10 +786,10 @@ open class Api() {
 
     open fun getUserPrimeExpireStamp(user_id: String): UTSPromise<Number> = wrapUTSPromise {
         try {
-            var res_standard = await(db.collection("user").doc(user_id).field(obj.DBFilter(
-                vip_expired_time = true
-            )).get<ArrayList<UserVIPInfo>>(obj.DBFilter(
-                getOneTime = true
+            var res_standard = await(db.collection("user").doc(user_id).field(_uO(
+                "vip_expired_time" to true
+            )).get<UTSArray<UserVIPInfo>>(_uO(
+                "getOneTime" to true
             )))
             return@wrapUTSPromise res_standard.data[0].vip_expired_time
         }
@@ -808,17 +819,17 @@ open class Api() {
     }
 
     open fun getUserFixedBetsFromCloud(user_id: String): UTSPromise<PersistNumber> = wrapUTSPromise {
-        var fixedBetsPr = db.collection("user-fixed-bets").field(obj.DBFilter(
-            expired_format = false,
-            created_at = false,
-            send_notice = false
-        )).where(obj.DBFilter(
-            user_id = user_id,
-            expired_at = db.command.gt(Date().getTime()),
-            use_times = db.command.lt("$" + "usage_count"),
-            prize_number = db.command.exists(true)
-        )).limit(1).orderBy("expired_at", "asc").get<ArrayList<UserFixedBets>>(obj.DBFilter(
-            getOneTime = true
+        var fixedBetsPr = db.collection("user-fixed-bets").field(_uO(
+            "expired_format" to false,
+            "created_at" to false,
+            "send_notice" to false
+        )).where(_uO(
+            "user_id" to user_id,
+            "expired_at" to db.command.gt(Date().getTime()),
+            "use_times" to db.command.lt("$" + "usage_count"),
+            "prize_number" to db.command.exists(true)
+        )).limit(1).orderBy("expired_at", "asc").get<UTSArray<UserFixedBets>>(_uO(
+            "getOneTime" to true
         ))
         var userStorage = store.user.user_info_data
         if (userStorage == null) {
@@ -857,33 +868,30 @@ open class Api() {
         }
         else {
             console.log("No need to input ~ first,  writting to cloud", " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:827");
-            var time_limt_how_long = core._info_config_data.expire_time?.let { expire_time ->
-                (expire_time as UTSJSONObject).getString("dividetion")
-            } ?: "year"
-            core.saveUserFixedBetsToCloud(user_id, time_limt_how_long)
+            return@wrapUTSPromise uni.UNIDE061FF.getUserFixedBetsFromCloud(user_id)
         }
         return@wrapUTSPromise store.defaultUserFixedBets
     }
 
     open fun saveTaskFinishCount(updateTask: Boolean): UTSPromise<Unit> = wrapUTSPromise {
-        await(db.collection("user-task-count").add<Any>(obj.DBFilter(
-            is_finished = updateTask,
-            task_id = "prize_split_task",
-            created_at = Date().getTime(),
-            task_description = "拆单任务"
+        await(db.collection("user-task-count").add<Any>(_uO(
+            "is_finished" to updateTask,
+            "task_id" to "prize_split_task",
+            "created_at" to Date().getTime(),
+            "task_description" to "拆单任务"
         ) as Any))
     }
 
     open fun getProbSplitListCount(lotto_type: Number, user_id: String): UTSPromise<Number> = wrapUTSPromise {
         try {
-            var res = await(db.collection("probability_split").where(obj.DBFilter(
-                lotto_type = lotto_type,
-                user_id = user_id
+            var res = await(db.collection("probability_split").where(_uO(
+                "lotto_type" to lotto_type,
+                "user_id" to user_id
             )).count<String>())
             return@wrapUTSPromise res.total!!
         }
         catch (e: Throwable) {
-            _err(e)
+            console.error(e)
             return@wrapUTSPromise 30
         }
     }
@@ -891,8 +899,8 @@ open class Api() {
     open fun saveProbabilitySplitStepData(split_data: ProbabilitySplitStep): UTSPromise<String> = wrapUTSPromise {
         var db_method = db.collection("probability_split").add(split_data)
         var res = await(db_method)
-        if (res.result.id != null) {
-            return@wrapUTSPromise res.result.id!!
+        if (res.id != null) {
+            return@wrapUTSPromise res.id!!
         }
         throw UTSError("saveProbabilitySplitStepData error");
     }
@@ -900,24 +908,24 @@ open class Api() {
     open fun updateProbSplitBySplitId(split_data: ProbabilitySplitStep, type: String): UTSPromise<Boolean> = wrapUTSPromise {
         if (type == "text") {
             try {
-                var updata_data = obj.DBFilter(
-                    prize_description = split_data.prize_description,
-                    updated_at = Date().getTime(),
-                    prize_target_number = split_data.prize_target_number,
-                    hash = split_data.hash
+                var updata_data = _uO(
+                    "prize_description" to split_data.prize_description,
+                    "updated_at" to Date().getTime(),
+                    "prize_target_number" to split_data.prize_target_number,
+                    "hash" to split_data.hash
                 )
                 var db_method = db.collection("probability_split").doc(split_data.id!!).update(updata_data)
                 var res = await(db_method)
                 return@wrapUTSPromise true
             }
             catch (e: Throwable) {
-                _err(e)
+                console.error(e)
                 return@wrapUTSPromise false
             }
         }
-        var db_method = db.collection("probability_split").doc(split_data.id!!).update(obj.UpdateBackgroundData(
-            background = split_data.background,
-            is_download = true
+        var db_method = db.collection("probability_split").doc(split_data.id!!).update(_uO(
+            "background" to split_data.background,
+            "is_download" to true
         ))
         var res = await(db_method)
         return@wrapUTSPromise true
@@ -926,14 +934,14 @@ open class Api() {
     open fun updateDwonLoadUrl(split_id: String, backs: UTSArray<String>, downloadUrl: String): UTSPromise<Boolean> = wrapUTSPromise {
         try {
             var cmd = db.command
-            var updateResult = await(db.collection("probability_split").doc(split_id).update(obj.DBFilter(
-                background = JSON.parse<BackGroundUrl>(JSON.stringify(backs)),
-                download_url = cmd.`set`(downloadUrl)
+            var updateResult = await(db.collection("probability_split").doc(split_id).update(_uO(
+                "background" to JSON.parse<BackGroundUrl>(JSON.stringify(backs)),
+                "download_url" to cmd.`set`(downloadUrl)
             )))
             return@wrapUTSPromise true
         }
         catch (err: Throwable) {
-            _err(err)
+            console.error(err)
             return@wrapUTSPromise false
         }
     }
@@ -942,16 +950,16 @@ open class Api() {
         if (user_id == "") {
             throw UTSError("userid is empty");
         }
-        var filter = obj.DBFilter(
-            lotto_type = lotto_type,
-            user_id = user_id
+        var filter = _uO(
+            "lotto_type" to lotto_type,
+            "user_id" to user_id
         )
         var res_db = db.collection("probability_split").where(filter).limit(DBConfig.listLimitCount).orderBy("updated_at", "desc")
         if (page > 0) {
             res_db.skip(page * DBConfig.listLimitCount)
         }
-        var res = await(res_db.get<ArrayList<ProbabilitySplitStep>>(obj.DBFilter(
-            getOneTime = true
+        var res = await(res_db.get<UTSArray<ProbabilitySplitStep>>(_uO(
+            "getOneTime" to true
         )))
         return@wrapUTSPromise res.data
     }
@@ -960,11 +968,11 @@ open class Api() {
         if (id == "") {
             throw UTSError("getProbabilitySplitStepDetail error");
         }
-        var filter = obj.DBFilter(
-            user_id = user_id
+        var filter = _uO(
+            "user_id" to user_id
         )
-        var db_method = db.collection("probability_split").doc(id).where(filter).get<ArrayList<ProbabilitySplitStep>>(obj.DBFilter(
-            getOneTime = true
+        var db_method = db.collection("probability_split").doc(id).where(filter).get<UTSArray<ProbabilitySplitStep>>(_uO(
+            "getOneTime" to true
         ))
         var res = await(db_method)
         return@wrapUTSPromise res.data
@@ -977,7 +985,7 @@ open class Api() {
             return@wrapUTSPromise true
         }
         catch (e: Throwable) {
-            _err(e)
+            console.error(e)
             return@wrapUTSPromise false
         }
     }
@@ -987,18 +995,11 @@ open class Api() {
         var report_content = "请求内容:${content}\n请求/报错方法:${funName}\n报错内容:${JSON.stringify(err)}\n错误信息:${JSON.stringify(err.message)}\n时间:${Date().getTime()}";
         var profile = "未登录"
         try {
-            client.appThirdReport(report_content, "未获取到邮箱", profile).then(fun(res) {
-                console.log(res, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:995");
-            }
-            ).`catch`(fun(reportErr) {
-                console.log(reportErr, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:997");
-                _err(reportErr)
-            }
-            )
+            reportError(funName, report_content, err)
         }
         catch (catchErr: Throwable) {
             console.log(catchErr, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:1002");
-            _err(catchErr)
+            console.error(catchErr)
         }
     }
 

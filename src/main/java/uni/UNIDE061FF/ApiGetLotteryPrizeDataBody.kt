@@ -15,7 +15,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 suspend fun Api.getLotteryPrizeDataBody(lottoType: Number, count: Number): UTSArray<String> {
 	var data = utsArrayOf<String>()
 	try {
-		val res = cloudApi._obj._callMethod("getLotteryPrizeData", cloudApi._getArgs(*arrayOf(
+		val res = cloudApi._obj._callMethod<BaseResponse<UTSArray<String>>>("getLotteryPrizeData", cloudApi._getArgs(*arrayOf(
 			lottoType,
 			count
 		)), object : TypeToken<BaseResponse<UTSArray<String>>>() {}.type).await()

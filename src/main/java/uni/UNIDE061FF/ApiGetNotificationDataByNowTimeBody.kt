@@ -12,7 +12,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
  */
 suspend fun getNotificationDataByNowTimeBody(userId: String): UTSArray<HomeNotification> {
 	try {
-		val res = cloudApi._obj._callMethod("getNotificationData", cloudApi._getArgs(*arrayOf(
+		val res = cloudApi._obj._callMethod<BaseResponse<UTSArray<HomeNotification>>>("getNotificationData", cloudApi._getArgs(*arrayOf(
 			userId
 		)), object : TypeToken<BaseResponse<UTSArray<HomeNotification>>>() {}.type
 		).await()

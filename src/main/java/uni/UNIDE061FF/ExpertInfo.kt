@@ -7,34 +7,34 @@ import io.dcloud.uts.UTSArray
 open class ExpertInfo (
 
   @JsonNotNull
-  var expert_prize_id : String,
+  open var expert_prize_id : String,
 
   @JsonNotNull
-  var user_id : String,
+  open var user_id : String,
 
   @JsonNotNull
-  var nickname : String,
+  open var nickname : String,
 
   @JsonNotNull
-  var avatar : String,
+  open var avatar : String,
 
   @JsonNotNull
-  var ability : UTSArray<String>,
+  open var ability : UTSArray<String>,
 
   @JsonNotNull
-  var primeLevel : Number,
+  open var primeLevel : Number,
 
   @JsonNotNull
-  var memberLevel : Number,
+  open var memberLevel : Number,
 
   @JsonNotNull
-  var fans_count : Number,
+  open var fans_count : Number,
 
   @JsonNotNull
-  var introduction : String,
+  open var introduction : String,
 
   @JsonNotNull
-  var prize_data : UTSArray<ExpertPrizeData>
+  open var prize_data : UTSArray<ExpertPrizeData>
 ) : UTSReactiveObject() {
   /**
    * The instance itself is passed as the raw object, and the three flags are forwarded unchanged.

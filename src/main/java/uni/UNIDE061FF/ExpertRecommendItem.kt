@@ -30,61 +30,40 @@ open class ExpertRecommendItem(
     hitCountStr: String,
 ) : UTSReactiveObject() {
     @JsonNotNull
-    open var _id: String;
+    open var _id: String = _id;
     @JsonNotNull
-    open var title: String;
+    open var title: String = title;
     @JsonNotNull
-    open var user_id: String;
+    open var user_id: String = user_id;
     @JsonNotNull
-    open var type: String;
+    open var type: String = type;
     @JsonNotNull
-    open var lotto_type: Number;
+    open var lotto_type: Number = lotto_type;
     @JsonNotNull
-    open var lotto_number: Number;
+    open var lotto_number: Number = lotto_number;
     @JsonNotNull
-    open var is_checked_for_prize: Boolean;
+    open var is_checked_for_prize: Boolean = is_checked_for_prize;
     @JsonNotNull
-    open var prizeLevel: Number;
+    open var prizeLevel: Number = prizeLevel;
     @JsonNotNull
-    open var view_count: Number;
+    open var view_count: Number = view_count;
     @JsonNotNull
-    open var create_at: Number;
+    open var create_at: Number = create_at;
     @JsonNotNull
-    open var draw_time: Number;
+    open var draw_time: Number = draw_time;
     @JsonNotNull
-    open var bet_end_time: Number;
+    open var bet_end_time: Number = bet_end_time;
     @JsonNotNull
-    open var price_pears: Number;
+    open var price_pears: Number = price_pears;
     @JsonNotNull
-    open var price_amount: Number;
+    open var price_amount: Number = price_amount;
     @JsonNotNull
-    open var is_purchased: Boolean;
-    open var expert_info: ExpertInfo?;
-    open var prizeNumber: BallList?;
-    open var recommend_numbers: UTSArray<RecommendNumber>?;
+    open var is_purchased: Boolean = is_purchased;
+    open var expert_info: ExpertInfo? = expert_info;
+    open var prizeNumber: BallList? = prizeNumber;
+    open var recommend_numbers: UTSArray<RecommendNumber>? = recommend_numbers;
     @JsonNotNull
-    open var hitCountStr: String;
-    init {
-        this._id = _id
-        this.title = title
-        this.user_id = user_id
-        this.type = type
-        this.lotto_type = lotto_type
-        this.lotto_number = lotto_number
-        this.is_checked_for_prize = is_checked_for_prize
-        this.prizeLevel = prizeLevel
-        this.view_count = view_count
-        this.create_at = create_at
-        this.draw_time = draw_time
-        this.bet_end_time = bet_end_time
-        this.price_pears = price_pears
-        this.price_amount = price_amount
-        this.is_purchased = is_purchased
-        this.expert_info = expert_info
-        this.prizeNumber = prizeNumber
-        this.recommend_numbers = recommend_numbers
-        this.hitCountStr = hitCountStr
-    }
+    open var hitCountStr: String = hitCountStr;
     /**
      * The wrapper holds this object as __v_raw, so a write made through the wrapper changes this
      * instance.

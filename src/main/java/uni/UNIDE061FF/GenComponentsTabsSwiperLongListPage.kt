@@ -12,6 +12,7 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uniapp.vue.computed
 import io.dcloud.uts.toString
+import io.dcloud.uts.toFixed
 import kotlin.reflect.KFunction
 import io.dcloud.uniapp.extapi.hideLoading as uni_hideLoading
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
@@ -643,7 +644,7 @@ open class GenComponentsTabsSwiperLongListPage : VueComponent {
             // extend past their item's box. featured-item, featured-box, menu-item and menu-box
             // all set overflow visible. If any of these ancestors is set to hidden, the part of
             // the badge outside the item gets clipped.
-            val styles = _uM(
+            val styles: Map<String, Map<String, Map<String, Any>>> = _uM(
                 "lottery-content" to _pS(_uM("flexGrow" to 1, "flexShrink" to 1, "flexBasis" to "0%", "paddingTop" to 0, "paddingRight" to "20rpx", "paddingBottom" to 0, "paddingLeft" to "20rpx", "boxSizing" to "border-box")),
                 "featured-menu-box" to _uM(".lottery-content " to _uM("backgroundColor" to "#ffffff", "borderTopLeftRadius" to "16rpx", "borderTopRightRadius" to "16rpx", "borderBottomRightRadius" to "16rpx", "borderBottomLeftRadius" to "16rpx", "marginBottom" to "16rpx", "paddingTop" to 0, "paddingRight" to "12rpx", "paddingBottom" to "24rpx", "paddingLeft" to "10rpx", "marginTop" to "20rpx")),
                 "featured-box" to _uM(".lottery-content .featured-menu-box " to _uM("marginTop" to "30rpx", "marginRight" to "20rpx", "marginBottom" to 0, "marginLeft" to "20rpx", "overflow" to "visible")),

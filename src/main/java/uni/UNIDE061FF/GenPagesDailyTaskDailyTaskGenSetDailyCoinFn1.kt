@@ -51,7 +51,7 @@ internal class GenPagesDailyTaskDailyTaskGenSetDailyCoinFn1 (
         }
         val points = userInfo.points + daily_coin[index] as Number
         try {
-            await(DB_user_data__1.where("user_id == '" + user_id + "'")
+            await(DB_USER_DATA__1.where("user_id == '" + user_id + "'")
                 .update(
                 _uO(
                     "points" to points,

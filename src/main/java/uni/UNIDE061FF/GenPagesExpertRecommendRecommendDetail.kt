@@ -9,6 +9,7 @@ import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
@@ -49,7 +50,7 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions as uni_ShowLoadin
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesExpertRecommendRecommendDetail : Page {
-    constructor(__ins: VueComponent) : super(__ins) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
     open var isLoading: Boolean by `$data`
     open var isPullLoad: Boolean by `$data`
     open var finished: Boolean by `$data`
@@ -439,7 +440,7 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             return;
         }
         this.popupTitle = "消耗" + unlock_pears.toString(10) + "珍珠，解锁此内容";
-        this.popupContent = "点击「解锁」，使用" + unlock_pears.toString(10) + "珍珠，永久解锁，并查看此内容。当前可用珍珠：" + userPears.toString(10);
+        this.popupContent = "点击「解锁」，使用" + unlock_pears.toString(10) + "珍珠，永久解锁，并查看此内容。当前可用珍珠：" + userPears?.toString(10);
         var warn = (this.`$refs`["pear-warn"] as VueComponent);
         warn.`$callMethod`("show")
     }
@@ -655,7 +656,7 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
      */
     companion object {
         val styles: Map<String, Map<String, Map<String, Any>>> by lazy {
-            _nCS(_uA(styles0))
+            _nCS(_uA(getStyles0()))
         }
         /**
          * Set to true, meaning attributes are inherited.

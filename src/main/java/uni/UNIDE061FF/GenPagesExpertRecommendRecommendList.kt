@@ -40,7 +40,7 @@ open class GenPagesExpertRecommendRecommendList : Page {
         onLoad(fun(_: OnLoadOptions) {}
         , __ins as GenericComponentInstance)
         onUnload(fun(){
-            getUser().cancelAllWaiting()
+            user.cancelAllWaiting()
         }
         , __ins as GenericComponentInstance)
     }
@@ -113,13 +113,13 @@ open class GenPagesExpertRecommendRecommendList : Page {
             return store.navBarHeightRPX
         }
         ), "primeLevel" to computed(fun(): Number {
-            return getUser().primeLevel().value ?: 0
+            return user.primeLevel().value ?: 0
         }
         ), "memberLevel" to computed(fun(): Number {
-            return getUser().memberLevel().value ?: 0
+            return user.memberLevel().value ?: 0
         }
         ), "userInfo" to computed(fun(): UserInfo? {
-            return getUser().userInfo.value
+            return user.userInfo.value
         }
         ))
     }
@@ -152,15 +152,15 @@ open class GenPagesExpertRecommendRecommendList : Page {
             val user = this.`userInfo`;
             showLoading(ShowLoadingOptions(title = "加载中..."));
             this.`lotto_type` = lotto_type;
-            await(getUser().waitForReady());
+            await(uni.UNIDE061FF.user.waitForReady());
             val userId = user._id;
-            val recommendCountRes = await(getApi__1().getRecommendCount(lotto_type, userId, targetType));
+            val recommendCountRes = await(api__1.getRecommendCount(lotto_type, userId, targetType));
             val allRecommendCount = recommendCountRes as Number;
             val total_page = Math.ceil(allRecommendCount / limit);
             val offset = page * limit;
             var recommendList = UTSArray<ExpertRecommendItem>();
             if (allRecommendCount > 0) {
-                val apiRes = await(getApi__1().getRecommendList(lotto_type, "", offset, limit, false, userId, targetType));
+                val apiRes = await(api__1.getRecommendList(lotto_type, "", offset, limit, false, userId, targetType));
                 recommendList = apiRes as UTSArray<ExpertRecommendItem>;
             }
             if (recommendList.length > 0) {

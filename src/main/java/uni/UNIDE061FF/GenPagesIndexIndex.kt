@@ -154,6 +154,7 @@ open class GenPagesIndexIndex : Page {
     open var navBarHeight: Number by `$data`
     open var primeLevel: Number by `$data`
     open var userInfo: UserInfo by `$data`
+    open var leave_data: LeaveItem by `$data`
     /**
      * Methods are held as open function references, so each can be reassigned per instance or
      * overridden.
@@ -320,7 +321,7 @@ open class GenPagesIndexIndex : Page {
         })
     }
     open fun gen_checkIfTestMode_fn() {
-        val isTestIndAuth = user.isTestIndAuth
+        val isTestIndAuth = user.isTestIndAuth()
         this.testMode = isTestIndAuth
         // The flag is also stored so it is still available after this page is gone.
         setStorageSync("testMode", isTestIndAuth)
@@ -332,6 +333,7 @@ open class GenPagesIndexIndex : Page {
     open fun gen_getPrivacySetting_fn() {
         // The privacy dialog opens whenever the agreement flag is not truthy, including when it is
         // unset.
+        val app = getApp()
         if (!app.globalData.isAgreePrivacy.isTruthy()) {
             openDialogPage(OpenDialogPageOptions(url = "/pages/privacy/privacy"))
         }
@@ -558,7 +560,7 @@ open class GenPagesIndexIndex : Page {
                 // "selection".
                 val dataItem = util.getNextLottoNumberByLottoType(item, if (countdownData.countdown_text == "等待开奖") "draw" else "selection")
                 item.next_lotto_number = await(dataItem)
-                item.today = isToday(item.prize_date)
+                item.isToday = isToday(item.prize_date)
                 val historyInfo = util.getDrawInfoByIndexItem(item)
                 item.history_info = await(historyInfo)
                 item.open_day = countdownData
@@ -639,7 +641,7 @@ open class GenPagesIndexIndex : Page {
             // Only draw type 3 fetches fresh prize data from the "mainData" cloud function; other
             // draw types only refresh open_day.
             if (numberEquals(darw_type, 3)) {
-                val valueCloudRet = uniCloud.callFunction<BaseResponse>(UniCloudCallFunctionOptions(name = "mainData", data = _uO("type" to "main_data_part", "lottery_type" to lottery_type, "lotto_type" to lotto_type))).await();
+                val valueCloudRet = uniCloud.callFunction<BaseResponse<UTSArray<NecessaryData>>>(UniCloudCallFunctionOptions(name = "mainData", data = _uO("type" to "main_data_part", "lottery_type" to lottery_type, "lotto_type" to lotto_type))).await();
                 // The first element of the returned data array is taken as this lottery's
                 // NecessaryData.
                 val valueClouds = (valueCloudRet.result.data as UTSArray<*>)[0] as NecessaryData;
@@ -674,7 +676,7 @@ open class GenPagesIndexIndex : Page {
             // Without a login, note_data keeps its previous value.
             if (this.isLogin) {
                 val id = this.userInfo._id;
-                this.note_data = getApi().getNotificationDataByNowTime(id).await();
+                this.note_data = api.getNotificationDataByNowTime(id).await();
             }
         }
         );
@@ -862,7 +864,7 @@ open class GenPagesIndexIndex : Page {
             // customUI = true is passed in the import options for the obj-api cloud object.
             val api = uniCloud.importObject("obj-api", UniCloudImportObjectOptions(customUI = true), GenCloudObjObjApi::class.java)
             // 调用云对象的getAppName方法
-            val res = await(api._obj._callMethod<BaseResponse>("getAppName", api._getArgs(), UTSAndroid.getGenericType<BaseResponse>()))
+            val res = await(api._obj._callMethod<BaseResponse<Any?>>("getAppName", api._getArgs(), UTSAndroid.getGenericType<BaseResponse<Any?>>()))
             // The cast throws if res.data is not a String.
             this.appName = res.data as String
         }

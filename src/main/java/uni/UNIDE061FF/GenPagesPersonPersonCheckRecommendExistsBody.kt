@@ -6,7 +6,7 @@ import io.dcloud.uts.gson.reflect.TypeToken
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 internal suspend fun GenPagesPersonPerson.checkRecommendExistsBody(): Unit {
-    val res = await(cloudApi__1._obj._callMethod("checkRecommendExists", cloudApi__1._getArgs(), object : TypeToken<BaseResponse<Number>>() {}.getType()));
+    val res = await(cloudApi._obj._callMethod<BaseResponse<Number>>("checkRecommendExists", cloudApi._getArgs(), object : TypeToken<BaseResponse<Number>>() {}.getType()));
     // Here the awaited value itself is the BaseResponse, not a result field as with callFunction.
     console.log("内容数据数量", res as BaseResponse<Number>);
 }

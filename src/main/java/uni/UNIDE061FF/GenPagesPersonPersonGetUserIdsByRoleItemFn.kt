@@ -7,9 +7,9 @@ import io.dcloud.uts.gson.reflect.TypeToken
 
 suspend fun gen_getUserIdsByRoleItem_fn() {
     // The role argument is the literal 2, and only the number of returned ids is logged.
-    val res = cloudApi__1._obj._callMethod<BaseResponse<UTSArray<String>>>(
+    val res = cloudApi._obj._callMethod<BaseResponse<UTSArray<String>>>(
         "getUserIdsByRole",
-        cloudApi__1._getArgs(2),
+        cloudApi._getArgs(2),
         object : TypeToken<BaseResponse<UTSArray<String>>>() {}.type
     ).await()
     console.log("数量=", res.data.length)

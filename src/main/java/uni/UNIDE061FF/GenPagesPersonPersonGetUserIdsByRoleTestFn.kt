@@ -7,9 +7,9 @@ import io.dcloud.uts.gson.reflect.TypeToken
 suspend fun gen_getUserIdsByRoleTest_fn() {
     val fixUserArr = util.fixUserArr
     // Sends util.fixUserArr as the only argument; the response is logged and not returned.
-    val res = cloudApi__1._obj._callMethod<BaseResponse<Boolean>>(
+    val res = cloudApi._obj._callMethod<BaseResponse<Boolean>>(
         "getUserIdsByRoleTest",
-        cloudApi__1._getArgs(fixUserArr),
+        cloudApi._getArgs(fixUserArr),
         object : TypeToken<BaseResponse<Boolean>>() {}.type
     ).await()
     console.log("res=", res)

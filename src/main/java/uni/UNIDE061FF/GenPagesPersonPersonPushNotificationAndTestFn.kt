@@ -11,7 +11,7 @@ import io.dcloud.uts._uO
 suspend fun gen_pushNotificationAndTest_fn(): UTSJSONObject {
     // Sends one fixed record with hard-coded ids and returns the call's result to the caller
     // as-is.
-    var payload = cloudApi__1.addNotificationConfig(_uA(_uO(
+    var payload = cloudApi.addNotificationConfig(_uA(_uO(
         "_id" to "69cfc4750d2b31a9facd1f31",
         "user_id" to "69cea8c79755e31c7548b6d6",
         "expert_prize_id" to "69cea9a4e0ec1937d24d2a57",

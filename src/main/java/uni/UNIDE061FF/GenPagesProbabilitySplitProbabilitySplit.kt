@@ -439,8 +439,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                 // primeCompositeRatio. Its title and content come from the getValueExpleanTitle
                 // and getValueExpleanContent references.
                 _cE("view", _uM("key" to 1, "class" to "dp-flex-col-xy-center mt-2 mb-2"), _uA(
-                    _cE("text", _uM("class" to "normal-font bolder"), _tD(_ctx.getValueExpleanTitle()), 1),
-                    _cE("text", _uM("class" to "small-font"), _tD(_ctx.getValueExpleanContent()), 1),
+                    _cE("text", _uM("class" to "normal-font bolder"), _tD(_ctx.getValueExpleanTitle(_ctx.setValueType)), 1),
+                    _cE("text", _uM("class" to "small-font"), _tD(_ctx.getValueExpleanContent(_ctx.setValueType)), 1),
                     _cE("view", _uM("class" to "explean-number"), _uA(
                         _cE(Fragment, null, RenderHelpers.renderList(_ctx.valueExpleanNumber, fun(item: ExpleanNumber, index: Number, __index: Number, _cached: Any?): VNode {
                             return _cE("view", _uM("class" to "dp-flex-y-center flex-wrap"), _uA(
@@ -630,6 +630,10 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     open var probStepEditData: ProbabilitySplitStep? by `$data`
 
     open var edit_id: String? by `$data`
+
+    // nested number groups edited by deleteNumber and addOneBet
+    open var nestedNumIndex: Number by `$data`
+    open var nestedNumList: UTSArray<UTSArray<CopyNumData>> by `$data`
 
     open var showDelPop: Boolean by `$data`
 
@@ -875,13 +879,15 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                 0
             ),
             "prizeNumber" to BallList(
-                redBalls = UTSArray<String>(),
-                blueBalls = UTSArray<String>()
+                fronts = UTSArray<String>(),
+                backs = UTSArray<String>()
             ),
             "topCombosList" to UTSArray<DefultData>(),
             "is_updateTopCom" to false,
             "probStepEditData" to null,
             "edit_id" to null,
+            "nestedNumIndex" to 0,
+            "nestedNumList" to UTSArray<UTSArray<CopyNumData>>(),
             "showDelPop" to false,
             "stepDelIndex" to -1,
             "stepDelName" to "",
@@ -1114,13 +1120,13 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 		// The new state is the inverse of the flag passed in, and a null flag counts as false, so
 		// the step becomes calculated.
 		val calculated = !(isCalculated ?: false)
-		steps[index].calculated = calculated
+		steps[index].isCalculated = calculated
 		// steps 4 and 6 share their state with the step that follows them
 		if(numberEquals(index, 4)) {
-			steps[(index + 1)].calculated = calculated
+			steps[(index + 1)].isCalculated = calculated
 		}
 		if(numberEquals(index, 6)) {
-			steps[(index + 1)].calculated = calculated
+			steps[(index + 1)].isCalculated = calculated
 		}
 		probabilitiySplit.editProbStepListData(steps)
 		// Cleared only after the step list has been saved.
@@ -1423,7 +1429,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 				return@w
 			}
 			showLoading(ShowLoadingOptions(title = "保存中...", mask = true))
-			var qualifiedNumCombos2 = UTSArray<UTSArray<Number>>()
+			var qualifiedNumCombos2 = UTSArray<BallList>()
 			// Only counts from 1 to 9999 keep a preview; a count of exactly 10000 passes the check
 			// above but is saved with an empty combo list.
 			if (qedNumsComboStr < 10000) {
@@ -1845,7 +1851,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     }
     open var showMoreQualifiedNumCombos = ::gen_showMoreQualifiedNumCombos_fn
     open fun gen_showMoreQualifiedNumCombos_fn(): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             val comp = "qualified-combos"
             val qnCombos = this.qualifiedNumCombos
             val primeLevel = this.primeLevel
@@ -1855,11 +1861,11 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             // calculate first rather than shown the upgrade menu.
             if (!this.isCalculated) {
                 util.showToast("请先计算", "error")
-                return@suspend
+                return@w
             }
             if (primeLevel < 1 && memberLevel < 1) {
                 this.showPrime("ad_prob_split")
-                return@suspend
+                return@w
             }
             showLoading(ShowLoadingOptions(title = "缓存中..."))
             // The write is awaited so the combos are stored under "qualified-combos" before the
@@ -2493,7 +2499,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                 // In edit and copyNew modes, the prize comes from the saved step data or history
                 // instead of the latest draw.
                 if (initType == "edit" || initType == "copyNew") {
-                    return@wrapUTSPromise this.setPrizeNumberWithoutBacks()
+                    return@wrapUTSPromise this.setPrizeNumberWithoutBacks().await()
                 }
                 val stepType: Number = 5
                 // Step types are 1-based, so step 5 sits at index 4 of stepListArr.
@@ -2506,7 +2512,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                 // Keeps indiValue[0] and replaces the rest with fronts followed by backs. For
                 // example, fronts [3,8] and backs [1] give [indiValue[0],3,8,1].
                 val throwBoke = _uA(indiValue[0]).concat(fronts, backs)
-                return@wrapUTSPromise this.calculateAsync(throwBoke, stepType)
+                return@wrapUTSPromise this.calculateAsync(throwBoke, stepType).await()
             }
             util.showToast("不是指定彩种，请稍后重试")
             return@wrapUTSPromise 
@@ -3111,6 +3117,9 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 	 * creating a page instance.
 	 */
 	companion object {
+		private val stylesDelegate: Lazy<Map<String, Map<String, Map<String, Any>>>> = lazy {
+			_nCS(_uA(styles0, styles1))
+		}
 		val styles: Map<String, Map<String, Map<String, Any>>>
 			get() {
 				return stylesDelegate.value

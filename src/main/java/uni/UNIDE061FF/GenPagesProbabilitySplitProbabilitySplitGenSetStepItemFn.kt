@@ -37,6 +37,6 @@ internal class GenPagesProbabilitySplitProbabilitySplitGenSetStepItemFn (private
         split.history_list = await(split.getHistoryListData());
         split.getCurrentLottoNumber(lottoType);
         split.initializeManager(lottoType, initType);
-        split.masterUser = user.isTestIndAuth();
+        split.isMasterUser = user.isTestIndAuth();
     }
 }

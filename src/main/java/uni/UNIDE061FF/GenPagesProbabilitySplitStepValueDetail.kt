@@ -750,12 +750,12 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
     open var lotteryName: String by `$data`
     open var lotteryNumCode: Number by `$data`
     open var probStepDetail: ProbabilitySplitStep by `$data`
-    open var validStepList: UTSArray<Any?> by `$data`
+    open var validStepList: UTSArray<ProbSplitData> by `$data`
     open var lotto_type: Number by `$data`
-    open var topCombosList: UTSArray<Any?> by `$data`
+    open var topCombosList: UTSArray<DefultData> by `$data`
     open var is_updateTopCom: Boolean by `$data`
-    open var killNumberArr: UTSArray<Any?> by `$data`
-    open var danNumberArr: UTSArray<Any?> by `$data`
+    open var killNumberArr: UTSArray<HistoryPrize> by `$data`
+    open var danNumberArr: UTSArray<HistoryPrize> by `$data`
     open var tableTitle: UTSArray<Any?> by `$data`
     open var validTitle: UTSArray<Any?> by `$data`
     /**
@@ -1396,7 +1396,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
             }
             // The whole detail is sent as JSON in the query string, so it is URL-encoded to keep
             // characters such as "&" and "=" from breaking the parameters.
-            var paramStr: String = encodeURIComponent(JSON.stringify(probStepDetail))
+            var paramStr: String = encodeURIComponent(JSON.stringify(probStepDetail))!!
             await(navigateTo(NavigateToOptions(url = "/pages/probability-split/probability-split?lotto_type=" + this.lotto_type.toString(10) + "&type=" + type + "&" + "probData=" + paramStr)))
         })
     }
@@ -1476,8 +1476,8 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
         var lottoType: Number = item.lotto_type
         var lottoNumber: Number = item.lotto_number
         var editAt: Number = item.edit_at
-        var matchCount: Number? = item.match_count
-        var hitCount: Number? = item.hit_count
+        var matchCount: Number = item.match_count
+        var hitCount: Number = item.hit_count
         // step_index is the step count of the incoming list, taken before the rebuild; three
         // stored steps give step_index 3.
         var stepIndex: Number = item.step_list.length
@@ -1657,7 +1657,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
 	 * 获取概率拆分 详情
 	 */
 	open fun gen_getProbStepDetail_fn(split_id: String, is_probSplit_updated: Boolean): UTSPromise<Unit> {
-		return wrapUTSPromise(suspend {
+		return wrapUTSPromise(suspend w@{
 			uni_showLoading(ShowLoadingOptions(title = "载入中..."));
 			try {
 				this.isLoading = true;
@@ -1687,7 +1687,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
 				this.userNickName = userArr?.nickname ?: "";
 				this.winningTip = util.getWinningTextByLottoType(lottoType);
 				this.isLoading = false;
-				this.isMasterUser = user.isTestIndAuth;
+				this.isMasterUser = user.isTestIndAuth();
 				this.checkIfExportTable(wcResult);
 				val fron_matched_arr = wcResult.match_numbers.map(fun(v): UTSArray<String> {
 					return v.fronts;
@@ -1701,7 +1701,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
 				if (isValidateIndicator == true) {
 					this.getPrizeNumberByLottoNumber(lottoNumber);
 					this.beforeValidateIndicator();
-					return@suspend;
+					return@w;
 				};
 				this.getKillNumbersArrStr(stepList);
 				this.setNavigationBarTitle(lottoType, lottoNumber);
@@ -1727,12 +1727,12 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
         var formartedRes = this.strArrToNumberArr(arr)
         // Rows are parsed to numbers first, because the conversion and the selection check both
         // work on number arrays.
-        var transformed = Util.transformNumberArrToDefultData(formartedRes, this.lotto_type)
+        var transformed = util.transformNumberArrToDefultData(formartedRes, this.lotto_type)
         this.setTopCombosList(transformed)
     }
     open fun gen_strArrToNumberArr_fn(arr: UTSArray<UTSArray<String>>): UTSArray<UTSArray<Number>> {
-        return arr.map(fun(v): UTSArray<Number> {
-            return v.map(fun(v): Number {
+        return arr.map(fun(v: UTSArray<String>): UTSArray<Number> {
+            return v.map(fun(v: String): Number {
                 return parseInt(v)
             } as (item: String) -> Number)
         } as (value: UTSArray<String>) -> UTSArray<Number>)
@@ -1772,13 +1772,13 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
         uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = "「概率拆分」详情（" + lotto_name + "第" + lotto_number.toString(10) + "期）"))
     }
     open fun gen_getKillNumbersArrStr_fn(arr: UTSArray<ProbSplitData>) {
-        var indiValueArr = arr.find(fun(item): Boolean {
+        var indiValueArr = arr.find(fun(item: ProbSplitData): Boolean {
             return numberEquals(item.step_type, 7)
         } as (value: ProbSplitData) -> Boolean)
         // Only the first step with step_type 7 is used; if none exists or its indiValue is empty,
         // killNumbersArrStr keeps its previous value.
         if (indiValueArr != null && indiValueArr.indiValue.length > 0) {
-            this.killNumbersArrStr = Util.numberArrToStrArr(indiValueArr.indiValue)
+            this.killNumbersArrStr = util.numberArrToStrArr(indiValueArr.indiValue)
         }
     }
     open fun gen_setTopCombosList_fn(arr: UTSArray<DefultData>): UTSPromise<Unit> {
@@ -1787,8 +1787,8 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
             // The flag is cleared before the await, and topCombosList is replaced only once the
             // stored selection has loaded.
             this.is_updateTopCom = false
-            var selectedArr = await(Util.getSelectedLotteryArr(lottoType))
-            this.topCombosList = Util.checkAndSetDefultDataSelected(arr, selectedArr as UTSArray<Number>)
+            var selectedArr = await(util.getSelectedLotteryArr(lottoType))
+            this.topCombosList = util.checkAndSetDefultDataSelected(arr, selectedArr as UTSArray<DefultData>)
             Unit
         })
     }
@@ -1798,7 +1798,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
         } else {
             "step-value"
         }
-        Util.postSnapshot(trackerArgs)
+        util.postSnapshot(trackerArgs)
     }
     open fun formatDate(data: Number?, type: String = "format"): String {
         // A null timestamp shows fallback text instead of a formatted date.

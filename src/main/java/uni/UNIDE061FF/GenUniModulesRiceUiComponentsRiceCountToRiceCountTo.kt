@@ -304,7 +304,7 @@ open class GenUniModulesRiceUiComponentsRiceCountToRiceCountTo : VueComponent {
             fun(): Any? {
                 return _cE("text", _uM("class" to _nC(_uA(
                     "rice-count-to",
-                    unref(ns).theme()
+                    unref(ns).cssMixin()
                 )), "style" to _nS(_uA(
                     unref(styleMap),
                     _ctx.customStyle
@@ -319,7 +319,7 @@ open class GenUniModulesRiceUiComponentsRiceCountToRiceCountTo : VueComponent {
         }
 
         val styles: Map<String, Map<String, Map<String, Any>>>
-            get() = stylesDelegate.getValue()
+            get() = stylesDelegate.value
 
         val styles0: Map<String, Map<String, Map<String, Any>>>
             get() {

@@ -8,5 +8,5 @@ import io.dcloud.uts.await
  */
 suspend fun getExpertAndRecommendCount (): UTSJSONObject
 {
-        return await(cloudApi__1.getExpertAndRecommendCount())
+        return await(cloudApi.getExpertAndRecommendCount())
 }

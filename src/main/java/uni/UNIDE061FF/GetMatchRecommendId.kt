@@ -8,5 +8,5 @@ import io.dcloud.uts.await
  */
 suspend fun getMatchRecommendId (): UTSJSONObject
 {
-        return await(cloudApi__1.getMatchRecommendId())
+        return await(cloudApi.getMatchRecommendId())
 }

@@ -55,7 +55,7 @@ internal suspend fun GetSameNumberPreviousIssue(lotto_type: Number, currentNumbe
      val foundIdx = num_period.findIndex { n: Number -> numberEquals(n, currentLottoNumber) };
      // When the issue is not found, the search starts from index 0.
      if (foundIdx != -1) {
-        searchStartOffset = foundIdx;
+        searchStartOffset = foundIdx.toInt();
      }
 	} 
 

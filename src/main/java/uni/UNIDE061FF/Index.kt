@@ -138,13 +138,14 @@ val ballList: BallList = BallList(
     name = ""
 )
 val historyPrizeItem: HistoryPrizeItem = HistoryPrizeItem(
-    selected = false,
-    name = "",
-    week = "",
-    time = "",
-    id = "",
-    lotteryId = "",
-    p00001 = false
+    lotto_type = 0,
+    lotto_number = 0,
+    prize_number = BallList(),
+    sales_amount = 0,
+    prize_count = 0,
+    prize_amount = 0,
+    pool_amount = 0,
+    prize_date = ""
 )
 data class BetPriczes (
     var balls: UTSArray<UTSArray<Number>> = utsArrayOf(),
@@ -208,8 +209,18 @@ internal data class OpenNum (
 )
 internal typealias PraizeSuccess = SelectLotteryPrizeResultData
 val notificationData: HomeNotification = HomeNotification(
-    ad = "",
-    show = false
+    _id = "",
+    notice_type = "",
+    title = "",
+    expert = NoteUserInfo(nickname = "", avatar = "", fans_count = 0),
+    start_time = 0,
+    end_time = 0,
+    priority = 0,
+    create_at = 0,
+    recommend_id = "",
+    lotto_type = 0,
+    lotto_number = 0,
+    prize_data = ExpertPrizeData(lotto_type = 0, winTimes = 0, hitCountStr = "", lastPrizeAmount = 0, totalPrizeAmount = 0, firstPrizeCount = 0, secondPrizeCount = 0, update_time = 0, prizeLevel = 0)
 )
 internal data class SelectTag (
     var id: String,
@@ -230,12 +241,17 @@ data class Source (
 )
 internal typealias ExpertLite = UTSArray<ExpertItem>
 val recommendLite: RecommendLite = RecommendLite(
+    _id = "", lotto_type = 0, lotto_number = 0, view_count = 0, bet_end_time = 0, price_pears = 0, title = "", create_at = 0, draw_time = 0
 )
 val expertLite: ExpertItem = ExpertItem(
+    expert_uid = "", expert_prize_id = "", avatar = "", nickname = "", win_count = 0, lotto_type = 0, ability = utsArrayOf(), queryType = "",
+    prize_data = ExpertPrizeData(lotto_type = 0, winTimes = 0, hitCountStr = "", lastPrizeAmount = 0, totalPrizeAmount = 0, firstPrizeCount = 0, secondPrizeCount = 0, update_time = 0, prizeLevel = 0)
 )
 val expertInfo: ExpertInfo = ExpertInfo(
+    expert_prize_id = "", user_id = "", nickname = "", avatar = "", ability = utsArrayOf(), primeLevel = 0, memberLevel = 0, fans_count = 0, introduction = "", prize_data = utsArrayOf()
 )
 val exportRecommendItem: ExpertRecommendItem = ExpertRecommendItem(
+    _id = "", title = "", user_id = "", type = "", lotto_type = 0, lotto_number = 0, prizeLevel = 0, view_count = 0, create_at = 0, draw_time = 0, bet_end_time = 0, price_pears = 0, price_amount = 0, hitCountStr = ""
 )
 val lotteryConfig__1: UTSArray<LotteryConfig> = utsArrayOf<LotteryConfig>(
     LotteryConfig(
@@ -607,7 +623,7 @@ val openDay: OpenDay = OpenDay(
     week = "",
     status = false
 )
-val defaultMainData: IndexItem = object : IndexItem {}
+val defaultMainData: IndexItem = IndexItem(logo = "", lotto_name = "", lotto_number = 0, lotto_type = 0, prize_amount = 0, prize_date = "", prize_description = "", prize_detail = utsArrayOf(), prize_number = BallList(), prize_count = 0, poolmoney = 0, sales_amount = 0, poolmoney_fm = LottoAmount(), sales_amount_fm = LottoAmount(), next_lotto_number = 0, open_day = openDay, storage_data = "", lotto_time = "", deadline = "")
 val betPriczes: BetPriczes = BetPriczes(
 )
 val numberBall: Numberball = Numberball(
@@ -666,20 +682,21 @@ val defultPureData: DefultPureData = DefultPureData(
  * do not apply here.
  */
 val defaultData: DefultData = DefultData(
-    openday = "",
-    issue = "",
-    sales_time = "",
-    openballs = "",
-    is_fast_age = false,
-    is_sign_stop = false,
-    is_age_open = false,
-    is_sell_open = false,
-    first_secret_number_id = "",
-    second_secret_number_id = "",
-    drawDay = "",
-    drawTime = "",
-    openday_name = "",
-    week_name = ""
+    fronts = utsArrayOf(),
+    backs = utsArrayOf(),
+    front_dans = utsArrayOf(),
+    back_dans = utsArrayOf(),
+    lotto_type = 0,
+    lotto_number = 0,
+    multi_value = 0,
+    selection_type = 0,
+    selection_method = 0,
+    selecte_quantity = 0,
+    create_at = 0,
+    priczes = utsArrayOf(),
+    bet = 0,
+    amount = 0,
+    _id = ""
 )
 data class MyLotteryNumber (
     var year: Number = 0,
@@ -764,16 +781,11 @@ val historyPrizeDataItem: HistoryPrizeDataItem = HistoryPrizeDataItem(
     )
 )
 val historyViewed: HistoryViewed = HistoryViewed(
-    trendChart = false,
-    numbersPrize = false
+    lottery = defaultData
 )
 val prizeResult: PrizeResult = PrizeResult(
-    issue = 0,
-    balls = "",
-    name = "",
-    istoday = false,
-    week = "",
-    lid = 0
+    winning_count = 0,
+    lottery = defaultData
 )
 val historyViewedResultChecked: HistoryViewedResultChecked = HistoryViewedResultChecked(
     issue = "",
@@ -1447,7 +1459,7 @@ fun usePopup(target: Ref<UniElement>, options: UsePopupOptions): UsePopup {
                     // watcher below.
                     options.show.value = false
                 }
-                , final = fun(){
+                , complete = fun(){
                     closing.value = false
                 }
                 ))
@@ -1859,6 +1871,11 @@ fun limitRange(value: Number, max: Number = 255): Number {
     return value
 }
 
+// Month unit of Dateuts.add
+private val M: String = "M"
+private fun isDateuts(date: Any): Boolean {
+    return date is Dateuts
+}
 // Fractional number of months between two dates
 fun monthDiff(a: Dateuts, b: Dateuts): Number {
     // Swaps so that a's day of month is never below b's, then negates the result; the swapped call
@@ -3894,6 +3911,17 @@ fun getProbSplitKL8BasicData(step_type: Number): UTSArray<UTSArray<Number>> {
     return data.get(step_type.toString(10)) as UTSArray<UTSArray<Number>>
 }
 
+// QLC (1..30) table: zones, odd/even, small/big, 0/1/2 road, prime/composite, as in basicData
+fun __uts_large_basicData_build_101(): UTSJSONObject {
+    val __obj: UTSJSONObject = _uO()
+    __obj.set("1", _uA(_uA(1, 10), _uA(11, 20), _uA(21, 30)))
+    __obj.set("2", __uts_large_basicData_prop_build_87())
+    __obj.set("9", _uA(_uA<Number>(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15), _uA<Number>(16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30)))
+    __obj.set("10", _uA(_uA<Number>(3, 6, 9, 12, 15, 18, 21, 24, 27, 30), _uA<Number>(1, 4, 7, 10, 13, 16, 19, 22, 25, 28), _uA<Number>(2, 5, 8, 11, 14, 17, 20, 23, 26, 29)))
+    __obj.set("11", _uA(_uA<Number>(1, 2, 3, 5, 7, 11, 13, 17, 19, 23, 29), _uA<Number>(4, 6, 8, 9, 10, 12, 14, 15, 16, 18, 20, 21, 22, 24, 25, 26, 27, 28, 30)))
+    return __obj
+}
+
 fun getProbSplitQLCBasicData(step_type: Number): UTSArray<UTSArray<Number>> {
     val data: UTSJSONObject = __uts_large_basicData_build_101()
     if (!numberEquals(step_type, 1) && !numberEquals(step_type, 2) && !numberEquals(step_type, 9)
@@ -3927,6 +3955,13 @@ val basicData__2: GenCloudObjObjBasicData = uniCloud.importObject("obj-basicData
 val cloudApi: GenCloudObjObjApi = uniCloud.importObject("obj-api", GenCloudObjObjApi::class.java)
 val MAX_LIMIT: Number = 1000
 val api: Api = Api()
+fun getApi(): Api {
+    return api
+}
+// Prize rules of a lottery as a promise (util.getGuide)
+fun getGuideByLottoNumber(lotto_type: Number, lotto_number: Number): UTSPromise<UTSArray<GuideItem>> {
+    return UTSPromise.resolve(util.getGuide(lotto_type, lotto_number))
+}
 
 // Turns "H:M" into "HH小时MM分", or "最后MM分钟" when no hours are left
 fun formatCountDown(timeStr: String?): String {
@@ -4176,13 +4211,13 @@ val GenComponentsLottoBallNumbersLottoBallNumbersClass = CreateVueComponent(GenC
 val GenComponentsDataTableDataTableClass = CreateVueComponent(GenComponentsDataTableDataTable::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsDataTableDataTable.inheritAttrs, inject = GenComponentsDataTableDataTable.inject, props = GenComponentsDataTableDataTable.props, propsNeedCastKeys = GenComponentsDataTableDataTable.propsNeedCastKeys, emits = GenComponentsDataTableDataTable.emits, components = GenComponentsDataTableDataTable.components, styles = GenComponentsDataTableDataTable.styles)
 }, fun(instance, renderer): GenComponentsDataTableDataTable {
-    return GenComponentsDataTableDataTable(instance, renderer)
+    return GenComponentsDataTableDataTable(instance)
 })
 
 val GenComponentsMultiWidgetsMultiWidgetsClass = CreateVueComponent(GenComponentsMultiWidgetsMultiWidgets::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsMultiWidgetsMultiWidgets.inheritAttrs, inject = GenComponentsMultiWidgetsMultiWidgets.inject, props = GenComponentsMultiWidgetsMultiWidgets.props, propsNeedCastKeys = GenComponentsMultiWidgetsMultiWidgets.propsNeedCastKeys, emits = GenComponentsMultiWidgetsMultiWidgets.emits, components = GenComponentsMultiWidgetsMultiWidgets.components, styles = GenComponentsMultiWidgetsMultiWidgets.styles)
 }, fun(instance, renderer): GenComponentsMultiWidgetsMultiWidgets {
-    return GenComponentsMultiWidgetsMultiWidgets(instance, renderer)
+    return GenComponentsMultiWidgetsMultiWidgets(instance)
 })
 
 val GenUniModulesRiceUiComponentsRiceOverlayRiceOverlayClass = CreateVueComponent(GenUniModulesRiceUiComponentsRiceOverlayRiceOverlay::class.java, fun(): VueComponentOptions {
@@ -4325,7 +4360,7 @@ val GenComponentsLotteryHistoryNavLotteryHistoryNavClass = CreateVueComponent(Ge
 /**
  * This is a single top-level instance that every user of DEFAULT_DATA shares.
  */
-val DEFAULT_DATA: DefultData = DefultData()
+val DEFAULT_DATA: DefultData = DefultData(fronts = utsArrayOf(), backs = utsArrayOf(), front_dans = utsArrayOf(), back_dans = utsArrayOf(), lotto_type = 0, lotto_number = 0, multi_value = 0, selection_type = 0, selection_method = 0, selecte_quantity = 0, create_at = 0, priczes = utsArrayOf(), bet = 0, amount = 0, _id = "")
 
 val GenComponentsNumberBallSelectionNumberBallSelectionClass = CreateVueComponent(GenComponentsNumberBallSelectionNumberBallSelection::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsNumberBallSelectionNumberBallSelection.inheritAttrs, inject = GenComponentsNumberBallSelectionNumberBallSelection.inject, props = GenComponentsNumberBallSelectionNumberBallSelection.props, propsNeedCastKeys = GenComponentsNumberBallSelectionNumberBallSelection.propsNeedCastKeys, emits = GenComponentsNumberBallSelectionNumberBallSelection.emits, components = GenComponentsNumberBallSelectionNumberBallSelection.components, styles = GenComponentsNumberBallSelectionNumberBallSelection.styles)

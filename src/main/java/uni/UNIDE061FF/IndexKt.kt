@@ -297,7 +297,7 @@ fun initState__1() {
     // Login status comes only from token expiry compared with the current time in ms, not from
     // stored userInfo.
     state.isLogin = currentUserInfo.tokenExpired > Date.now()
-    state.user_id = currentUserInfo.uid
+    state.user_id = currentUserInfo.uid ?: ""
 }
 
 val emptyUser: UserInfo = UserInfo(_id = "", nickname = "请登录", avatar_file = AvatarFileData(name = "", extname = "", url = "/static/default.png"), avatar = "", username = "", mobile = "", gender = 0, birthdate = "")
@@ -1114,9 +1114,9 @@ val uni_id_users__1 = db__7.collection("uni-id-users");
 val notification_configs__1 = db__7.collection("notification_configs");
 val user_notification_reads__1 = db__7.collection("user_notification_reads");
 val user_recommend_favorites = db__7.collection("user_recommend_favorites");
-val basicData__1 = uniCloud.importObject("basicData") as GenCloudObjObjBasicData;
-val cloudApi__2 = uniCloud.importObject("api") as GenCloudObjObjApi;
-val api__1: Api__1 = Api__1(cloudApi__2);
+val basicData__1 = uniCloud.importObject("obj-basicData", GenCloudObjObjBasicData::class.java);
+val cloudApi__2 = uniCloud.importObject("obj-api", GenCloudObjObjApi::class.java);
+val api__1: Api__1 = Api__1();
 val formatTime = fun(time: String, format: CurrentTime): String {
     val minTwo = fun(n: Number): String {
         val string = n.toString();

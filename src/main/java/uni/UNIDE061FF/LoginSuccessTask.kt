@@ -12,6 +12,7 @@ import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.getOptions
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.console
+import io.dcloud.uts.minus
 import io.dcloud.uts.setTimeout
 
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -19,7 +20,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 suspend fun loginSuccessTask(e: UTSJSONObject): Number {
 	state.userInfo["_id"] = e["uid"]
 	state.login = true;
-	user.updateUserInfo(force = true);
+	user.updateUserInfo(updateNow = true);
 
 	console.log("登录成功后loginSuccess-e=", e);
 

@@ -95,7 +95,7 @@ class LotteryPrizeChecker {
     		// frontSelect and backSelect take the config counts, not the frontCount and backCount
     		// overrides above. So prize math uses frontRandomCount, while statistics and number
     		// history use frontCount.
-    		this.config = PrizeConfig(key = config.key, name = config.name, lotto_type = lotto_type, frontSelect = config.frontRandomCount, backSelect = config.backRandomCount, fixedOrder = fixed_order, rules = guide, ruleMap2D = ruleMap2D, normalRuleMap = normalRuleMap, firstLevelFrontLength = firstFrontLength, firstLevelBackLength = firstBackLength, levelOrderMap = levelOrderMap);
+    		this.config = PrizeConfig(code = config.key, name = config.name, type = lotto_type, frontSelect = config.frontRandomCount, backSelect = config.backRandomCount, fixedOrder = fixed_order, rules = guide, ruleMap2D = ruleMap2D, normalRuleMap = normalRuleMap, frontCount = firstFrontLength, backCount = firstBackLength, levelOrderMap = levelOrderMap);
     }
     // 开奖数据只加载一次，并发调用共用同一个加载任务
     private fun ensureData(): UTSPromise<Unit> = wrapUTSPromise {
@@ -1171,4 +1171,8 @@ class LotteryPrizeChecker {
     		drawStrings!!.length;
     	}
     }
+}
+// Loads every stored draw line of the checker's lottery into drawStrings.
+suspend fun loadDrawStrings(checker: LotteryPrizeChecker): Unit {
+    checker.drawStrings = await(api.getLotteryPrizeStrData(checker.lotto_type));
 }

@@ -3,7 +3,7 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-internal open class NoteUserInfo(nickname: String, avatar: String, fans_count: Number) : UTSReactiveObject() {
+open class NoteUserInfo(nickname: String, avatar: String, fans_count: Number) : UTSReactiveObject() {
     @JsonNotNull
     open var nickname: String = nickname
     @JsonNotNull

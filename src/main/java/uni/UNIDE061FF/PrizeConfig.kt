@@ -7,49 +7,32 @@ import io.dcloud.uts.UTSArray
 
 /**
  * Fields marked JsonNotNull must be present. ruleMap2D and normalRuleMap may stay null and default
- * to null in the constructor.
+ * to null in the constructor. fixedOrder has a default but sits before required parameters, so
+ * callers that rely on it must pass the later arguments by name.
  */
-open class PrizeConfig : UTSReactiveObject {
+open class PrizeConfig(code: String, name: String, type: Number, frontCount: Number, backCount: Number, fixedOrder: Boolean = false, rules: UTSArray<GuideItem>, ruleMap2D: Map<Number, Map<String, GuideItem>>? = null, normalRuleMap: Map<String, GuideItem>? = null, frontSelect: Number, backSelect: Number, levelOrderMap: Map<String, Number>) : UTSReactiveObject() {
     @JsonNotNull
-    open var code: String
+    open var code: String = code
     @JsonNotNull
-    open var name: String
+    open var name: String = name
     @JsonNotNull
-    open var type: Number
+    open var type: Number = type
     @JsonNotNull
-    open var frontCount: Number
+    open var frontCount: Number = frontCount
     @JsonNotNull
-    open var backCount: Number
+    open var backCount: Number = backCount
     @JsonNotNull
-    open var fixedOrder: Boolean
+    open var fixedOrder: Boolean = fixedOrder
     @JsonNotNull
-    open var rules: UTSArray<GuideItem>
+    open var rules: UTSArray<GuideItem> = rules
     @JsonNotNull
-    open var frontSelect: Number
+    open var frontSelect: Number = frontSelect
     @JsonNotNull
-    open var backSelect: Number
+    open var backSelect: Number = backSelect
     @JsonNotNull
-    open var levelOrderMap: Map<String, Number>
-    open var ruleMap2D: Map<Number, Map<String, GuideItem>>? = null
-    open var normalRuleMap: Map<String, GuideItem>? = null
-    /**
-     * fixedOrder has a default but sits before required parameters, so callers that rely on it
-     * must pass the later arguments by name.
-     */
-    constructor(code: String, name: String, type: Number, frontCount: Number, backCount: Number, fixedOrder: Boolean = false, rules: UTSArray<GuideItem>, ruleMap2D: Map<Number, Map<String, GuideItem>>? = null, normalRuleMap: Map<String, GuideItem>? = null, frontSelect: Number, backSelect: Number, levelOrderMap: Map<String, Number>) : super() {
-        this.code = code
-        this.name = name
-        this.type = type
-        this.frontCount = frontCount
-        this.backCount = backCount
-        this.fixedOrder = fixedOrder
-        this.rules = rules
-        this.ruleMap2D = ruleMap2D
-        this.normalRuleMap = normalRuleMap
-        this.frontSelect = frontSelect
-        this.backSelect = backSelect
-        this.levelOrderMap = levelOrderMap
-    }
+    open var levelOrderMap: Map<String, Number> = levelOrderMap
+    open var ruleMap2D: Map<Number, Map<String, GuideItem>>? = ruleMap2D
+    open var normalRuleMap: Map<String, GuideItem>? = normalRuleMap
     /**
      * The proxy wraps this instance itself, so reads and writes through it act on this object.
      */

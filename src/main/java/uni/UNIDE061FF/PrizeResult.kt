@@ -8,25 +8,17 @@ import io.dcloud.uts.UTSArray
  * list and _key may be null and default to null. show_result and checked default to false.
  * winning_count and lottery must always be given.
  */
-open class PrizeResult : UTSReactiveObject {
-    open var list: UTSArray<HistoryPrizeDataItem>? = null
+open class PrizeResult(list: UTSArray<HistoryPrizeDataItem>? = null, winning_count: Number, lottery: DefultData, show_result: Boolean = false, checked: Boolean = false, _key: String? = null) : UTSReactiveObject() {
+    open var list: UTSArray<HistoryPrizeDataItem>? = list
     @JsonNotNull
-    open var winning_count: Number
+    open var winning_count: Number = winning_count
     @JsonNotNull
-    open var lottery: DefultData
+    open var lottery: DefultData = lottery
     @JsonNotNull
-    open var show_result: Boolean
+    open var show_result: Boolean = show_result
     @JsonNotNull
-    open var checked: Boolean
-    open var _key: String? = null
-    constructor(list: UTSArray<HistoryPrizeDataItem>? = null, winning_count: Number, lottery: DefultData, show_result: Boolean = false, checked: Boolean = false, _key: String? = null) : super() {
-        this.list = list
-        this.winning_count = winning_count
-        this.lottery = lottery
-        this.show_result = show_result
-        this.checked = checked
-        this._key = _key
-    }
+    open var checked: Boolean = checked
+    open var _key: String? = _key
     /**
      * The proxy wraps this instance, so changes through it land on this object.
      */

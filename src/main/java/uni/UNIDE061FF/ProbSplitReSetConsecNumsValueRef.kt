@@ -3,7 +3,7 @@ package uni.UNIDE061FF
 /**
  * values is a single Number, passed to the page unchanged.
  */
-internal class ProbSplitReSetConsecNumsValueRef(private val `this`: GenPagesProbabilitySplitProbabilitySplit): ((values: Number) -> Unit) {
+internal class ProbSplitReSetConsecNumsValueRef(private val `this`: GenPagesProbabilitySplitProbabilitySplit): ((Number) -> Unit) {
     override fun invoke(values: Number) {
         `this`.gen_reSetConsecNumsValue_fn(values)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * throws ClassCastException otherwise.
  */
 @Suppress("INVISIBLE_REFERENCE")
-internal class SetCurrentDataRef(receiver: Any) : FunctionReferenceImpl(1, receiver, uni.UNIDE061FF.GenComponentsHistoryDataChartsHistoryDataCharts::class.java, "gen_setCurrentData_fn", "gen_setCurrentData_fn(Luni/UNIDE061FF/HistoryPrizeItem;)V", 0), Function1<HistoryPrizeItem, Unit> {
+internal class SetCurrentDataRef(receiver: Any) : FunctionReferenceImpl(1, receiver, uni.UNIDE061FF.GenComponentsHistoryDataChartsHistoryDataCharts::class.java, "gen_setCurrentData_fn", "gen_setCurrentData_fn(Luni/UNIDE061FF/HistoryPrizeItem;)V", 0), Function1<HistoryPrizeItem, Any?> {
     override fun invoke(`$data`: HistoryPrizeItem) {
         (this.receiver as GenComponentsHistoryDataChartsHistoryDataCharts).gen_setCurrentData_fn(`$data`)
     }

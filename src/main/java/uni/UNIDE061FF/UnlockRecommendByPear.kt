@@ -12,9 +12,9 @@ import io.dcloud.uts.wrapUTSPromise
 fun unlockRecommendByPear(user_id: String, recommend_id: String): UTSPromise<Boolean> {
     return wrapUTSPromise(suspend w@{
     try {
-        val r = await(cloudApi.unlockRecommendByPear<BaseResponse>(user_id, recommend_id))
+        val r = await(cloudApi.unlockRecommendByPear<BaseResponse<Boolean>>(user_id, recommend_id))
         // A result of another type throws here and is caught below.
-        val respone = r as BaseResponse
+        val respone = r as BaseResponse<Boolean>
         console.log("解锁：res=", respone)
         return@w respone.data
     }

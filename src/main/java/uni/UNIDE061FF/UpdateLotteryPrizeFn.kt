@@ -5,9 +5,9 @@ import io.dcloud.uts.console
 
 suspend fun updateLotteryPrizeFn(prizeStr:String){
 	// prizeStr is passed through unchanged as the only argument.
-	val res = cloudApi__1._obj._callMethod<BaseResponse<Boolean>>(
+	val res = cloudApi._obj._callMethod<BaseResponse<Boolean>>(
 		"updateLotteryPrize",
-		cloudApi__1._getArgs(
+		cloudApi._getArgs(
 			*arrayOf<Any?>(
 				prizeStr
 			)

@@ -93,8 +93,6 @@ internal object Draws {
 			?: (if (draw.day == null) "开奖日期格式应为 YYYY-MM-DD(周)" else null)
 	}
 
-	fun weekLabel(day: LocalDate): String = day.toString() + "(" + weekNames[day.dayOfWeek.value % 7] + ")"
-
 	// The draw after `latest`: the next draw day, and the issue number counted within its year.
 	@Suppress("UNCHECKED_CAST")
 	fun next(db: DocStore, latest: Draw): Pair<Long, LocalDate> {
@@ -133,7 +131,7 @@ internal object Draws {
 			"sales_amount_fm" to Doc(),
 			"update_status" to (detail != null),
 			"next_lotto_number" to nextNumber,
-			"open_day" to Tree.obj("countdown_text" to "", "day" to weekLabel(nextDay)),
+			"open_day" to Tree.obj("name" to cfg["name"], "day" to nextDay.toString(), "week" to weekNames[nextDay.dayOfWeek.value % 7], "status" to (nextDay == LocalDate.now()), "countdown_text" to ""),
 			"storage_data" to draw.toString(),
 			"lotto_time" to cfg["draw_time"],
 			"deadline" to cfg["deadline"],
