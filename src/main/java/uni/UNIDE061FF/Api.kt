@@ -569,14 +569,14 @@ open class Api() {
                 "user_id" to lottery_data.user_id,
                 "info_list" to lottery_data.info_list
             )))
-            return@wrapUTSPromise BaseResponse(
+            return@wrapUTSPromise BaseResponse<UTSJSONObject>(
                 res = JSON.parseObject(JSON.stringify(res)) ?: UTSJSONObject(),
                 success = true,
                 err_msg = ""
             )
         }
         catch (e: Throwable) {
-            return@wrapUTSPromise BaseResponse(
+            return@wrapUTSPromise BaseResponse<UTSJSONObject>(
                 res = JSON.parseObject(JSON.stringify(e)) ?: UTSJSONObject(),
                 success = false,
                 err_msg = "Error in SaveUserTicketData~"
@@ -1013,4 +1013,9 @@ open class Api() {
     open fun deleteAllTestData(): UTSPromise<Unit> = wrapUTSPromise {
     }
 
+}
+
+// JavaScript-style emptiness of a string field: null or ""
+private fun isEmpty(value: String?): Boolean {
+    return value == null || value == ""
 }

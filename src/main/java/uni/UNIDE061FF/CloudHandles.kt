@@ -7,3 +7,11 @@ import io.dcloud.unicloud.uniCloud
  * Index.kt.
  */
 val cloudUtil: GenCloudObjObjUtils = uniCloud.importObject("obj-utils", GenCloudObjObjUtils::class.java)
+
+/**
+ * The cloud lists' page size; the list pages count pages by store.MAX_LIMIT, so it is the same.
+ */
+object DBConfig {
+    val listLimitCount: Number
+        get() = store.MAX_LIMIT
+}

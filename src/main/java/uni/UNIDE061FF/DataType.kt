@@ -10,5 +10,6 @@ open class DataType (
     @JsonNotNull
     open var page: Number, 
     @JsonNotNull
-    open var reachBottom: Boolean
+    open var reachBottom: Boolean,
+    open var triggered: Boolean = false
 ) : UTSObject()

@@ -67,7 +67,7 @@ open class ExportToExcel {
                 val fileName = generateFileName(stepListArr);
                 console.log("=====fileName=" + fileName + "===");
                 console.log("=====nowTime==" + nowTime + "===");
-                val res = await<BaseResponse>(pdf.generatePdf1(_uO(
+                val res = await<BaseResponse<ExcelData>>(pdf.generatePdf1(_uO(
                     "fileName" to "【概率拆分法】" + lotteryName + "_" + lotto_number.toString(10) + "期(" + excelData.length.toString(10) + "注)【大奖选号】" + nowTime + "_" + userId,
                     "list" to excelData
                 )));
@@ -183,7 +183,7 @@ open class ExportToExcel {
                 val fileName = lotteryConfig__1.get(lotto_type - 1).name;
                 val nowTime = formatDate(Date.now());
                 val userId = extract10CharsFixed(user_id);
-                var res = await<BaseResponse>(excel.generateExcel1(_uO(
+                var res = await<BaseResponse<ExcelData>>(excel.generateExcel1(_uO(
                     "fileName" to fileName + nowTime + "_共" + excelData.length.toString(10) + "注_" + userId,
                     "sheetName" to "筛选号码",
                     "numberStrArr" to excelData
@@ -243,7 +243,7 @@ open class ExportToExcel {
                 // 最终生成的 excel 数组格式；
                 // [01, 02, 03, 04, 05, 06 + 01]
                 // [01, 02, 03, 04, 05, 06 + 05, 06]
-                numberStrArr.push(arr[i].fronts.map(fun(v): Number {
+                numberStrArr.push(arr[i].fronts.map(fun(v): String {
                     return v.number;
                 }
                 ).join(", ") + str);

@@ -34,7 +34,7 @@ import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 open class GenPagesExpertRecommendExpertInfo : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer){
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
         onLoad(fun(options){ options as OnLoadOptions
             var expert_uid = "";
             var type = "";

@@ -10,7 +10,7 @@ import io.dcloud.uts.Math
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 open class GenPagesExpertRecommendExpertList : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions){}, __ins)
         onUnload(fun(){
             user.cancelAllWaiting();

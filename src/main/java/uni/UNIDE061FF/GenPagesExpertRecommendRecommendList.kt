@@ -36,7 +36,7 @@ import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 
 open class GenPagesExpertRecommendRecommendList : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onLoad(fun(_: OnLoadOptions) {}
         , __ins as GenericComponentInstance)
         onUnload(fun(){

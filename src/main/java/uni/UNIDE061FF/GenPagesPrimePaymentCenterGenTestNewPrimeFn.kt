@@ -9,7 +9,7 @@ import io.dcloud.uts.console
 suspend fun genTestNewPrimeFn(): UTSPromise<UserInfo> {
     console.log("点击测试--测试新的封装购买道具云对象")
     val obj_prime_payment_now = uniCloud.importObject("obj-prime-payment", GenCloudObjObjPrimePayment::class.java)
-    val result_a = obj_prime_payment_now.updatePrimeByPayment<BaseResponse>(
+    val result_a = obj_prime_payment_now.updatePrimeByPayment<BaseResponse<Any?>>(
         _uO(
             "order_no" to "DJXH-APPAD6351711771930608233",
             "total_fee" to 1800,

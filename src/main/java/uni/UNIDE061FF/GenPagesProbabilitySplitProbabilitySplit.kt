@@ -72,7 +72,7 @@ import io.dcloud.uniapp.vue._nP
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesProbabilitySplitProbabilitySplit : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
         onLoad(fun(options: OnLoadOptions) {
             // The non-null assertion throws if the page is opened without a lotto_type option.
             val temp_lotto_type: Number = util.safeNumber(options["lotto_type"]!!)

@@ -802,7 +802,7 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
 	open var postSnapshot = ::gen_postSnapshot_fn;
 	open var toThousands = ::gen_toThousands_fn;
 	// Reads the page options, applies the lottery config and registers the page hooks.
-	constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
+	constructor(__ins: ComponentInternalInstance, __renderer: String?): super(__ins, __renderer) {
 		onLoad(fun(e: OnLoadOptions){
 			// Unchecked casts: a missing split_id or type fails the load instead of yielding null.
 			val split_id = e.get("split_id") as String;

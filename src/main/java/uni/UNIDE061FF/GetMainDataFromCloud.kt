@@ -20,8 +20,8 @@ internal suspend fun GetMainDataFromCloud(): UTSArray<IndexItem> {
 		var result = await(uniCloud._callFunction(UniCloudCallFunctionOptions(name = "mainData", data = _uO(
 			"type" to "main_data",
 			"lotto_type" to 0
-		)), object : TypeToken<BaseResponse>() {}.type))
-		val res = result.result as BaseResponse
+		)), object : TypeToken<BaseResponse<UTSArray<IndexItem>>>() {}.type))
+		val res = result.result as BaseResponse<UTSArray<IndexItem>>
 		items = res.data as UTSArray<IndexItem>
 		// Storage is written only after the call and both casts succeed, so a failure keeps the
 		// old cache.

@@ -22,9 +22,9 @@ internal suspend fun GetNewestLotteryNumberFromDataBase(): UTSArray<Number> {
 			 "lotto_type" to 0,
 			 "lotto_number" to 0,
 			 "count" to 0
-		 )), object : TypeToken<BaseResponse>() {}.type))
+		 )), object : TypeToken<BaseResponse<UTSArray<Number>>>() {}.type))
 		var res = result.result;
-		var data = (res as BaseResponse).data;
+		var data = (res as BaseResponse<UTSArray<Number>>).data;
 		cloudNumbers = data as UTSArray<Number>;
 		// Storage is written only after the call and both casts succeed; on failure the previously
 		// cached value stays.

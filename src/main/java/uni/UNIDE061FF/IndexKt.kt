@@ -849,9 +849,6 @@ fun getSelectionMethodText(method: Number): String {
 }
 
 val emptyHlidays = Holidays(
-    false,
-    false,
-    CenterName.none,
 )
 fun generateRandomDigits(n: Number): String {
     var result = "";
@@ -878,6 +875,10 @@ fun getLast3Digits(str: String): String {
     return str.slice(-3);
 }
 
+// Eased progress of the current phase: the time since pogressTime over arcAngleSum ms.
+private fun useLoadingPogressTime(pogressTime: kotlin.jvm.internal.Ref.ObjectRef<Number>, arcAngleSum: Number, progressEasing: (Number) -> Number): Number {
+    return progressEasing((Date.now() - pogressTime.element) / arcAngleSum);
+}
 // Draws one frame of the loading arc: the end angle grows until it reaches the limit,
 // then the start angle follows, and the whole arc keeps rotating a little each frame.
 private fun useLoadingStep (context: DrawableContext, x: kotlin.jvm.internal.Ref.ObjectRef<Number>, loadingItem0: Number, y: kotlin.jvm.internal.Ref.ObjectRef<Number>, loadingItem1: Number, pogressTime: kotlin.jvm.internal.Ref.ObjectRef<Number>, arcPostion: Number, lineWidth: Number, rotation: kotlin.jvm.internal.Ref.ObjectRef<Number>, options: UseLoadingOptions, arcAngleSum: Number, progressEasing: (Number) -> Number) {

@@ -198,6 +198,13 @@ open class User__1 constructor(updateNow: Boolean = false) {
         return needUpdateUserInfoDateToDayBlock()
     }
 
+    // true once a day: the first check of a day stores today under "userInfoUpdateTime"
+    private fun needUpdateUserInfoDateToDayBlock(): UTSPromise<Boolean> {
+        return wrapUTSPromise(suspend {
+            !util.getSaveStorageTimeIsToday("userInfoUpdateTime")
+        })
+    }
+
     /**
      * 上层调用，立即刷新数据
      * @param updateNow - 是不是请求最新的数据

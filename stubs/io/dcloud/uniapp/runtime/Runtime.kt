@@ -28,6 +28,19 @@ class UniElement(val tagName: String) {
 		return a
 	}
 
+	// No layout: the size its style gives (px or rpx), else the device's width and no height; placed at 0,0.
+	fun getBoundingClientRect(): DOMRect {
+		val style = io.dcloud.uniapp.vue.shared._nS(attributes["style"]) as kotlin.collections.Map<*, *>
+		fun size(name: String, dflt: Number): Number {
+			val v = style[name]
+			if (v is Number) return v
+			val m = Regex("^(-?[0-9.]+)(px|rpx)?$").matchEntire(v?.toString()?.trim() ?: "") ?: return dflt
+			val n = m.groupValues[1].toDoubleOrNull() ?: return dflt
+			return if (m.groupValues[2] == "rpx") n * io.dcloud.uniapp.host.Host.SCREEN_WIDTH / 750.0 else n
+		}
+		return DOMRect(size("width", io.dcloud.uniapp.host.Host.SCREEN_WIDTH), size("height", 0), 0, 0)
+	}
+
 	// Nothing is drawn here: the snapshot file holds the element's tag and attributes.
 	fun takeSnapshot(options: TakeSnapshotOptions) {
 		val f = java.io.File.createTempFile("snapshot-", ".txt")
@@ -35,6 +48,8 @@ class UniElement(val tagName: String) {
 		UTSEventLoop.post { options.success?.invoke(TakeSnapshotSuccess(f.path)) }
 	}
 }
+
+class DOMRect(var width: Number, var height: Number, var left: Number, var top: Number)
 
 class TakeSnapshotSuccess(var tempFilePath: String)
 

@@ -47,16 +47,14 @@ abstract class UTSReactiveObject {
 	abstract fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject
 }
 
-interface IUTSReactive<T> {
+interface IUTSReactive<T> : IUTSReactiveJSON {
 	var __v_raw: T
 	var __v_isReadonly: Boolean
 	var __v_isShallow: Boolean
 	var __v_skip: Boolean
 	fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): IUTSReactive<T>
 	fun __v_canSet(key: String): Boolean = !__v_isReadonly
-	fun toJSON(): Any = __v_raw as Any
-	fun toLog(): Any = __v_raw as Any
-	fun toLogV2Simple(): Any = __v_raw as Any
+	override fun rawValue(): Any? = __v_raw
 }
 
 // Reactive proxies read and write their raw object; changes are found by checking.
