@@ -28,6 +28,7 @@ open class ExpertRecommendItem(
     prizeNumber: BallList? = null,
     recommend_numbers: UTSArray<RecommendNumber>? = null,
     hitCountStr: String,
+    lockStatus: Boolean = true,
 ) : UTSReactiveObject() {
     @JsonNotNull
     open var _id: String = _id;
@@ -64,6 +65,8 @@ open class ExpertRecommendItem(
     open var recommend_numbers: UTSArray<RecommendNumber>? = recommend_numbers;
     @JsonNotNull
     open var hitCountStr: String = hitCountStr;
+    @JsonNotNull
+    open var lockStatus: Boolean = lockStatus;
     /**
      * The wrapper holds this object as __v_raw, so a write made through the wrapper changes this
      * instance.

@@ -15,7 +15,7 @@ class ExpertRecommendItemReactiveObject(
     __v_isReadonly: Boolean,
     __v_isShallow: Boolean,
     __v_skip: Boolean
-) : uni.UNIDE061FF.ExpertRecommendItem(__v_raw._id, __v_raw.title, __v_raw.user_id, __v_raw.type, __v_raw.lotto_type, __v_raw.lotto_number, __v_raw.is_checked_for_prize, __v_raw.prizeLevel, __v_raw.view_count, __v_raw.create_at, __v_raw.draw_time, __v_raw.bet_end_time, __v_raw.price_pears, __v_raw.price_amount, __v_raw.is_purchased, __v_raw.expert_info, __v_raw.prizeNumber, __v_raw.recommend_numbers, __v_raw.hitCountStr), IUTSReactive<uni.UNIDE061FF.ExpertRecommendItem> {
+) : uni.UNIDE061FF.ExpertRecommendItem(__v_raw._id, __v_raw.title, __v_raw.user_id, __v_raw.type, __v_raw.lotto_type, __v_raw.lotto_number, __v_raw.is_checked_for_prize, __v_raw.prizeLevel, __v_raw.view_count, __v_raw.create_at, __v_raw.draw_time, __v_raw.bet_end_time, __v_raw.price_pears, __v_raw.price_amount, __v_raw.is_purchased, __v_raw.expert_info, __v_raw.prizeNumber, __v_raw.recommend_numbers, __v_raw.hitCountStr, __v_raw.lockStatus), IUTSReactive<uni.UNIDE061FF.ExpertRecommendItem> {
     override var __v_raw: uni.UNIDE061FF.ExpertRecommendItem;
     override var __v_isReadonly: Boolean;
     override var __v_isShallow: Boolean;
@@ -279,5 +279,17 @@ class ExpertRecommendItemReactiveObject(
             // property name in both getter and setter.
             this.__v_raw.hitCountStr = value
             _tRS(this.__v_raw, "hitCountStr", oldValue, value)
+        }
+    override var lockStatus: Boolean
+        get() {
+            return _tRG(this.__v_raw, "lockStatus", this.__v_raw.lockStatus, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("lockStatus")) {
+                return
+            }
+            val oldValue = this.__v_raw.lockStatus
+            this.__v_raw.lockStatus = value
+            _tRS(this.__v_raw, "lockStatus", oldValue, value)
         }
 }

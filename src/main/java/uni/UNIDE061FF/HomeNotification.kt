@@ -5,40 +5,67 @@ import io.dcloud.uts.JsonNotNull
 
 open class HomeNotification (
     @JsonNotNull
-    open var _id: String,
+    open var _id: String = "",
 
     @JsonNotNull
-    open var notice_type: String,
+    open var notice_type: String = "",
 
     @JsonNotNull
-    open var title: String,
+    open var title: String = "",
 
     @JsonNotNull
-    open var expert: NoteUserInfo,
+    open var expert: NoteUserInfo = NoteUserInfo(nickname = "", avatar = "", fans_count = 0),
 
     @JsonNotNull
-    open var start_time: Number,
+    open var start_time: Number = 0,
 
     @JsonNotNull
-    open var end_time: Number,
+    open var end_time: Number = 0,
 
     @JsonNotNull
-    open var priority: Number,
+    open var priority: Number = 0,
 
     @JsonNotNull
-    open var create_at: Number,
+    open var create_at: Number = 0,
 
     @JsonNotNull
-    open var recommend_id: String,
+    open var recommend_id: String = "",
 
     @JsonNotNull
-    open var lotto_type: Number,
+    open var lotto_type: Number = 0,
 
     @JsonNotNull
-    open var lotto_number: Number,
+    open var lotto_number: Number = 0,
 
     @JsonNotNull
-    open var prize_data: ExpertPrizeData,
+    open var prize_data: ExpertPrizeData = ExpertPrizeData(lotto_type = 0, winTimes = 0, hitCountStr = "", lastPrizeAmount = 0, totalPrizeAmount = 0, firstPrizeCount = 0, secondPrizeCount = 0, update_time = 0, prizeLevel = 0),
+
+    open var lottery: Any? = null,
+
+    open var task_area: Any? = null,
+
+    open var expiration_at: NoticeDate? = null,
+
+    open var start_at: Number? = null,
+
+    @JsonNotNull
+    open var end_at: Number = 0,
+
+    open var has_phone: Boolean? = null,
+
+    open var has_ios: Boolean? = null,
+
+    open var has_android: Boolean? = null,
+
+    open var has_white_list: Boolean? = null,
+
+    @JsonNotNull
+    open var notification_id: String = "",
+
+    open var dialog_info: Any? = null,
+
+    @JsonNotNull
+    open var type: String = "",
 ) : UTSReactiveObject() {
     /**
      * Wraps this instance rather than copying it, so writes through the wrapper land on this

@@ -14,10 +14,10 @@ class HomeNotificationReactiveObject : HomeNotification, IUTSReactive<HomeNotifi
     override var __v_isShallow: Boolean
     override var __v_skip: Boolean
     /**
-     * The base constructor needs all twelve values, but the copies it stores are bypassed because
+     * The base constructor is given all the values, but the copies it stores are bypassed because
      * every property below is overridden to go through __v_raw.
      */
-    constructor(__v_raw: HomeNotification, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw._id, __v_raw.notice_type, __v_raw.title, __v_raw.expert, __v_raw.start_time, __v_raw.end_time, __v_raw.priority, __v_raw.create_at, __v_raw.recommend_id, __v_raw.lotto_type, __v_raw.lotto_number, __v_raw.prize_data) {
+    constructor(__v_raw: HomeNotification, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean) : super(__v_raw._id, __v_raw.notice_type, __v_raw.title, __v_raw.expert, __v_raw.start_time, __v_raw.end_time, __v_raw.priority, __v_raw.create_at, __v_raw.recommend_id, __v_raw.lotto_type, __v_raw.lotto_number, __v_raw.prize_data, __v_raw.lottery, __v_raw.task_area, __v_raw.expiration_at, __v_raw.start_at, __v_raw.end_at, __v_raw.has_phone, __v_raw.has_ios, __v_raw.has_android, __v_raw.has_white_list, __v_raw.notification_id, __v_raw.dialog_info, __v_raw.type) {
         this.__v_raw = __v_raw
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
@@ -184,5 +184,149 @@ class HomeNotificationReactiveObject : HomeNotification, IUTSReactive<HomeNotifi
             val oldLen = __v_raw.prize_data
             __v_raw.prize_data = value
             _tRS(__v_raw, "prize_data", oldLen, value)
+        }
+    override var lottery: Any?
+        get() {
+            return _tRG(__v_raw, "lottery", __v_raw.lottery, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("lottery")) {
+                return
+            }
+            val oldLen = __v_raw.lottery
+            __v_raw.lottery = value
+            _tRS(__v_raw, "lottery", oldLen, value)
+        }
+    override var task_area: Any?
+        get() {
+            return _tRG(__v_raw, "task_area", __v_raw.task_area, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("task_area")) {
+                return
+            }
+            val oldLen = __v_raw.task_area
+            __v_raw.task_area = value
+            _tRS(__v_raw, "task_area", oldLen, value)
+        }
+    override var expiration_at: NoticeDate?
+        get() {
+            return _tRG(__v_raw, "expiration_at", __v_raw.expiration_at, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("expiration_at")) {
+                return
+            }
+            val oldLen = __v_raw.expiration_at
+            __v_raw.expiration_at = value
+            _tRS(__v_raw, "expiration_at", oldLen, value)
+        }
+    override var start_at: Number?
+        get() {
+            return _tRG(__v_raw, "start_at", __v_raw.start_at, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("start_at")) {
+                return
+            }
+            val oldLen = __v_raw.start_at
+            __v_raw.start_at = value
+            _tRS(__v_raw, "start_at", oldLen, value)
+        }
+    override var end_at: Number
+        get() {
+            return _tRG(__v_raw, "end_at", __v_raw.end_at, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("end_at")) {
+                return
+            }
+            val oldLen = __v_raw.end_at
+            __v_raw.end_at = value
+            _tRS(__v_raw, "end_at", oldLen, value)
+        }
+    override var has_phone: Boolean?
+        get() {
+            return _tRG(__v_raw, "has_phone", __v_raw.has_phone, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("has_phone")) {
+                return
+            }
+            val oldLen = __v_raw.has_phone
+            __v_raw.has_phone = value
+            _tRS(__v_raw, "has_phone", oldLen, value)
+        }
+    override var has_ios: Boolean?
+        get() {
+            return _tRG(__v_raw, "has_ios", __v_raw.has_ios, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("has_ios")) {
+                return
+            }
+            val oldLen = __v_raw.has_ios
+            __v_raw.has_ios = value
+            _tRS(__v_raw, "has_ios", oldLen, value)
+        }
+    override var has_android: Boolean?
+        get() {
+            return _tRG(__v_raw, "has_android", __v_raw.has_android, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("has_android")) {
+                return
+            }
+            val oldLen = __v_raw.has_android
+            __v_raw.has_android = value
+            _tRS(__v_raw, "has_android", oldLen, value)
+        }
+    override var has_white_list: Boolean?
+        get() {
+            return _tRG(__v_raw, "has_white_list", __v_raw.has_white_list, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("has_white_list")) {
+                return
+            }
+            val oldLen = __v_raw.has_white_list
+            __v_raw.has_white_list = value
+            _tRS(__v_raw, "has_white_list", oldLen, value)
+        }
+    override var notification_id: String
+        get() {
+            return _tRG(__v_raw, "notification_id", __v_raw.notification_id, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("notification_id")) {
+                return
+            }
+            val oldLen = __v_raw.notification_id
+            __v_raw.notification_id = value
+            _tRS(__v_raw, "notification_id", oldLen, value)
+        }
+    override var dialog_info: Any?
+        get() {
+            return _tRG(__v_raw, "dialog_info", __v_raw.dialog_info, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("dialog_info")) {
+                return
+            }
+            val oldLen = __v_raw.dialog_info
+            __v_raw.dialog_info = value
+            _tRS(__v_raw, "dialog_info", oldLen, value)
+        }
+    override var type: String
+        get() {
+            return _tRG(__v_raw, "type", __v_raw.type, __v_isReadonly, __v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("type")) {
+                return
+            }
+            val oldLen = __v_raw.type
+            __v_raw.type = value
+            _tRS(__v_raw, "type", oldLen, value)
         }
 }

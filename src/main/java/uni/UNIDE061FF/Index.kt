@@ -560,10 +560,15 @@ val defaultBallList: UTSArray<BallList> = utsArrayOf<BallList>(
     ),
 )
 data class PersistNumber (
-    var firstNo: String,
-    var secondNo: String,
-    var isDefault: Number,
-    var isAuto: Number,
+    var firstNo: String = "",
+    var secondNo: String = "",
+    var isDefault: Number = 0,
+    var isAuto: Number = 0,
+    var fixed_bets: BallList = BallList(),
+    var kill_type: Number = 0,
+    var live_day: Number = 0,
+    var maximum_count: Number = 0,
+    var white_color: Boolean = false,
 )
 val defaultUserFixedBets: PersistNumber = PersistNumber(
     firstNo = "",
@@ -600,7 +605,13 @@ data class UserInfo (
     var pearNum: Number? = null,
     var freebies: UserFreebies = UserFreebies(),
     var user_tasks: UserTasks = UserTasks(),
+    var status: Number? = null,
+    var couponCounts: Number = 0,
+    var ticketLimit: Number = 0,
+    var is_writted_to_cloud_intro: Boolean = false,
 ) {
+    // the WeChat-style names of the fallback user map onto nickname/avatar/mobile
+    constructor(nickName: String, avatarUrl: String, gender: Number, phoneNumber: String, couponCounts: Number, ticketLimit: Number) : this(nickname = nickName, avatar = avatarUrl, gender = gender, mobile = phoneNumber, couponCounts = couponCounts, ticketLimit = ticketLimit)
     // the JVM getter of _id is also named get_id
     @JvmName("get_idValue")
     fun get_id(): String {
@@ -717,6 +728,8 @@ data class MyLotteryNumber (
     var prize_amount: Number = 0,
     var is_subscribe: Boolean? = null,
     var username: String? = null,
+    var post_body: MyLotteryNumber? = null,
+    var is_influencer: UTSArray<String>? = null,
 )
 val defaultTicket: MyLotteryNumber = MyLotteryNumber(
     year = 0,
@@ -839,6 +852,7 @@ val store: Store = Store(
     notificationData = notificationData,
     historyPrizeItem = historyPrizeItem
 )
+@JvmName("getStoreValue")
 fun getStore(): Store {
     return store
 }
@@ -879,6 +893,7 @@ data class Config (
     var unit: String? = null,
     var iconColor: String? = null,
 )
+@JvmName("getLotteryConfig__1Value")
 fun getLotteryConfig__1(): UTSArray<LotteryConfig> {
     return lotteryConfig__1
 }
@@ -3955,6 +3970,7 @@ val basicData__2: GenCloudObjObjBasicData = uniCloud.importObject("obj-basicData
 val cloudApi: GenCloudObjObjApi = uniCloud.importObject("obj-api", GenCloudObjObjApi::class.java)
 val MAX_LIMIT: Number = 1000
 val api: Api = Api()
+@JvmName("getApiValue")
 fun getApi(): Api {
     return api
 }

@@ -14,5 +14,6 @@ open class UserData (
     @JsonNotNull
     open var num: String = "", 
     @JsonNotNull
-    open var unit: String = ""
+    open var unit: String = "", 
+    open var status: Number? = null
 ) : UTSObject()
