@@ -226,6 +226,8 @@ open class User__1 constructor(updateNow: Boolean = false) {
         return wrapUTSPromise(suspend {
             val infoPromise = this.getInfo(updateNow)
             await(infoPromise)
+            // getInfo settles without a value; the record it loaded is in userInfo.
+            this.userInfo.value
         })
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the uni.* APIs of uni-app x, worked by the headless host.
 package io.dcloud.uniapp.extapi
 
+import io.dcloud.uniapp.framework.extapi.CloseDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.HideTabBarRedDotOptions
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToFail
@@ -63,6 +64,10 @@ fun navigateBack(options: NavigateBackOptions?): UTSPromise<AsyncApiSuccessResul
 
 fun openDialogPage(options: OpenDialogPageOptions) {
 	Host.navigate("openDialogPage", options.url, options, {}, { _, _ -> })
+}
+
+fun closeDialogPage(options: CloseDialogPageOptions? = null) {
+	Host.closeDialogPages()
 }
 
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) {

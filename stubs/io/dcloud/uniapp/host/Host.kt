@@ -341,6 +341,20 @@ object Host {
 		}
 	}
 
+	// closeDialogPage: the current page's dialog pages close, as a task on the loop.
+	fun closeDialogPages() {
+		post {
+			val top = stack.lastOrNull()
+			if (top != null) {
+				for (d in top.dialogs.reversed()) {
+					print("[nav] closeDialogPage /" + d.route.path)
+					unload(d)
+				}
+				top.dialogs.clear()
+			}
+		}
+	}
+
 	fun setTitle(title: String) {
 		(stack.lastOrNull()?.let { it.dialogs.lastOrNull() ?: it })?.title = title
 	}

@@ -34,7 +34,8 @@ internal object Accounts {
 		db.add("user-info", Tree.obj(
 			"_id" to uid, "user_id" to uid, "username" to username, "nickname" to nickname, "avatar" to "",
 			"avatar_file" to Tree.obj("name" to "", "extname" to "", "url" to ""), "mobile" to "", "gender" to 0, "birthdate" to "",
-			"register_date" to now, "points" to 0, "memberExpireStamp" to 0, "primeExpireStamp" to 0
+			"register_date" to now, "points" to 0, "memberExpireStamp" to 0, "primeExpireStamp" to 0,
+			"freebies" to Tree.obj("daily_coin" to listOf(0, 0, 0)) // the three daily-task tiers, nothing to collect
 		))
 		return signedIn(uid)
 	}

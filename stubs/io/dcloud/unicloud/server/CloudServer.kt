@@ -67,8 +67,17 @@ object CloudServer {
 	@Synchronized
 	fun count(q: DbQuery): Int = db().count(q)
 
+	// Collections whose schema sets user_id to the caller's uid (forceDefaultValue {$env: "uid"}).
+	private val ownedByCaller = setOf("probability_split")
+
 	@Synchronized
-	fun add(collection: String, data: Any?): List<String> = db().add(collection, data)
+	fun add(collection: String, data: Any?, token: String?): List<String> {
+		if (collection in ownedByCaller) {
+			val uid = session(token)?.uid ?: throw CloudError("TOKEN_INVALID_ANONYMOUS_USER", "未能获取当前用户信息：当前用户为匿名身份")
+			for (d in if (data is List<*>) data else listOf(data)) (d as? Doc)?.set("user_id", uid)
+		}
+		return db().add(collection, data)
+	}
 
 	@Synchronized
 	fun update(q: DbQuery, data: Any?): Int = db().update(q, data)

@@ -154,7 +154,8 @@ class DocStore {
 		val ids = ArrayList<String>()
 		for (item in items) {
 			val doc = (Tree.copy(item) as? Doc) ?: throw CloudError("DATABASE_OPERATION_ERROR", "add() needs an object")
-			val id = Tree.str(doc["_id"]) ?: newId()
+			// An empty _id (the app's records default it to "") gets a new one.
+			val id = Tree.str(doc["_id"])?.takeIf { it.isNotEmpty() } ?: newId()
 			doc["_id"] = id
 			collection(collection).add(doc)
 			ids.add(id)

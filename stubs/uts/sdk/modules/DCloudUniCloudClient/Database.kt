@@ -92,7 +92,7 @@ open class Collection internal constructor(internal val q: DbQuery) {
 
 	fun add(data: Any): UTSPromise<UniCloudDBAddResult> {
 		val tree = Wire.toTree(data)
-		return Wire.serve { UniCloudDBAddResult(CloudServer.add(q.collection, tree).firstOrNull()) }
+		return Wire.serve { UniCloudDBAddResult(CloudServer.add(q.collection, tree, Wire.token()).firstOrNull()) }
 	}
 
 	@JvmName("addT")

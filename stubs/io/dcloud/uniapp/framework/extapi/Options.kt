@@ -30,3 +30,6 @@ class ShowTabBarRedDotOptions(var index: Number, var success: ((result: AsyncApi
 class HideTabBarRedDotOptions(var index: Number, var success: ((result: AsyncApiSuccessResult) -> Unit)? = null)
 
 class OpenDialogPageOptions(var url: String)
+
+// No dialogPage: the dialog pages of the current page close.
+class CloseDialogPageOptions(var dialogPage: Any? = null)

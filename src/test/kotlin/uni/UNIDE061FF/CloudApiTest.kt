@@ -1,0 +1,108 @@
+package uni.UNIDE061FF
+
+import com.google.gson.JsonParser
+import io.dcloud.uniapp.host.Host
+import io.dcloud.unicloud.server.CloudServer
+import io.dcloud.unicloud.uniCloud
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.UTSEventLoop
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertNotEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeEach
+import org.junit.jupiter.api.Test
+
+// Issue 6: the app's cloud calls (Api, User, mutations, the GenCloudObj* proxies) against the in-process backend.
+class CloudApiTest {
+	@BeforeEach
+	fun setUp() {
+		UTSEventLoop.reset()
+		Host.storage.clear()
+		CloudServer.reset()
+	}
+
+	// Runs an async block on the event loop and returns its outcome (or throws its rejection).
+	private fun <T> settle(block: suspend () -> T): T {
+		var result: Result<Any?>? = null
+		wrapUTSPromise<T, T>(block).then { v -> result = Result.success(v) }.`catch` { e -> result = Result.failure(e as? Throwable ?: Error(e.toString())) }
+		UTSEventLoop.runUntilIdle()
+		@Suppress("UNCHECKED_CAST")
+		return result!!.getOrThrow() as T
+	}
+
+	// Registers through uni-id-co (the register page's call) and signs in as the app does after it.
+	private fun signUp(username: String): String = settle {
+		val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to username, "password" to "secret123")))
+		await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
+		await(user.getUserInfoNow(true))._id
+	}
+
+	private fun seedDraws(lottoType: Int, count: Int): List<String> {
+		val text = CloudServer::class.java.getResourceAsStream("seed.json")!!.bufferedReader().use { it.readText() }
+		val prize = JsonParser.parseString(text).asJsonObject["collections"].asJsonObject["lottery_prize"].asJsonArray
+			.map { it.asJsonObject }.first { it["lotto_type"].asInt == lottoType }
+		return prize["prize_str_arr"].asJsonArray.take(count).map { it.asString }
+	}
+
+	@Test
+	fun latestDrawsOfTwoLotteriesComeFromTheDataFile() {
+		val ssq = settle { await(api.getLotteryPrizeData(1, 3)) }
+		val dlt = settle { await(api.getLotteryPrizeData(2, 3)) }
+		assertEquals(seedDraws(1, 3), ssq.toList())
+		assertEquals(seedDraws(2, 3), dlt.toList())
+	}
+
+	@Test
+	fun registeredUserLogsInSavesAPlanAndReadsItBack() {
+		val uid = signUp("alice_01")
+		assertTrue(state.isLogin)
+		assertEquals(uid, state.user_id)
+		// Signed out, then back in with the same account.
+		settle { await(mutations.logout()) }
+		assertEquals(null, uniCloud.getCurrentUserInfo().uid)
+		val login = settle { await(uniIdCo.get_obj().callMethod("login", _uO("username" to "alice_01", "password" to "secret123"))) }
+		settle { await(mutations.loginSuccess(login["userInfo"] as UTSJSONObject)) }
+		assertEquals(uid, uniCloud.getCurrentUserInfo().uid)
+		assertEquals(uid, settle { await(user.getUserInfoNow(true)) }._id)
+		// The probability-split page's save, then the step-value-detail page's read.
+		val steps = UTSArray(ProbSplitData(step_type = 2, indiValue = UTSArray<Number>(3, 3)))
+		val combos = UTSArray(BallList(fronts = UTSArray("01", "02", "03", "04", "05", "06"), backs = UTSArray("07")))
+		val plan = ProbabilitySplitStep(1, 2026150, 0, 1, 0, steps, combos, false, UTSArray(), UTSArray(), null, split_creator = uid)
+		val splitId = settle { await(api.saveProbabilitySplitStepData(plan)) }
+		assertNotEquals("", splitId)
+		val back = settle { await(api.getProbabilitySplitStepDetail(splitId, uid)) }[0]
+		assertEquals(uid, back.user_id)
+		assertEquals(2026150, back.lotto_number.toInt())
+		assertEquals(listOf(3, 3), back.step_list[0].indiValue.map { it.toInt() })
+		assertEquals(listOf("01", "02", "03", "04", "05", "06"), back.match_numbers[0].fronts.toList())
+		// A second plan gets its own id.
+		assertNotEquals(splitId, settle { await(api.saveProbabilitySplitStepData(plan)) })
+	}
+
+	@Test
+	fun unlockingARecommendationWithTooFewPearsIsRefused() {
+		val uid = signUp("bob_02")
+		val recId = settle { await(db.collection("expert-recommend").add(_uO("title" to "plan", "lotto_type" to 1, "price_pears" to 10))) }.id!!
+		// The recommend-detail page's path, then the cloud object's.
+		assertFalse(settle { await(api.unlockRecommendByPear(uid, recId)) })
+		assertFalse(settle { await(unlockRecommendByPear(uid, recId)) })
+		assertEquals(0, settle { await(db.collection("expert-recommend-pr").where(_uO("user_id" to uid)).count()) }.total.toInt())
+	}
+
+	@Test
+	fun primePaymentAnswersUnpaid() {
+		val uid = signUp("carol_03")
+		val payment = uniCloud.importObject("obj-prime-payment", GenCloudObjObjPrimePayment::class.java)
+		val res = settle {
+			await(payment.updatePrimeByPayment<BaseResponse<Any?>>(_uO("order_no" to "DJXH-TEST-1", "total_fee" to 1800, "user_id" to uid, "order_type" to "", "pay_type" to "payCash")))
+		}
+		assertFalse(res.success)
+		assertEquals(false, res.data)
+		assertEquals(0, settle { await(user.getUserInfoNow(true)) }.primeLevel.toInt())
+	}
+}

@@ -1,0 +1,63 @@
+package uni.UNIDE061FF
+
+import com.google.gson.JsonParser
+import io.dcloud.uniapp.host.Host
+import io.dcloud.unicloud.server.CloudServer
+import io.dcloud.uts.UTSEventLoop
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertFalse
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeEach
+import org.junit.jupiter.api.Test
+
+// Issue 5: the program starts on the home page (lottery tabs and cards from the backend's data file); needLogin pages.
+class HomePageTest {
+	@BeforeEach
+	fun setUp() {
+		UTSEventLoop.reset()
+		Host.storage.clear()
+		CloudServer.reset()
+		Host.out = {}
+	}
+
+	// Each lottery's name and newest draw string ("type|issue|fronts+backs|...") in the data file.
+	private fun seedDraws(): List<Pair<String, List<String>>> {
+		val text = CloudServer::class.java.getResourceAsStream("seed.json")!!.bufferedReader().use { it.readText() }
+		return JsonParser.parseString(text).asJsonObject["collections"].asJsonObject["lottery_prize"].asJsonArray.map {
+			val o = it.asJsonObject
+			o["name"].asString to o["prize_str_arr"].asJsonArray[0].asString.split("|")
+		}
+	}
+
+	@Test
+	fun startShowsTheHomePageWithATabAndACardForEachLottery() {
+		Host.start()
+		val shown = Host.show()
+		assertTrue(shown.startsWith("== page (tab) /pages/index/index"), shown)
+		val draws = seedDraws()
+		assertEquals(8, draws.size)
+		for ((name, draw) in draws) {
+			assertTrue(shown.contains("text.switch-item-text \"$name\""), "tab $name")
+			val card = shown.substringAfter("text.lottery-name \"$name\"", "").substringBefore("<longPage>")
+			assertTrue(card.contains("text \"第${draw[1]}期\""), "card $name: $card")
+			val balls = Regex("text\\.ball\\.\\w+ \"(\\w+)\"").findAll(card).map { it.groupValues[1] }.toList()
+			assertEquals(draw[2].split(",", "+"), balls, name)
+		}
+	}
+
+	@Test
+	fun agreeingInThePrivacyDialogClosesIt() {
+		Host.start()
+		assertTrue(Host.show().contains("== dialog /pages/privacy/privacy"))
+		Host.tap("同意")
+		assertTrue(getApp().globalData.isAgreePrivacy)
+		assertFalse(Host.show().contains("== dialog"))
+	}
+
+	@Test
+	fun probabilitySplitWithNoUserLandsOnTheLoginPage() {
+		Host.start()
+		Host.go("/pages/probability-split/probability-split")
+		assertTrue(Host.show().startsWith("== page /uni_modules/uni-id-pages-x/pages/login/login"))
+	}
+}
