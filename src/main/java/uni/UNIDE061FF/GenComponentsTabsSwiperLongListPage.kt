@@ -25,6 +25,7 @@ import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
 import io.dcloud.uts.minus
+import io.dcloud.uts.plus
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uniapp.extapi.hideTabBar
@@ -36,13 +37,19 @@ import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.shared.isTrue
 
 /**
  * A page component whose styles are kept as data in the companion object rather than written per
  * instance.
  */
 open class GenComponentsTabsSwiperLongListPage : VueComponent {
-    constructor(__ins: ComponentInternalInstance) : super(__ins) {
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         // Copy the incoming props into the page's own state whenever they change.
         this.`$watch`(fun(): Any? {
             return this.indexItem
@@ -83,7 +90,148 @@ open class GenComponentsTabsSwiperLongListPage : VueComponent {
             this.isLoading = isLoad
         }, WatchOptions(null, true))
     }
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance) : this(__ins, null)
+    @Suppress("UNCHECKED_CAST")
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        // Labels of menu_list (ids 1..5) and featured_list (ids 1..10): the titles of the pages they open
+        val menuNames = _uA("走势图", "我的号码", "奖金计算", "我的幸运数字", "海报")
+        val featuredNames = _uA("专家列表", "福彩体彩开奖信息", "每日任务", "奖金计算", "我的幸运数字", "开始选号", "概率拆分法", "我的号码", "走势图", "海报")
+        return _cE("scroll-view", _uM("class" to "lottery-content", "direction" to "vertical", "refresher-enabled" to true, "refresher-triggered" to _ctx.refresherTriggered, "onRefresherpulling" to _ctx.onRefresherpulling, "onRefresherrefresh" to _ctx.onRefresherrefresh, "onRefresherrestore" to _ctx.onRefreshrestore, "onScroll" to _ctx.onViewScroll), _uA(
+            if (numberEquals(_ctx.item.lotto_type, 0)) {
+                _cE("view", _uM("key" to 0, "class" to "featured-menu-box"), _uA(
+                    _cE("text", _uM("class" to "lottery-name"), _tD(_ctx.item.lotto_name), 1),
+                    _cE("view", _uM("class" to "featured-box"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.featured_list, fun(_menu, index, __index, _cached): Any {
+                            return _cE("view", _uM("key" to index, "class" to "featured-item", "onClick" to fun(){
+                                _ctx.tapFeaturedMenu(index + 1)
+                            }), _uA(
+                                _cE("text", null, _tD(featuredNames[index]), 1)
+                            ), 8, _uA(
+                                "onClick"
+                            ))
+                        }), 128)
+                    )),
+                    _cE("view", _uM("class" to "essence-content", "onClick" to _ctx.goToExpertList), _uA(
+                        _cE("text", null, "专家")
+                    ), 8, _uA(
+                        "onClick"
+                    )),
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.expertList, fun(expert, index, __index, _cached): Any {
+                        return _cE("view", _uM("key" to index, "onClick" to fun(){
+                            _ctx.goToExpertDetail(expert.expert_uid)
+                        }), _uA(
+                            _cE("text", null, _tD(expert.nickname), 1)
+                        ), 8, _uA(
+                            "onClick"
+                        ))
+                    }), 128),
+                    _cE("view", _uM("class" to "essence-content", "onClick" to _ctx.goToRecommendList), _uA(
+                        _cE("text", null, "方案")
+                    ), 8, _uA(
+                        "onClick"
+                    )),
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.recommendList, fun(recommend, index, __index, _cached): Any {
+                        return _cE("view", _uM("key" to index, "onClick" to fun(){
+                            _ctx.goToRecommendDetail(recommend._id)
+                        }), _uA(
+                            _cE("text", null, _tD(recommend.title), 1)
+                        ), 8, _uA(
+                            "onClick"
+                        ))
+                    }), 128),
+                    if (isTrue(!_ctx.isLoading)) {
+                        _cE("text", _uM("key" to 0), "加载中...")
+                    } else {
+                        _cC("v-if", true)
+                    }
+                ))
+            } else {
+                _cE("view", _uM("key" to 1, "class" to "lottery-current-box"), _uA(
+                    _cE("view", _uM("class" to "dp-flex-y-between"), _uA(
+                        _cE("text", _uM("class" to "lottery-name"), _tD(_ctx.item.lotto_name), 1),
+                        _cE("text", null, "第" + _tD(_ctx.item.lotto_number) + "期", 1),
+                        _cE("text", null, _tD(_ctx.item.prize_date), 1),
+                        _cE("view", _uM("class" to "history-btn", "onClick" to fun(){
+                            _ctx.tapHistory(_ctx.item.lotto_type)
+                        }), _uA(
+                            _cE("text", null, "往期开奖")
+                        ), 8, _uA(
+                            "onClick"
+                        ))
+                    )),
+                    _cE("view", _uM("class" to "current-number", "onClick" to fun(){
+                        _ctx.tapDetail(_ctx.item.lotto_type, _ctx.item.lotto_number)
+                    }), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.item.prize_number.fronts, fun(ball, index, __index, _cached): Any {
+                            return _cE("text", _uM("key" to index, "class" to "ball red"), _tD(ball), 1)
+                        }), 128),
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.item.prize_number.backs, fun(ball, index, __index, _cached): Any {
+                            return _cE("text", _uM("key" to index, "class" to "ball blue"), _tD(ball), 1)
+                        }), 128)
+                    ), 8, _uA(
+                        "onClick"
+                    )),
+                    if (isTrue(_ctx.item.history_info)) {
+                        _cE("text", _uM("key" to 0, "class" to "draw-history"), _tD(_ctx.item.history_info), 1)
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    _cE("view", _uM("class" to "dp-flex-y-between"), _uA(
+                        if (_ctx.item.poolmoney > 0) {
+                            _cE("text", _uM("key" to 0), "奖池：" + _tD(_ctx.formatAmount(_ctx.item.poolmoney)), 1)
+                        } else {
+                            _cC("v-if", true)
+                        },
+                        _cE("text", null, "销售：" + _tD(_ctx.formatAmount(_ctx.item.sales_amount)), 1)
+                    )),
+                    _cE("view", _uM("class" to "count-down-bg"), _uA(
+                        _cE("text", null, "第" + _tD(_ctx.item.next_lotto_number) + "期 " + _tD(_ctx.item.open_day.countdown_text), 1),
+                        _cE("text", _uM("class" to "count-down-time"), _tD(_ctx.getCountDownText(_ctx.item.lotto_type, _ctx.item.update_status)), 1),
+                        _cE("text", null, _tD(_ctx.getDrawTime(_ctx.item.lotto_type)), 1)
+                    )),
+                    _cE("view", _uM("class" to "menu-box"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.menu_list, fun(_menu, index, __index, _cached): Any {
+                            return _cE("view", _uM("key" to index, "class" to "menu-item", "onClick" to fun(){
+                                _ctx.tapMenu(index + 1, _ctx.item.lotto_type)
+                            }), _uA(
+                                _cE("text", null, _tD(menuNames[index]), 1)
+                            ), 8, _uA(
+                                "onClick"
+                            ))
+                        }), 128)
+                    )),
+                    _cE("view", _uM("class" to "start-box"), _uA(
+                        _cE("view", _uM("class" to "select-lotto-btn", "onClick" to fun(){
+                            _ctx.goToLuckStart(_ctx.item.lotto_type)
+                        }), _uA(
+                            _cE("text", _uM("class" to "start_btn-text"), "开始选号")
+                        ), 8, _uA(
+                            "onClick"
+                        )),
+                        if (isTrue(_ctx.allowProbSplit(_ctx.item.lotto_type))) {
+                            _cE("view", _uM("key" to 0, "class" to "prob-split-btn", "onClick" to fun(){
+                                _ctx.goToProbSplit(_ctx.item.lotto_type)
+                            }), _uA(
+                                _cE("text", _uM("class" to "prob-btn-text"), "概率拆分")
+                            ), 8, _uA(
+                                "onClick"
+                            ))
+                        } else {
+                            _cC("v-if", true)
+                        }
+                    ))
+                ))
+            }
+        ), 40, _uA(
+            "refresher-triggered",
+            "onRefresherpulling",
+            "onRefresherrefresh",
+            "onRefresherrestore",
+            "onScroll"
+        ))
+    }
     /**
      * Declared as Any and only treated as IndexItem inside the watcher above. It is listed in
      * propsNeedCastKeys below.

@@ -63,6 +63,13 @@ import io.dcloud.uts.UTSAndroid
 import uts.sdk.modules.DCloudUniCloudClient.UniCloudImportObjectOptions
 import io.dcloud.uniapp.framework.CSS_VAR_STATUS_BAR_HEIGHT
 import io.dcloud.uniapp.vue._pS
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.shared.isTrue
 
 /**
  * Home page component whose reactive fields live in `$data` and whose behaviour comes from the
@@ -110,6 +117,63 @@ open class GenPagesIndexIndex : Page {
         onPageHide(fun() {
             clearInterval(timer)
         }, __ins)
+    }
+    @Suppress("UNCHECKED_CAST")
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_longPage = resolveEasyComponent("longPage", GenComponentsTabsSwiperLongListPageClass)
+        return _cE("view", _uM("class" to "page-container"), _uA(
+            _cE("scroll-view", _uM("class" to "top-switch-menu", "direction" to "horizontal", "show-scrollbar" to false), _uA(
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.tabs, fun(tab, index, __index, _cached): Any {
+                    return _cE("view", _uM("key" to index, "class" to _nC(_uA("top-switch-item", _uM("sel-item" to numberEquals(_ctx.tabIndex, index)))), "onClick" to fun(){
+                        _ctx.onSwiperChange(index)
+                    }), _uA(
+                        _cE("text", _uM("class" to _nC(_uA("switch-item-text", _uM("sel-item-text" to numberEquals(_ctx.tabIndex, index))))), _tD(tab.lotto_name), 3)
+                    ), 10, _uA(
+                        "onClick"
+                    ))
+                }), 128),
+                _cE("view", _uM("class" to "countdown-box", "onClick" to _ctx.onShowMenuList), _uA(
+                    _cE("text", _uM("class" to "countdown-text"), "全部")
+                ), 8, _uA(
+                    "onClick"
+                ))
+            )),
+            _cE("swiper", _uM("class" to "flex-1", "current" to _ctx.tabIndex), _uA(
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.main_data, fun(indexItem, index, __index, _cached): Any? {
+                    return renderLongPage(_component_longPage, _ctx, indexItem, index, __index, _cached)
+                }), 128)
+            ), 8, _uA(
+                "current"
+            )),
+            if (isTrue(_ctx.showMenuList)) {
+                _cE("view", _uM("key" to 0, "class" to "menu-list"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.switchTabs, fun(tab, index, __index, _cached): Any {
+                        return _cE("view", _uM("key" to index, "class" to "menu-list-item", "onClick" to fun(){
+                            _ctx.selCurrentMenu(_ctx.main_data.find(fun(item: IndexItem): Boolean {
+                                return item.lotto_name == tab.lotto_name
+                            })?.lotto_type ?: 0)
+                            _ctx.onMenuListClosed()
+                        }), _uA(
+                            _cE("text", null, _tD(tab.lotto_name), 1)
+                        ), 8, _uA(
+                            "onClick"
+                        ))
+                    }), 128),
+                    _cE("view", _uM("class" to "menu-list-close", "onClick" to fun(){
+                        _ctx.showMenuList = false
+                        _ctx.onMenuListClosed()
+                    }), _uA(
+                        _cE("text", null, "关闭")
+                    ), 8, _uA(
+                        "onClick"
+                    ))
+                ))
+            } else {
+                _cC("v-if", true)
+            }
+        ))
     }
     // Reactive page state: every property below is backed by the map returned from data().
     /**
@@ -507,6 +571,14 @@ open class GenPagesIndexIndex : Page {
                 pull_down_refresh_category = Math.max(pull_down_refresh_category, 5)
             }
             this.leave_data = leave_data
+            // The lotteries' main data (stored "main_data", else the mainData cloud function) with
+            // their open days, the featured entry first, then the tabs and the countdown
+            val mainData = await(util.getMainDataFromStorage())
+            await(this.addOpenDayToArr(mainData, holiday_data))
+            this.setLotteryNumbersArr(mainData)
+            this.main_data = this.unshiftHomepageFeatured(mainData)
+            this.setTabsArr(this.main_data)
+            this.getCountdownText(holiday_data)
             // Reload expert and recommendation data when it is stale or missing
             if (numberEquals(pull_down_refresh_category, 5)) {
                 await(this.gen_getIndexRecommendData_fn())

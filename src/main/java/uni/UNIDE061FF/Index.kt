@@ -5044,7 +5044,7 @@ fun margeAndRebildArrays(arr: UTSArray<BetPriczes>): UTSArray<BetPriczes> {
 		} else {
 			min ;
 		}
-	} as (BetPriczes, BetPriczes) -> BetPriczes, BetPriczes(bet = 0, prizeAmount = Infinity, prizeLevel = 0, mach_prize = false, rewardStatus = "未中奖")).level;
+	} as (BetPriczes, BetPriczes) -> BetPriczes, BetPriczes(bet = 0, level = Infinity, prizeAmount = Infinity, prizeLevel = 0, mach_prize = false, rewardStatus = "未中奖")).level;
 	// Groups entries by level, summing and rounding the amounts and counting them in bet. For
 	// example, two level-3 entries of 100 and 250 become one entry with 350 and bet 2.
 	val groupedArr: UTSArray<BetPriczes> = filteredArr.reduce(fun(acc: UTSArray<BetPriczes>, item: BetPriczes): UTSArray<BetPriczes> {

@@ -531,7 +531,7 @@ class ProbSplit {
                 }
                 cindex++;
             }
-            numberEquals(bigCount, smallTarget)
+            numberEquals(bigCount, bigTarget)
         }
     }
     private fun filterByBigSmallRatioFallback(combos: UTSArray<UTSArray<Number>>, ratio: UTSArray<Number>): UTSArray<UTSArray<Number>> {
@@ -553,7 +553,7 @@ class ProbSplit {
                     bigCount++
                 }
             }
-            numberEquals(bigCount, smallTarget)
+            numberEquals(bigCount, bigTarget)
         }
     }
     internal fun filterByRoad012Ratio(combos: UTSArray<UTSArray<Number>>, ratio: UTSArray<Number>): UTSArray<UTSArray<Number>> {

@@ -296,7 +296,8 @@ open class Util {
 		if (str == "") {
 			return false;
 		}
-		val date = Date(str);
+		// "2024/01/02" reads as local midnight; "2024-01-02" would read as UTC midnight
+		val date = Date(str.replace("-", "/"));
 		val now = Date();
 		return numberEquals(date.getFullYear(), now.getFullYear()) && numberEquals(date.getMonth(), now.getMonth()) && numberEquals(date.getDate(), now.getDate());
 	}
