@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class BuildHistoryViewedMapRef(
 	receiver: Any?
 ) : FunctionReferenceImpl(1, receiver, GenPagesLuckStartLuckStart::class.java, "gen_buildHistoryViewedMap_fn",
-        "gen_buildHistoryViewedMap_fn(Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<HistoryViewed>, Unit> {
+        "gen_buildHistoryViewedMap_fn(Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<HistoryViewed>, Any?> {
 	override fun invoke(array: UTSArray<HistoryViewed>) {
 		// Throws ClassCastException if the bound receiver is not a GenPagesLuckStartLuckStart.
 		return (this.receiver as GenPagesLuckStartLuckStart).gen_buildHistoryViewedMap_fn(array)

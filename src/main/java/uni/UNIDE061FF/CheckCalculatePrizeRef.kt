@@ -12,7 +12,7 @@ internal class CheckCalculatePrizeRef(
 	receiver: Any?
 ) : FunctionReferenceImpl(1, receiver, GenPagesLuckStartLuckStart::class.java, "gen_checkCalculatePrize_fn",
         "gen_checkCalculatePrize_fn(Luni/UNIDE061FF/DefultData;)Lio/dcloud/uts/UTSPromise;", 0),
-        Function1<DefultData, UTSPromise<UTSArray<BetPriczes>>> {
+        Function1<DefultData, Any?> {
 	override fun invoke(defaultData: DefultData): UTSPromise<UTSArray<BetPriczes>> {
 		// Returns the page's promise unchanged; the receiver must be a GenPagesLuckStartLuckStart.
 		return (this.receiver as GenPagesLuckStartLuckStart).gen_checkCalculatePrize_fn(defaultData)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class CheckIfHalfScreenOpenedRef(
 	receiver: Any?
 ) : FunctionReferenceImpl(0, receiver, GenPagesLuckStartLuckStart::class.java, "gen_checkIfHalfScreenOpened_fn",
-        "gen_checkIfHalfScreenOpened_fn()Z", 0), Function0<Boolean> {
+        "gen_checkIfHalfScreenOpened_fn()Z", 0), Function0<Any?> {
 	override fun invoke(): Boolean {
 		return (this.receiver as GenPagesLuckStartLuckStart).gen_checkIfHalfScreenOpened_fn()
 	}

@@ -11,7 +11,7 @@ internal class CheckMatchNumbersRef(
 	receiver: Any?
 ) : FunctionReferenceImpl(1, receiver, GenPagesLuckStartLuckStart::class.java, "gen_checkMatchNumbers_fn",
         "gen_checkMatchNumbers_fn(Luni/UNIDE061FF/DefultData;)Lio/dcloud/uts/UTSPromise;", 0),
-        Function1<DefultData, UTSPromise<DefultData>> {
+        Function1<DefultData, Any?> {
 	override fun invoke(defaultData: DefultData): UTSPromise<DefultData> {
 		return (this.receiver as GenPagesLuckStartLuckStart).gen_checkMatchNumbers_fn(defaultData)
 	}

@@ -11,7 +11,7 @@ internal class CheckPrizeRef(
 	receiver: Any?
 ) : FunctionReferenceImpl(1, receiver, GenPagesLuckStartLuckStart::class.java, "gen_checkPrize_fn",
         "gen_checkPrize_fn(Luni/UNIDE061FF/DefultData;)Lio/dcloud/uts/UTSPromise;", 0),
-        Function1<DefultData, UTSPromise<PrizeResult>> {
+        Function1<DefultData, Any?> {
 	override fun invoke(defaultData: DefultData): UTSPromise<PrizeResult> {
 		return (this.receiver as GenPagesLuckStartLuckStart).gen_checkPrize_fn(defaultData)
 	}

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class CloseStatisticsRef(
 	receiver: Any?
 ) : FunctionReferenceImpl(0, receiver, GenPagesLuckStartLuckStart::class.java, "gen_closeStatistics_fn",
-        "gen_closeStatistics_fn()V", 0), Function0<Unit> {
+        "gen_closeStatistics_fn()V", 0), Function0<Any?> {
 	override fun invoke() {
 		return (this.receiver as GenPagesLuckStartLuckStart).gen_closeStatistics_fn()
 	}

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class FormatAmountRef(
 	receiver: Any?
 ) : FunctionReferenceImpl(1, receiver, GenPagesLuckStartLuckStart::class.java, "gen_formatAmount_fn",
-        "gen_formatAmount_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, String> {
+        "gen_formatAmount_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, Any?> {
 	override fun invoke(number: Number): String {
 		return (this.receiver as GenPagesLuckStartLuckStart).gen_formatAmount_fn(number)
 	}

@@ -10,6 +10,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
+import io.dcloud.uts.console
 
 open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
@@ -17,6 +18,22 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
         return _cE("view", null)
+    }
+    open var btnTest = ::gen_btnTest_fn
+    open fun gen_btnTest_fn(value: String) {
+        console.log("btnTest", value)
+    }
+    open var clearExcludedNumbers = ::gen_clearExcludedNumbers_fn
+    open fun gen_clearExcludedNumbers_fn(type: String) {
+        this.`$emit`("clearExcludedNumbers", type)
+    }
+    open var longTapBall = ::gen_longTapBall_fn
+    open fun gen_longTapBall_fn(ball: Numberball, title: String) {
+        this.`$emit`("longTapBall", ball, title)
+    }
+    open var showHistoryCount = ::gen_showHistoryCount_fn
+    open fun gen_showHistoryCount_fn(source: UTSArray<HistoryPrizeItem>) {
+        this.`$emit`("showHistoryCount", source)
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * declaration.
  */
 @Suppress("UNCHECKED_CAST")
-internal class GenComponentsPrizeInfoPrizeInfoGetUserInfo1(o: Any?) : FunctionReferenceImpl(0, o, GenComponentsPrizeInfoPrizeInfo::class.java, "gen_getUserInfo_fn", "gen_getUserInfo_fn()V", 0), Function0<Unit> {
+internal class GenComponentsPrizeInfoPrizeInfoGetUserInfo1(o: Any?) : FunctionReferenceImpl(0, o, GenComponentsPrizeInfoPrizeInfo::class.java, "gen_getUserInfo_fn", "gen_getUserInfo_fn()V", 0), Function0<Any?> {
     override fun invoke() {
         return (this.receiver as GenComponentsPrizeInfoPrizeInfo).gen_getUserInfo_fn()
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * equal owner, name, signature and receiver compare equal.
  */
 @Suppress("UNCHECKED_CAST")
-internal class GenComponentsPrizeInfoPrizeInfoSetFcAndTcPoster1(o: Any?) : FunctionReferenceImpl(1, o, GenComponentsPrizeInfoPrizeInfo::class.java, "gen_setFcAndTcPoster_fn", "gen_setFcAndTcPoster_fn(Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<IndexItem>, Unit> {
+internal class GenComponentsPrizeInfoPrizeInfoSetFcAndTcPoster1(o: Any?) : FunctionReferenceImpl(1, o, GenComponentsPrizeInfoPrizeInfo::class.java, "gen_setFcAndTcPoster_fn", "gen_setFcAndTcPoster_fn(Lio/dcloud/uts/UTSArray;)V", 0), Function1<UTSArray<IndexItem>, Any?> {
     override fun invoke(p0: UTSArray<IndexItem>) {
         return (this.receiver as GenComponentsPrizeInfoPrizeInfo).gen_setFcAndTcPoster_fn(p0)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Arity is 0.
  */
 @Suppress("UNCHECKED_CAST")
-internal class GenComponentsPrizeInfoPrizeInfoSetPosterMainData1(o: Any?) : FunctionReferenceImpl(0, o, GenComponentsPrizeInfoPrizeInfo::class.java, "gen_setPosterMainData_fn", "gen_setPosterMainData_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GenComponentsPrizeInfoPrizeInfoSetPosterMainData1(o: Any?) : FunctionReferenceImpl(0, o, GenComponentsPrizeInfoPrizeInfo::class.java, "gen_setPosterMainData_fn", "gen_setPosterMainData_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenComponentsPrizeInfoPrizeInfo).gen_setPosterMainData_fn()
     }

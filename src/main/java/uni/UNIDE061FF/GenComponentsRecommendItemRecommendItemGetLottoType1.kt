@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * them matching the declaration.
  */
 @Suppress("UNCHECKED_CAST")
-internal class GenComponentsRecommendItemRecommendItemGetLottoType1(o: Any?) : FunctionReferenceImpl(1, o, GenComponentsRecommendItemRecommendItem::class.java, "gen_getLottoType_fn", "gen_getLottoType_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, String> {
+internal class GenComponentsRecommendItemRecommendItemGetLottoType1(o: Any?) : FunctionReferenceImpl(1, o, GenComponentsRecommendItemRecommendItem::class.java, "gen_getLottoType_fn", "gen_getLottoType_fn(Ljava/lang/Number;)Ljava/lang/String;", 0), Function1<Number, Any?> {
     override fun invoke(p0: Number): String {
         return (this.receiver as GenComponentsRecommendItemRecommendItem).gen_getLottoType_fn(p0)
     }

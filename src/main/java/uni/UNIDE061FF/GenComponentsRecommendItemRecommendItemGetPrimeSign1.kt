@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * matches its two parameters.
  */
 @Suppress("UNCHECKED_CAST")
-internal class GenComponentsRecommendItemRecommendItemGetPrimeSign1(o: Any?) : FunctionReferenceImpl(2, o, GenComponentsRecommendItemRecommendItem::class.java, "gen_getPrimeSign_fn", "gen_getPrimeSign_fn(Ljava/lang/Number;Ljava/lang/Number;)Ljava/lang/String;", 0), Function2<Number?, Number?, String> {
+internal class GenComponentsRecommendItemRecommendItemGetPrimeSign1(o: Any?) : FunctionReferenceImpl(2, o, GenComponentsRecommendItemRecommendItem::class.java, "gen_getPrimeSign_fn", "gen_getPrimeSign_fn(Ljava/lang/Number;Ljava/lang/Number;)Ljava/lang/String;", 0), Function2<Number?, Number?, Any?> {
     override fun invoke(p0: Number?, p1: Number?): String {
         return (this.receiver as GenComponentsRecommendItemRecommendItem).gen_getPrimeSign_fn(p0, p1)
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 @Suppress("UNCHECKED_CAST")
-internal class GenComponentsRecommendItemRecommendItemGetType1(o: Any?) : FunctionReferenceImpl(1, o, GenComponentsRecommendItemRecommendItem::class.java, "gen_getType_fn", "gen_getType_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
+internal class GenComponentsRecommendItemRecommendItemGetType1(o: Any?) : FunctionReferenceImpl(1, o, GenComponentsRecommendItemRecommendItem::class.java, "gen_getType_fn", "gen_getType_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, Any?> {
     /**
      * Throws ClassCastException if the bound receiver is not a
      * GenComponentsRecommendItemRecommendItem. Otherwise it returns the result of gen_getType_fn.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * equality checks mismatch.
  */
 @Suppress("UNCHECKED_CAST")
-internal class GenComponentsRecommendItemRecommendItemGetTypeUnitByQueryType1(o: Any?) : FunctionReferenceImpl(1, o, GenComponentsRecommendItemRecommendItem::class.java, "gen_getTypeUnitByQueryType_fn", "gen_getTypeUnitByQueryType_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, String> {
+internal class GenComponentsRecommendItemRecommendItemGetTypeUnitByQueryType1(o: Any?) : FunctionReferenceImpl(1, o, GenComponentsRecommendItemRecommendItem::class.java, "gen_getTypeUnitByQueryType_fn", "gen_getTypeUnitByQueryType_fn(Ljava/lang/String;)Ljava/lang/String;", 0), Function1<String, Any?> {
     override fun invoke(p0: String): String {
         return (this.receiver as GenComponentsRecommendItemRecommendItem).gen_getTypeUnitByQueryType_fn(p0)
     }

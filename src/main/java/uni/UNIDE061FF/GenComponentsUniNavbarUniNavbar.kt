@@ -11,6 +11,9 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.minus
+import io.dcloud.uts.wrapUTSPromise
 
 open class GenComponentsUniNavbarUniNavbar : VueComponent {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
@@ -18,6 +21,38 @@ open class GenComponentsUniNavbarUniNavbar : VueComponent {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
         return _cE("view", null)
+    }
+    open var statusBarHeight: Number by `$data`
+    open var navBarHeight: Number by `$data`
+    open var switchMenuIndex: Number by `$data`
+    open var optionalMenuIndex: Number by `$data`
+    override fun data(): Map<String, Any?> {
+        return _uM("statusBarHeight" to 0, "navBarHeight" to 0, "switchMenuIndex" to 0, "optionalMenuIndex" to 0)
+    }
+    open var getNavOptionalMenuIndex = ::gen_getNavOptionalMenuIndex_fn
+    open fun gen_getNavOptionalMenuIndex_fn(lotto_type: Number) {
+        this.optionalMenuIndex = lotto_type - 1
+    }
+    open var onmutedLoadNavData = ::gen_onmutedLoadNavData_fn
+    open fun gen_onmutedLoadNavData_fn() {
+        this.statusBarHeight = store.statusBarHeight
+        this.navBarHeight = store.navBarHeight
+    }
+    open var resize = ::gen_resize_fn
+    open fun gen_resize_fn(width: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.onmutedLoadNavData()
+        })
+    }
+    open var selOptionalMenu = ::gen_selOptionalMenu_fn
+    open fun gen_selOptionalMenu_fn(lotto_type: Number) {
+        this.getNavOptionalMenuIndex(lotto_type)
+        this.`$emit`("selOptionalMenu", lotto_type)
+    }
+    open var selSwitchMenu = ::gen_selSwitchMenu_fn
+    open fun gen_selSwitchMenu_fn(index: Number) {
+        this.switchMenuIndex = index
+        this.`$emit`("selSwitchMenu", index)
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {

@@ -10,6 +10,14 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uM
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.await
+import io.dcloud.uts.compareTo
+import io.dcloud.uts.console
+import io.dcloud.uts.toString
+import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uniapp.extapi.setNavigationBarTitle as uni_setNavigationBarTitle
+import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 
 open class GenPagesCalculatePrizeCalculatePrize : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
@@ -17,6 +25,66 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
         return _cE("text", null, "奖金计算")
+    }
+    open var severs_list: UTSArray<SeversItem> by `$data`
+    open var config: LotteryConfig by `$data`
+    open var lotto_type: Number by `$data`
+    open var lotto_number: Number by `$data`
+    open var frontCount: Number by `$data`
+    open var backCount: Number by `$data`
+    open var frontFullCount: Number by `$data`
+    open var backFullCount: Number by `$data`
+    open var userSelFront: Number by `$data`
+    open var userSelBack: Number by `$data`
+    open var prizeInfo: PrizeInfo by `$data`
+    open var resultTitle: String by `$data`
+    override fun data(): Map<String, Any?> {
+        return _uM(
+            "severs_list" to UTSArray<SeversItem>(),
+            "config" to (store.lotteryConfig as LotteryConfig),
+            "lotto_type" to 0,
+            "lotto_number" to 0,
+            "frontCount" to 0,
+            "backCount" to 0,
+            "frontFullCount" to 0,
+            "backFullCount" to 0,
+            "userSelFront" to 0,
+            "userSelBack" to 0,
+            "prizeInfo" to store.defaultPrizeInfo,
+            "resultTitle" to ""
+        )
+    }
+    open var initData = ::gen_initData_fn
+    open fun gen_initData_fn(lotto_type: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(GenPagesCalculatePrizeCalculatePrizeGenInitDataFn1(lotto_type, this))
+    }
+    open var setNavigationBarTitle = ::gen_setNavigationBarTitle_fn
+    open fun gen_setNavigationBarTitle_fn(title: String) {
+        uni_setNavigationBarTitle(SetNavigationBarTitleOptions(title = title))
+    }
+    open var getLotteryInfo = ::gen_getLotteryInfo_fn
+    open fun gen_getLotteryInfo_fn(lotto_number: Number, lotto_type: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.lotto_number = lotto_number
+            try {
+                this.prizeInfo = await(api.getLotteryInfoByLotteryNumber(lotto_number, lotto_type))
+            } catch (e: Throwable) {
+                console.log("读取开奖数据失败", e)
+            }
+            this.getResultTitle()
+        })
+    }
+    open var getResultTitle = ::gen_getResultTitle_fn
+    open fun gen_getResultTitle_fn() {
+        this.resultTitle = this.config.frontName + this.userSelFront.toString(10) + "个" + (if (this.backFullCount > 0) {
+            "，" + this.config.backName + this.userSelBack.toString(10) + "个"
+        } else {
+            ""
+        })
+    }
+    open var postSnapshot = ::gen_postSnapshot_fn
+    open fun gen_postSnapshot_fn() {
+        util.postSnapshot("calculate-prize")
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {

@@ -1,22 +1,337 @@
-// Plain form of the page pages/luck-start/luck-start (shows its title only), until the page itself is written.
+// Plain form of the page pages/luck-start/luck-start (shows its title only), with the members its helper files use.
 package uni.UNIDE061FF
 
-import io.dcloud.uniapp.framework.Page
-import io.dcloud.uniapp.vue.ComponentInternalInstance
-import io.dcloud.uniapp.vue.CreateVueComponent
-import io.dcloud.uniapp.vue._cE
-import io.dcloud.uniapp.vue._nCS
-import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.framework.*
+import io.dcloud.uniapp.vue.*
+import io.dcloud.uniapp.vue.shared.*
+import io.dcloud.uts.*
 import io.dcloud.uts.Map
-import io.dcloud.uts.UTSArray
-import io.dcloud.uts._uM
 
 open class GenPagesLuckStartLuckStart : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
+        onLoad(fun(options: OnLoadOptions){
+            val lotto_type = util.safeNumber(options["lotto_type"] ?: "1")
+            this.lotto_type = lotto_type
+            this.config = lotteryConfig__1[lotto_type - 1]
+            this.frontRandomCount = this.config.frontRandomCount
+            this.backRandomCount = this.config.backRandomCount
+            // 期号、开奖校验器与历史开奖依次加载
+            val loading: UTSPromise<Unit> = wrapUTSPromise(suspend {
+                await(currentLottoNumber(lotto_type, this))
+            })
+        }, __ins)
+    }
     override fun `$render`(): Any? = with(this) {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
         return _cE("text", null, "开始选号")
+    }
+    open var lotto_type: Number by `$data`
+    open var config: LotteryConfig by `$data`
+    open var selecte_quantity: Number by `$data`
+    open var frontRandomCount: Number by `$data`
+    open var backRandomCount: Number by `$data`
+    open var MINNUM: Number by `$data`
+    open var current_lotto_number: Number by `$data`
+    open var draw_lotto_number: Number by `$data`
+    open var next_lotto_number: Number by `$data`
+    open var countdown_text: String by `$data`
+    open var history_viewed: UTSArray<HistoryViewed> by `$data`
+    open var history_prize_data: UTSArray<HistoryPrizeItem> by `$data`
+    open var fullHistoryForPopup: UTSArray<HistoryViewed> by `$data`
+    open var fullHistoryCount: Number by `$data`
+    open var selectionRecords: UTSArray<HistoryViewed> by `$data`
+    open var holdNumbers: BallList by `$data`
+    open var excludedNumberCount: Number by `$data`
+    open var userFixedBets: PersistNumber by `$data`
+    open var lottery_index: Number by `$data`
+    open var loading_type: String by `$data`
+    open var prize_result: PrizeResult? by `$data`
+    open var statistics_show: Boolean by `$data`
+    open var statisticsMenuList: UTSArray<StatisticsMenuItem> by `$data`
+    open var statistics_type: String by `$data`
+    open var period_type: String by `$data`
+    open var statistics_count: Number by `$data`
+    open var statistics_list: UTSArray<StatResult> by `$data`
+    open var number_history_str: String by `$data`
+    open var primeLevel: Number by `$data`
+    // 开奖校验器（含全部开奖数据），不放入响应式数据
+    open var checker: LotteryPrizeChecker? = null
+    open var historyViewedMap = Map<String, HistoryViewed>()
+    override fun data(): Map<String, Any?> {
+        return _uM(
+            "lotto_type" to 1,
+            "config" to lotteryConfig__1[0],
+            "selecte_quantity" to 0,
+            "frontRandomCount" to 0,
+            "backRandomCount" to 0,
+            "MINNUM" to 30,
+            "current_lotto_number" to 0,
+            "draw_lotto_number" to 0,
+            "next_lotto_number" to 0,
+            "countdown_text" to "",
+            "history_viewed" to UTSArray<HistoryViewed>(),
+            "history_prize_data" to UTSArray<HistoryPrizeItem>(),
+            "fullHistoryForPopup" to UTSArray<HistoryViewed>(),
+            "fullHistoryCount" to 0,
+            "selectionRecords" to UTSArray<HistoryViewed>(),
+            "holdNumbers" to BallList(),
+            "excludedNumberCount" to 0,
+            "userFixedBets" to store.defaultUserFixedBets,
+            "lottery_index" to 0,
+            "loading_type" to "",
+            "prize_result" to (null as PrizeResult?),
+            "statistics_show" to false,
+            "statisticsMenuList" to UTSArray<StatisticsMenuItem>(),
+            "statistics_type" to "",
+            "period_type" to "samePeriod",
+            "statistics_count" to 10,
+            "statistics_list" to UTSArray<StatResult>(),
+            "number_history_str" to "",
+            "primeLevel" to computed<Number>(fun(): Number {
+                return user.primeLevel().value ?: 0
+            })
+        )
+    }
+    open var getCountdown = ::gen_getCountdown_fn
+    open fun gen_getCountdown_fn(lotto_type: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            val holidays = await(util.getHolidays())
+            val days = if (util.checkLotteryType(lotto_type) == "fc") holidays.ssq else holidays.dlt
+            this.countdown_text = util.getCountdown(days, "", "selection", lotto_type, 0)
+        })
+    }
+    open var initChecker = ::gen_initChecker_fn
+    open fun gen_initChecker_fn(lotto_type: Number, lotto_number: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.checker = LotteryPrizeChecker(lotto_type, lotto_number)
+        })
+    }
+    open var initialDataHandler = ::gen_initialDataHandler_fn
+    open fun gen_initialDataHandler_fn(lottoType: Number, fixedOrder: Boolean, frontRandomCount: Number, backRandomCount: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            await(gen_initialDataHandler_fn_1(lottoType, fixedOrder, frontRandomCount, backRandomCount))
+        })
+    }
+    open var setUserFixedBetsToPage = ::gen_setUserFixedBetsToPage_fn
+    open fun gen_setUserFixedBetsToPage_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            if (!state.isLogin) {
+                return@w
+            }
+            this.userFixedBets = await(api.getUserFixedBets(user.userInfo.value._id))
+        })
+    }
+    open var setExcludedNumberCount = ::gen_setExcludedNumberCount_fn
+    open fun gen_setExcludedNumberCount_fn(balls: BallList) {
+        this.excludedNumberCount = balls.fronts.length + balls.backs.length
+    }
+    open var getHistoryListFromStroage = ::gen_getHistoryListFromStroage_fn
+    open fun gen_getHistoryListFromStroage_fn(count: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            val checker = this.checker
+            this.history_prize_data = if (checker != null) {
+                await(checker.getParseHistoryByCount(count))
+            } else {
+                await(util.getHistoryPrizeItemByCount(this.lotto_type, count))
+            }
+        })
+    }
+    open var getHistoryListFormComponent = ::gen_getHistoryListFormComponent_fn
+    open fun gen_getHistoryListFormComponent_fn(count: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            gen_getHistoryListFormComponent_fn_1(count)
+        })
+    }
+    open var getHistoryViewed = ::gen_getHistoryViewed_fn
+    open fun gen_getHistoryViewed_fn(lottoType: Number, selecteQuantity: Number): UTSPromise<UTSArray<HistoryViewed>> {
+        return wrapUTSPromise(suspend {
+            gen_getHistoryViewed_fn_1(lottoType, selecteQuantity)
+        })
+    }
+    open var getHistoryViewedByArrLength = ::gen_getHistoryViewedByArrLength_fn
+    open fun gen_getHistoryViewedByArrLength_fn(lottoType: Number): UTSPromise<UTSArray<HistoryViewed>> {
+        return wrapUTSPromise(suspend {
+            gen_getHistoryViewedByArrLength_fn_1(lottoType)
+        })
+    }
+    open var buildHistoryViewedMap = ::gen_buildHistoryViewedMap_fn
+    open fun gen_buildHistoryViewedMap_fn(array: UTSArray<HistoryViewed>) {
+        val map = Map<String, HistoryViewed>()
+        array.forEach(fun(item: HistoryViewed){
+            val key = item._key
+            if (key != null) {
+                map.set(key, item)
+            }
+        })
+        this.historyViewedMap = map
+    }
+    open var setHistoryViewedToPage = ::gen_setHistoryViewedToPage_fn
+    open fun gen_setHistoryViewedToPage_fn(array: UTSArray<HistoryViewed>) {
+        this.history_viewed = array
+        this.buildHistoryViewedMap(array)
+    }
+    open var chcekAndSetHistoryViewed = ::gen_chcekAndSetHistoryViewed_fn
+    open fun gen_chcekAndSetHistoryViewed_fn(history_viewed: UTSArray<HistoryViewed>, selectedLotteryArr: UTSArray<DefultData>) {
+        // 已在当前选号列表中的历史记录标记为选中
+        history_viewed.forEach(fun(item: HistoryViewed){
+            item.checked = util.findObjIndexFromSelectedArr(selectedLotteryArr, item.lottery) != -1
+        })
+        this.setHistoryViewedToPage(history_viewed)
+    }
+    open var removeMatchingItemsInIndexRange = ::gen_removeMatchingItemsInIndexRange_fn
+    open fun gen_removeMatchingItemsInIndexRange_fn(array: UTSArray<HistoryViewed>, data: DefultData): UTSArray<HistoryViewed> {
+        // 最近列表之外的同一组合会被删除，返回新数组
+        val key = cleanKey(util.generateCombinationKey(data))
+        return array.filter(fun(item: HistoryViewed, index: Number): Boolean {
+            return index < MAX_RECENT || item._key != key
+        })
+    }
+    open var updateFullHistoryCount = ::gen_updateFullHistoryCount_fn
+    open fun gen_updateFullHistoryCount_fn() {
+        val storage_key = util.getUserSelecttionStorageName(this.lotto_type, this.selecte_quantity)
+        val full = cacheByStorageKey.get(storage_key)
+        this.fullHistoryCount = if (full != null) full.length else 0
+    }
+    open var markAllNumbersSelected = ::gen_markAllNumbersSelected_fn
+    open fun gen_markAllNumbersSelected_fn(data: DefultData) {
+        for (item in data.fronts) {
+            item.selected = true
+        }
+        for (item in data.backs) {
+            item.selected = true
+        }
+        for (item in data.front_dans) {
+            item.selected = true
+        }
+        for (item in data.back_dans) {
+            item.selected = true
+        }
+    }
+    open var checkPrize = ::gen_checkPrize_fn
+    open fun gen_checkPrize_fn(defaultData: DefultData): UTSPromise<PrizeResult> {
+        return this.checker!!.getResult(defaultData)
+    }
+    open var checkMatchNumbers = ::gen_checkMatchNumbers_fn
+    open fun gen_checkMatchNumbers_fn(defaultData: DefultData): UTSPromise<DefultData> {
+        // 未记录期号的选号按最近一期开奖校验
+        val lotto_number = if (numberEquals(defaultData.lotto_number, 0)) this.next_lotto_number else defaultData.lotto_number
+        return this.checker!!.matchNumbers(lotto_number, defaultData)
+    }
+    open var checkCalculatePrize = ::gen_checkCalculatePrize_fn
+    open fun gen_checkCalculatePrize_fn(defaultData: DefultData): UTSPromise<UTSArray<BetPriczes>> {
+        val lotto_number = if (numberEquals(defaultData.lotto_number, 0)) this.next_lotto_number else defaultData.lotto_number
+        return this.checker!!.calculatePrize(lotto_number, defaultData)
+    }
+    open var getNumberHistoryPrize = ::gen_getNumberHistoryPrize_fn
+    open fun gen_getNumberHistoryPrize_fn(defaultData: DefultData): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.prize_result = await(this.checkPrize(defaultData))
+        })
+    }
+    open var getNumberDrawHistory = ::gen_getNumberDrawHistory_fn
+    open fun gen_getNumberDrawHistory_fn(count: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.statistics_list = await(this.checker!!.queryNumberHistory(this.number_history_str, count))
+        })
+    }
+    open var formatAmount = ::gen_formatAmount_fn
+    open fun gen_formatAmount_fn(amount: Number): String {
+        return filters(amount)
+    }
+    open var getOddEvenFlag = ::gen_getOddEvenFlag_fn
+    open fun gen_getOddEvenFlag_fn(num: Number): Number {
+        return num % 2
+    }
+    open var postSnapshot = ::gen_postSnapshot_fn
+    open fun gen_postSnapshot_fn(id: String) {
+        util.postSnapshot(id)
+    }
+    open var isShowPrimeTips = ::gen_isShowPrimeTips_fn
+    open fun gen_isShowPrimeTips_fn(type: String): Boolean {
+        // 同期/同日统计仅对会员开放
+        return type == "period" && this.primeLevel <= 0
+    }
+    open var isShowNumList = ::gen_isShowNumList_fn
+    open fun gen_isShowNumList_fn(type: String): Boolean {
+        return !this.isShowPrimeTips(type) && this.statistics_list.length > 0
+    }
+    open var setStatisticsMenuList = ::gen_setStatisticsMenuList_fn
+    open fun gen_setStatisticsMenuList_fn(lotto_type: Number) {
+        val list = _uA(
+            StatisticsMenuItem(type = "hot", name = "热号"),
+            StatisticsMenuItem(type = "cold", name = "冷号")
+        )
+        if (numberEquals(lotto_type, 4) || numberEquals(lotto_type, 6)) {
+            list.push(StatisticsMenuItem(type = "straight", name = "顺子"))
+            list.push(StatisticsMenuItem(type = "reverseStraight", name = "倒顺"))
+            list.push(StatisticsMenuItem(type = "double", name = "对子"))
+            list.push(StatisticsMenuItem(type = "all_even", name = "全偶"))
+            list.push(StatisticsMenuItem(type = "all_odd", name = "全奇"))
+            list.push(StatisticsMenuItem(type = "leopard", name = "豹子"))
+        }
+        list.push(StatisticsMenuItem(type = "period", name = "同期"))
+        this.statisticsMenuList = list
+        if (this.statistics_type == "") {
+            this.statistics_type = list[0].type
+        }
+    }
+    open var statisticsOpened = ::gen_statisticsOpened_fn
+    open fun gen_statisticsOpened_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.statistics_show = true
+            this.setStatisticsMenuList(this.lotto_type)
+            await(this.statisticsMore(this.statistics_count))
+        })
+    }
+    open var tapStatisticsMenu = ::gen_tapStatisticsMenu_fn
+    open fun gen_tapStatisticsMenu_fn(type: String): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            this.statistics_type = type
+            this.statistics_list = UTSArray<StatResult>()
+            await(this.statisticsMore(10))
+        })
+    }
+    open var selPeriodType = ::gen_selPeriodType_fn
+    open fun gen_selPeriodType_fn(type: String) {
+        this.period_type = type
+        this.statisticsDraw()
+    }
+    open var statisticsDraw = ::gen_statisticsDraw_fn
+    open fun gen_statisticsDraw_fn() {
+        this.statisticsMore(this.statistics_count)
+    }
+    open var statisticsMore = ::gen_statisticsMore_fn
+    open fun gen_statisticsMore_fn(count: Number): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            val type = this.statistics_type
+            this.statistics_count = count
+            if (this.isShowPrimeTips(type)) {
+                this.statistics_list = UTSArray<StatResult>()
+                return@w
+            }
+            val checker = this.checker
+            if (checker == null) {
+                return@w
+            }
+            this.statistics_list = if (type == "period") {
+                await(checker.querySamePeriodOrDay(this.period_type, count, this.current_lotto_number, null))
+            } else {
+                await(checker.statisticsDrawResult(type, count))
+            }
+        })
+    }
+    open var closeStatistics = ::gen_closeStatistics_fn
+    open fun gen_closeStatistics_fn() {
+        this.statistics_show = false
+    }
+    open var checkIfHalfScreenOpened = ::gen_checkIfHalfScreenOpened_fn
+    open fun gen_checkIfHalfScreenOpened_fn(): Boolean {
+        return this.statistics_show
+    }
+    open var closeAllHalfScreen = ::gen_closeAllHalfScreen_fn
+    open fun gen_closeAllHalfScreen_fn() {
+        this.closeStatistics()
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
@@ -30,3 +345,10 @@ open class GenPagesLuckStartLuckStart : Page {
         var components: Map<String, CreateVueComponent> = _uM()
     }
 }
+// 统计菜单项
+open class StatisticsMenuItem (
+    @JsonNotNull
+    open var type: String,
+    @JsonNotNull
+    open var name: String
+) : UTSObject()

@@ -18,6 +18,10 @@ open class GenPagesPrimePaymentCenterPrimePaymentCenter : Page {
         val _cache = this.`$`.renderCache
         return _cE("text", null, "付费中心")
     }
+    open var formatTimeUnit = ::gen_formatTimeUnit_fn
+    open fun gen_formatTimeUnit_fn(timestamp: Number, type: String): NumUnit {
+        return formatTimeNumber(timestamp, type)
+    }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
             _nCS(UTSArray())

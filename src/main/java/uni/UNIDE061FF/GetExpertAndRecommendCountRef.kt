@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 /**
  * Arity 0 and the JVM signature string must stay in step with the bound method.
  */
-internal class GetExpertAndRecommendCountRef(p: Any?) : FunctionReferenceImpl(0, p, GenPagesPersonPerson::class.java, "gen_getExpertAndRecommendCount_fn", "gen_getExpertAndRecommendCount_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<UTSPromise<Unit>> {
+internal class GetExpertAndRecommendCountRef(p: Any?) : FunctionReferenceImpl(0, p, GenPagesPersonPerson::class.java, "gen_getExpertAndRecommendCount_fn", "gen_getExpertAndRecommendCount_fn()Lio/dcloud/uts/UTSPromise;", 0), Function0<Any?> {
     override fun invoke(): UTSPromise<Unit> {
         return (this.receiver as GenPagesPersonPerson).gen_getExpertAndRecommendCount_fn()
     }

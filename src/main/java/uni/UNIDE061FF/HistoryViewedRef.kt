@@ -4,7 +4,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSPromise
 
 /** Generated from `this.gen_getHistoryViewed_fn` on the UniApp Class */
-internal class HistoryViewedRef(private val receiver: GenPagesLuckStartLuckStart) : (value: Number, values: Number) -> UTSPromise<UTSArray<HistoryViewed>> {
+internal class HistoryViewedRef(private val receiver: GenPagesLuckStartLuckStart) : (Number, Number) -> UTSPromise<UTSArray<HistoryViewed>> {
     /**
      * Exposes the page's gen_getHistoryViewed_fn as a two-argument function value, passing both
      * numbers through unchanged.

@@ -3,7 +3,7 @@ package uni.UNIDE061FF
 import io.dcloud.uts.UTSPromise
 
 /** Generated from `this.gen_initChecker_fn` on the UniApp Class */
-internal class InitCheckerRef(private val receiver: GenPagesLuckStartLuckStart) : (value: Number, values: Number) -> UTSPromise<Unit> {
+internal class InitCheckerRef(private val receiver: GenPagesLuckStartLuckStart) : (Number, Number) -> UTSPromise<Unit> {
     /**
      * Exposes the page's gen_initChecker_fn as a two-argument function value bound to this
      * receiver.

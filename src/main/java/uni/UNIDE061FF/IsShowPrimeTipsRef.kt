@@ -1,7 +1,7 @@
 package uni.UNIDE061FF
 
 /** Generated from `this.gen_isShowPrimeTips_fn` on the UniApp Class */
-internal class IsShowPrimeTipsRef(private val receiver: GenPagesLuckStartLuckStart) : (value: String) -> Boolean {
+internal class IsShowPrimeTipsRef(private val receiver: GenPagesLuckStartLuckStart) : (String) -> Boolean {
     /**
      * Exposes the page's gen_isShowPrimeTips_fn as a function value, returning its Boolean result.
      */

@@ -1,7 +1,7 @@
 package uni.UNIDE061FF
 
 /** Generated from `this.gen_markAllNumbersSelected_fn` on the UniApp Class */
-internal class MarkAllNumbersSelectedRef(private val receiver: GenPagesLuckStartLuckStart) : (value: DefultData) -> Unit {
+internal class MarkAllNumbersSelectedRef(private val receiver: GenPagesLuckStartLuckStart) : (DefultData) -> Unit {
     /**
      * Exposes the page's gen_markAllNumbersSelected_fn as a function value bound to this receiver.
      */

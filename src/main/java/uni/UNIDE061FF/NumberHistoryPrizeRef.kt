@@ -3,7 +3,7 @@ package uni.UNIDE061FF
 import io.dcloud.uts.UTSPromise
 
 /** Generated from `this.gen_getNumberHistoryPrize_fn` on the UniApp Class */
-internal class NumberHistoryPrizeRef(private val receiver: GenPagesLuckStartLuckStart) : (value: DefultData) -> UTSPromise<Unit> {
+internal class NumberHistoryPrizeRef(private val receiver: GenPagesLuckStartLuckStart) : (DefultData) -> UTSPromise<Unit> {
     /**
      * Exposes the page's gen_getNumberHistoryPrize_fn as a function value bound to this receiver.
      */

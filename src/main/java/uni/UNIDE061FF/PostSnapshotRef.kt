@@ -1,7 +1,7 @@
 package uni.UNIDE061FF
 
 /** Generated from `this.gen_postSnapshot_fn` on the UniApp Class */
-internal class PostSnapshotRef(private val receiver: GenPagesLuckStartLuckStart) : (value: String) -> Unit {
+internal class PostSnapshotRef(private val receiver: GenPagesLuckStartLuckStart) : (String) -> Unit {
     /**
      * Exposes the page's gen_postSnapshot_fn as a function value bound to this receiver.
      */
