@@ -8,7 +8,7 @@ import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudCloudObject
 import uts.sdk.modules.DCloudUniCloudClient.InternalUniCloudCloudObjectCaller
 
 /**
- * Cloud object "uni-id-co" of uni-id-pages-x: sign-in support, one-click login, logout.
+ * Cloud object "uni-id-co" of uni-id-pages-x: sign-in support, register, login, one-click login, logout.
  */
 open class GenCloudObjUniIdCo(obj: InternalUniCloudCloudObject) : InternalUniCloudCloudObjectCaller(obj) {
     open fun getSupportedLoginType(vararg do_not_transform_spread: Any?): UTSPromise<UTSJSONObject> {
@@ -37,6 +37,18 @@ open class GenCloudObjUniIdCo(obj: InternalUniCloudCloudObject) : InternalUniClo
             ("loginByUniverify"),
             _getArgs(*do_not_transform_spread),
             object: TypeToken<T>() {}.getType(),
+        )
+    }
+    open fun registerUser(vararg do_not_transform_spread: Any?): UTSPromise<UTSJSONObject> {
+        return get_obj().callMethod(
+            ("registerUser"),
+            _getArgs(*do_not_transform_spread),
+        )
+    }
+    open fun login(vararg do_not_transform_spread: Any?): UTSPromise<UTSJSONObject> {
+        return get_obj().callMethod(
+            ("login"),
+            _getArgs(*do_not_transform_spread),
         )
     }
     open fun logout(vararg do_not_transform_spread: Any?): UTSPromise<UTSJSONObject> {
