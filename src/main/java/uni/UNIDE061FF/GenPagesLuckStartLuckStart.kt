@@ -20,11 +20,132 @@ open class GenPagesLuckStartLuckStart : Page {
                 await(currentLottoNumber(lotto_type, this))
             })
         }, __ins)
+        onReady(fun(){
+            // 首次渲染后 ball-selection 组件已在 $refs 中
+            this.initialDataHandler(this.lotto_type, this.config.fixed_order, this.frontRandomCount, this.backRandomCount)
+        }, __ins)
     }
     override fun `$render`(): Any? = with(this) {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
-        return _cE("text", null, "开始选号")
+        val _component_number_ball_selection = resolveEasyComponent("number-ball-selection", GenComponentsNumberBallSelectionNumberBallSelectionClass)
+        val renderBalls = fun(data: DefultData): Any {
+            return _cE("view", _uM("class" to "dp-flex-y-center"), _uA(
+                _cE(Fragment, null, RenderHelpers.renderList(data.front_dans.concat(data.fronts), fun(ball, i, __index, _cached): Any {
+                    return _cE("text", _uM("key" to i, "class" to "ball red"), _tD(ball.number), 1)
+                }
+                ), 128),
+                _cE(Fragment, null, RenderHelpers.renderList(data.back_dans.concat(data.backs), fun(ball, i, __index, _cached): Any {
+                    return _cE("text", _uM("key" to i, "class" to "ball blue"), _tD(ball.number), 1)
+                }
+                ), 128)
+            ))
+        }
+        return _cE("scroll-view", _uM("class" to "scroll-area", "direction" to "vertical", "show-scrollbar" to false), _uA(
+            _cE("view", _uM("class" to "lottery-head"), _uA(
+                _cE("text", _uM("class" to "lottery-name"), _tD(config.name), 1),
+                _cE("text", null, "第" + _tD(current_lotto_number) + "期", 1),
+                _cE("text", _uM("class" to "count-down-time"), _tD(countdown_text), 1),
+                _cE("text", null, "上期 第" + _tD(next_lotto_number) + "期", 1)
+            )),
+            _cV(_component_number_ball_selection, _uM("ref" to "ball-selection", "onChange" to fun(data: DefultData, arr: UTSArray<DefultData>){
+                // 记录完整选号并刷新选号记录
+                val saving: UTSPromise<Unit> = wrapUTSPromise(suspend {
+                    HistoricalWinningDataCoroutine(data, this, loading_type, arr).invoke()
+                })
+            }
+            , "onCheckPrize" to getNumberHistoryPrize), null, 8, _uA(
+                "onChange",
+                "onCheckPrize"
+            )),
+            if (prize_result != null) {
+                _cE("view", _uM("key" to 0, "class" to "prize-result"), _uA(
+                    _cE("text", _uM("class" to "title"), "历史中奖 " + _tD(prize_result!!.winning_count) + " 次", 1),
+                    _cE(Fragment, null, RenderHelpers.renderList(prize_result!!.list ?: _uA<HistoryPrizeDataItem>(), fun(item, i, __index, _cached): Any {
+                        return _cE("view", _uM("key" to i, "class" to "prize-item"), _uA(
+                            _cE("text", null, _tD(item.prize_level) + " " + _tD(item.arise_times) + " 次", 1),
+                            _cE("text", null, "最近 第" + _tD(item.lotto_number) + "期", 1),
+                            _cE(Fragment, null, RenderHelpers.renderList(item.number.fronts.concat(item.number.backs), fun(ball, j, __index, _cached): Any {
+                                return _cE("text", _uM("key" to j, "class" to _nC(_uA("ball", _uM("prize" to ball.isPrize)))), _tD(ball.value), 1)
+                            }
+                            ), 128)
+                        ))
+                    }
+                    ), 128)
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            _cE("view", _uM("class" to "history-viewed"), _uA(
+                _cE("text", _uM("class" to "title"), "选号记录（共 " + _tD(fullHistoryCount) + " 条）", 1),
+                _cE(Fragment, null, RenderHelpers.renderList(history_viewed, fun(item, i, __index, _cached): Any {
+                    return _cE("view", _uM("key" to (item._key ?: i), "class" to _nC(_uA("history-item", _uM("checked" to item.checked)))), _uA(
+                        renderBalls(item.lottery)
+                    ))
+                }
+                ), 128)
+            )),
+            _cE("text", _uM("class" to "statistics-btn", "onClick" to fun(){
+                statisticsOpened()
+            }
+            ), "开奖统计", 8, _uA("onClick")),
+            if (isTrue(statistics_show)) {
+                _cE("view", _uM("key" to 0, "class" to "statistics-panel"), _uA(
+                    _cE("view", _uM("class" to "statistics-menu"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(statisticsMenuList, fun(item, i, __index, _cached): Any {
+                            return _cE("text", _uM("key" to item.type, "class" to _nC(_uA("menu-item", _uM("active" to (item.type == statistics_type)))), "onClick" to fun(){
+                                tapStatisticsMenu(item.type)
+                            }
+                            ), _tD(item.name), 9, _uA("onClick"))
+                        }
+                        ), 128)
+                    )),
+                    if (statistics_type == "period") {
+                        _cE("view", _uM("key" to 0, "class" to "period-type"), _uA(
+                            _cE("text", _uM("class" to _nC(_uA("menu-item", _uM("active" to (period_type == "samePeriod")))), "onClick" to fun(){
+                                selPeriodType("samePeriod")
+                            }
+                            ), "同期", 10, _uA("onClick")),
+                            _cE("text", _uM("class" to _nC(_uA("menu-item", _uM("active" to (period_type == "sameDay")))), "onClick" to fun(){
+                                selPeriodType("sameDay")
+                            }
+                            ), "同日", 10, _uA("onClick"))
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (isTrue(isShowPrimeTips(statistics_type))) {
+                        _cE("text", _uM("key" to 1, "class" to "prime-tips", "onClick" to fun(){
+                            util.goPrimePage("vip")
+                        }
+                        ), "开通会员查看同期/同日统计", 8, _uA("onClick"))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    if (isTrue(isShowNumList(statistics_type))) {
+                        _cE("view", _uM("key" to 2, "class" to "statistics-list"), _uA(
+                            _cE(Fragment, null, RenderHelpers.renderList(statistics_list, fun(item, i, __index, _cached): Any {
+                                return _cE("view", _uM("key" to i, "class" to "statistics-item"), _uA(
+                                    renderBalls(item.number),
+                                    _cE("text", null, _tD(item.desc1), 1),
+                                    _cE("text", null, _tD(item.desc2), 1)
+                                ))
+                            }
+                            ), 128),
+                            _cE("text", _uM("class" to "more-btn", "onClick" to fun(){
+                                statisticsMore(statistics_count + 10)
+                            }
+                            ), "更多", 8, _uA("onClick"))
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    },
+                    _cE("text", _uM("class" to "close-btn", "onClick" to closeStatistics), "关闭", 8, _uA("onClick"))
+                ))
+            } else {
+                _cC("v-if", true)
+            }
+        ))
     }
     open var lotto_type: Number by `$data`
     open var config: LotteryConfig by `$data`
