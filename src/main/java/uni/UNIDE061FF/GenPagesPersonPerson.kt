@@ -1,4 +1,4 @@
-// Page pages/person/person (user centre and its admin tools); render still plain (shows its title only).
+// Page pages/person/person (user centre and its admin tools).
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.framework.*
@@ -23,10 +23,158 @@ open class GenPagesPersonPerson : Page {
             unregisterBackToIndex()
         }, __ins)
     }
-    override fun `$render`(): Any? = with(this) {
-        @Suppress("UNUSED_VARIABLE")
-        val _cache = this.`$`.renderCache
-        return _cE("text", null, "个人中心")
+    override fun `$render`(): Any? {
+        with (this) {
+            @Suppress("UNUSED_VARIABLE")
+            val _cache = this.`$`.renderCache
+            return _cE("view", _uM("class" to "person-page"), _uA(
+                _cE("text", _uM("class" to "page-title"), "个人中心"),
+                if (isTrue(state.isLogin)) {
+                    _cE("view", _uM("key" to 0, "class" to "user-info"), _uA(
+                        _cE("image", _uM("class" to "avatar", "src" to (user.userInfo.value.avatar_file?.url ?: ""), "mode" to "aspectFill"), null, 8, _uA(
+                            "src"
+                        )),
+                        _cE("text", _uM("class" to "nickname"), _tD(user.userInfo.value.nickname), 1),
+                        _cE("text", _uM("class" to "username"), _tD(user.userInfo.value.username), 1),
+                        _cE("button", _uM("class" to "logout-btn", "onClick" to fun(){
+                            wrapUTSPromise<Unit, Any?>(suspend {
+                                logoutTask()
+                            })
+                        }), "退出登录", 8, _uA(
+                            "onClick"
+                        ))
+                    ))
+                } else {
+                    _cE("view", _uM("key" to 1, "class" to "user-info"), _uA(
+                        _cE("text", _uM("class" to "nickname"), _tD(user.userInfo.value.nickname), 1),
+                        _cE("button", _uM("class" to "login-btn", "type" to "primary", "onClick" to fun(){
+                            util.goToLoginPage()
+                        }), "登录", 8, _uA(
+                            "onClick"
+                        ))
+                    ))
+                },
+                if (isTrue(user.isTestIndAuth())) {
+                    _cE("view", _uM("key" to 2, "class" to "admin-tools"), _uA(
+                        _cE("view", _uM("class" to "lottery-sel", "onClick" to showUpdatePop), _uA(
+                            _cE("text", null, _tD(lotto_name), 1)
+                        ), 8, _uA(
+                            "onClick"
+                        )),
+                        if (isTrue(isShowUpdatePop)) {
+                            _cE("view", _uM("key" to 0, "class" to "lottery-pop"), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(lotteryConfig__1, fun(item, index, __index, _cached): Any {
+                                    return _cE("view", _uM("key" to index, "class" to "lottery-pop-item", "onClick" to fun(){
+                                        selUpdatePoster(item.name)
+                                    }), _uA(
+                                        _cE("text", null, _tD(item.name), 1)
+                                    ), 8, _uA(
+                                        "onClick"
+                                    ))
+                                }), 128)
+                            ))
+                        } else {
+                            _cC("v-if", true)
+                        },
+                        _cE("input", _uM("class" to "input", "type" to "number", "value" to lotto_number, "placeholder" to "期号", "onInput" to setLotteryNumber), null, 40, _uA(
+                            "value",
+                            "onInput"
+                        )),
+                        _cE("button", _uM("onClick" to setCurrentNumber), "当前期号", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("input", _uM("class" to "input", "value" to front_text, "placeholder" to "前区号码", "onInput" to fun(`$event`: UniInputEvent){
+                            inputNumber(`$event`, "front")
+                        }), null, 40, _uA(
+                            "value",
+                            "onInput"
+                        )),
+                        _cE("input", _uM("class" to "input", "value" to back_text, "placeholder" to "后区号码", "onInput" to fun(`$event`: UniInputEvent){
+                            inputNumber(`$event`, "back")
+                        }), null, 40, _uA(
+                            "value",
+                            "onInput"
+                        )),
+                        _cE("switch", _uM("checked" to updateToFlase, "onChange" to setUpdateStatus), null, 8, _uA(
+                            "checked",
+                            "onChange"
+                        )),
+                        _cE("button", _uM("onClick" to fun(){
+                            updateLotteryPrize(front_text + "+" + back_text)
+                        }), "发布开奖号码", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to updatePrizeDataByIndexItem), "按首页数据发布", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to fun(){
+                            updatePoster(BallList(extractDigits(front_text), extractDigits(back_text)), getLotteryDefaultValidLength(lotto_type)[0])
+                        }), "更新海报", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to updateAPart), "更新部分", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to autoAddNum), "自动添加号码", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to createRecommendPlanByUserRole), "生成推荐方案", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to generateLotteryConfig), "生成彩票配置", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to checkRecommendExists), "检查推荐", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to deleteData), "删除测试数据", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to pushNotificationAndTest), "推送通知", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to testCurrentSortData), "testCurrentSortData", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to testLotteryCrawlFun), "testLotteryCrawlFun", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to testTargetTimestamp), "testTargetTimestamp", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to testVerifyRecommendData), "testVerifyRecommendData", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to getUserIdsByRoleItem), "getUserIdsByRoleItem", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to getUserIdsByRoleTest), "getUserIdsByRoleTest", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to getExpertAndRecommendCount), "getExpertAndRecommendCount", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to getMatchRecommendId), "getMatchRecommendId", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to getOptimizeNumbers), "getOptimizeNumbers", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to getLotteryPrizeDataByCount), "getLotteryPrizeDataByCount", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to getNowTimeStamp), "getNowTimeStamp", 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("button", _uM("onClick" to getSaveTimeStemp), "getSaveTimeStemp", 8, _uA(
+                            "onClick"
+                        ))
+                    ))
+                } else {
+                    _cC("v-if", true)
+                }
+            ))
+        }
     }
     open var lotto_type: Number by `$data`
     open var lotto_name: String by `$data`

@@ -545,6 +545,200 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             ))
         )));
     }
+    // The page: summary, the step list, the value panel of the selected indicator, the combos and the save button.
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _component_history_data_split_charts = resolveEasyComponent("history-data-charts", GenComponentsHistoryDataChartsHistoryDataChartsClass)
+        val _component_xl_slider_edge = resolveComponent("xl-slider-edge")
+        val _component_widgets_multiple = resolveEasyComponent("multi-widgets", GenComponentsMultiWidgetsMultiWidgetsClass)
+        val _component_ball = resolveEasyComponent("ball", GenComponentsBallBallClass)
+        val _component_lotto_ball_numbers = resolveEasyComponent("lotto-ball-numbers", GenComponentsLottoBallNumbersLottoBallNumbersClass)
+        val _component_lottery_history_nav = resolveEasyComponent("lottery-history-nav", GenComponentsLotteryHistoryNavLotteryHistoryNavClass)
+        // stepListArr and qualifiedNumCombos are computed with side effects, so each is read once.
+        val stepList = _ctx.stepListArr
+        val combos = _ctx.qualifiedNumCombos
+        return _cE("view", _uM("class" to "page-root"), _uA(
+            _cE("view", _uM("class" to "step-content"), _uA(
+                _cE("text", _uM("class" to "step-title"), _tD(_ctx.METHODNAME), 1),
+                _cE("text", _uM("class" to "small-font"), _tD(_ctx.currentLotteryName), 1)
+            )),
+            _cE("view", _uM("class" to "prob-summary dp-flex-y-between"), _uA(
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.probSummary, fun(item: UserData, index: Number, __index: Number, _cached: Any?): Any {
+                    return _cE("view", _uM("class" to "summary-item dp-flex-col-xy-center"), _uA(
+                        _cE("text", _uM("class" to _nC("summary-num num-color_" + index.toString(10))), _tD(if (item.num != "") {
+                            item.num
+                        } else {
+                            item.label
+                        }), 3),
+                        _cE("text", _uM("class" to "summary-title"), _tD(item.value), 1)
+                    ))
+                }), 256 /* UNKEYED_FRAGMENT */)
+            )),
+            _cE("view", _uM("class" to "step-table"), _uA(
+                _cE("view", _uM("class" to "dp-flex-y-between"), _uA(
+                    _cE("text", _uM("class" to "step-table-title"), _tD(_ctx.STEPTABLETITLE), 1),
+                    _cE("view", _uM("class" to "add-step-btn dp-flex-xy-center", "onClick" to _ctx.showProbStepItemSelectionPop), _uA(
+                        _cE("text", _uM("class" to "small-font"), "添加指标")
+                    ), 8 /* PROPS */, _uA(
+                        "onClick"
+                    ))
+                )),
+                _cE(Fragment, null, RenderHelpers.renderList(stepList, fun(progress: StepProgress, index: Number, __index: Number, _cached: Any?): Any {
+                    return _cE("view", _uM("key" to index, "class" to "step-item"), _uA(
+                        _cE("view", _uM("class" to "step-name-box dp-flex-y-between"), _uA(
+                            _cE("view", _uM("class" to "dp-flex-y-center", "onClick" to fun(){
+                                _ctx.tapStepItem(_ctx.currentAction, progress.step_type);
+                            }), _uA(
+                                _cE("text", _uM("class" to _nC("step-name " + if (progress.isCalculated == true) {
+                                    ""
+                                } else {
+                                    "name-close"
+                                })), _tD(progress.progress) + " " + _tD(progress.indiName), 3)
+                            ), 8 /* PROPS */, _uA(
+                                "onClick"
+                            )),
+                            _cE("view", _uM("class" to "prob-value dp-flex-y-center"), _uA(
+                                _cE("view", _uM("class" to "value-title"), _uA(
+                                    _cE("text", _uM("class" to "value-title-text"), _tD(progress.prob), 1)
+                                )),
+                                _cE("view", _uM("class" to "prob-radio"), _uA(
+                                    _cE("text", _uM("class" to "prob-radio-text"), _tD(_ctx.formatNumber(progress.probValue)), 1)
+                                ))
+                            )),
+                            // The switch turns the indicator on or off.
+                            _cE("switch", _uM("checked" to (progress.isCalculated == true), "onChange" to fun(){
+                                _ctx.renderStepCalculated(_ctx, index, progress);
+                            }), null, 8 /* PROPS */, _uA(
+                                "checked",
+                                "onChange"
+                            ))
+                        )),
+                        _cE("view", _uM("class" to "dp-flex-y-between"), _uA(
+                            _cE("text", _uM("class" to _nC("indiValue-text " + if (progress.isCalculated == true) {
+                                "value-open"
+                            } else {
+                                "value-close"
+                            }), "onClick" to fun(){
+                                _ctx.tapShowEditStepItemValue(progress.step_type);
+                            }), _tD(_ctx.getIndiValueText(progress.indiValue, progress.step_type)), 11, _uA(
+                                "onClick"
+                            )),
+                            _cE("text", _uM("class" to "small-font", "onClick" to fun(){
+                                _ctx.randomValue(progress.step_type, progress.isCalculated);
+                            }), "随机", 8 /* PROPS */, _uA(
+                                "onClick"
+                            ))
+                        )),
+                        if (numberEquals(progress.step_type, 1)) {
+                            _cE("view", _uM("key" to 0, "class" to "dp-flex-y-between"), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(progress.indiValue, fun(ratio: Number, zoneIndex: Number, loopIndex: Number, cached: Any?): Any? {
+                                    return _ctx.renderIntervalStepper(_ctx, _component_widgets_multiple, progress, ratio, zoneIndex, loopIndex, cached);
+                                }), 256 /* UNKEYED_FRAGMENT */)
+                            ));
+                        } else if (numberEquals(progress.step_type, 10)) {
+                            _cE("view", _uM("key" to 1, "class" to "dp-flex-y-between"), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(progress.indiValue, fun(ratio: Number, zoneIndex: Number, loopIndex: Number, cached: Any?): Any? {
+                                    return _ctx.render012Stepper(_ctx, _component_widgets_multiple, progress, ratio, zoneIndex, loopIndex, cached);
+                                }), 256 /* UNKEYED_FRAGMENT */)
+                            ));
+                        } else {
+                            _cC("v-if", true);
+                        }
+                    ));
+                }), 128 /* KEYED_FRAGMENT */)
+            )),
+            if (isTrue(_ctx.showSetValue)) {
+                _cE("view", _uM("key" to 0, "class" to "set-value-popup"), _uA(
+                    _cE("view", _uM("class" to "dp-flex-y-between"), _uA(
+                        _cE("text", _uM("class" to "normal-font bolder"), _tD(_ctx.getStepName(_ctx.step_type)), 1),
+                        _cE("text", _uM("class" to "small-font", "onClick" to _ctx.closeUserValueSet), "关闭", 8 /* PROPS */, _uA(
+                            "onClick"
+                        ))
+                    )),
+                    if (isTrue((_ctx.setValueType == "killNumbers") || (_ctx.setValueType == "danNumbers"))) {
+                        // Tap picks by selType (kill or dan), long press makes a dan.
+                        _cE("view", _uM("key" to 0, "class" to "dp-flex-col-xy-center"), _uA(
+                            _cE("view", _uM("class" to "dp-flex-y-center"), _uA(
+                                _cE("text", _uM("class" to _nC("small-font " + if (_ctx.selType == "kill") {
+                                    "bolder"
+                                } else {
+                                    ""
+                                }), "onClick" to fun(){
+                                    _ctx.setSelType("kill");
+                                }), "杀号：" + _tD(_ctx.killNumbersStr.join(" ")), 11, _uA(
+                                    "onClick"
+                                )),
+                                _cE("text", _uM("class" to _nC("small-font " + if (_ctx.selType == "dan") {
+                                    "bolder"
+                                } else {
+                                    ""
+                                }), "onClick" to fun(){
+                                    _ctx.setSelType("dan");
+                                }), "定胆：" + _tD(_ctx.danNumbersStr.join(" ")), 11, _uA(
+                                    "onClick"
+                                ))
+                            )),
+                            _cE("view", _uM("class" to "balls-area dp-flex-y-center flex-wrap"), _uA(
+                                _cE(Fragment, null, RenderHelpers.renderList(_ctx.frontNumbers, fun(ball: Numberball, index: Number, loopIndex: Number, cached: Any?): Any? {
+                                    return _ctx.renderNumberBall(_component_ball, _ctx, ball, index, loopIndex, cached);
+                                }), 128 /* KEYED_FRAGMENT */)
+                            )),
+                            _cE("view", _uM("class" to "dp-flex-xy-center"), _uA(
+                                _cE("text", _uM("class" to "small-font mr-2", "onClick" to _ctx.invertNumbers), "反选", 8 /* PROPS */, _uA(
+                                    "onClick"
+                                )),
+                                _cE("text", _uM("class" to "small-font", "onClick" to _ctx.clearNumbers), "清空", 8 /* PROPS */, _uA(
+                                    "onClick"
+                                ))
+                            ))
+                        ));
+                    } else {
+                        _cC("v-if", true);
+                    },
+                    _cE(Fragment, null, _ctx.renderSetValuePanel(_ctx, _component_history_data_split_charts, _component_xl_slider_edge, _component_widgets_multiple), 64 /* STABLE_FRAGMENT */)
+                ));
+            } else {
+                _cC("v-if", true);
+            },
+            _cE("view", _uM("class" to "calculate-box dp-flex-xy-center"), _uA(
+                _cE("view", _uM("class" to "confirm-btn dp-flex-xy-center", "onClick" to _ctx.startCalculate, "hover-class" to "hover-2"), _uA(
+                    _cE("text", _uM("class" to "confirm-btn-text"), "开始计算")
+                ), 8 /* PROPS */, _uA(
+                    "onClick"
+                ))
+            )),
+            _cE("view", _uM("id" to "mutchNumberId", "class" to "combos-box"), _uA(
+                _cE("text", _uM("class" to "normal-font bolder"), "符合条件的号码：" + _tD(combos.length) + " 注", 1),
+                _cE(Fragment, null, RenderHelpers.renderList(_ctx.topCombosList, fun(data: DefultData, index: Number, __index: Number, _cached: Any?): Any? {
+                    return _ctx.renderTopCombo(_component_lotto_ball_numbers, _ctx, data, index, __index, _cached);
+                }), 256 /* UNKEYED_FRAGMENT */),
+                _cE("view", _uM("class" to "dp-flex-xy-center"), _uA(
+                    _cE("view", _uM("class" to "show-more-btn dp-flex-xy-center mr-2", "onClick" to _ctx.showMoreQualifiedNumCombos), _uA(
+                        _cE("text", _uM("class" to "small-font"), "查看全部")
+                    ), 8 /* PROPS */, _uA(
+                        "onClick"
+                    )),
+                    _cE("view", _uM("class" to "export-btn dp-flex-xy-center", "onClick" to _ctx.showBackBallPopup), _uA(
+                        _cE("text", _uM("class" to "small-font"), "导出")
+                    ), 8 /* PROPS */, _uA(
+                        "onClick"
+                    ))
+                ))
+            )),
+            _cE("view", _uM("class" to "save-box dp-flex-xy-center"), _uA(
+                _cE("view", _uM("class" to "confirm-btn dp-flex-xy-center", "onClick" to _ctx.saveProbStepListArr, "hover-class" to "hover-2"), _uA(
+                    _cE("text", _uM("class" to "confirm-btn-text"), "保存")
+                ), 8 /* PROPS */, _uA(
+                    "onClick"
+                ))
+            )),
+            if (isTrue(_ctx.showBackBallSel)) {
+                _cE("view", _uM("key" to 1, "class" to "back-ball-popup"), _ctx.renderPopup(_component_history_data_split_charts, _component_lottery_history_nav, _component_ball));
+            } else {
+                _cC("v-if", true);
+            }
+        ));
+    }
     /**
      * These properties are delegated to $data, so every read and write goes through that map
      * rather than a backing field.
@@ -2725,6 +2919,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     open fun gen_setStepItem_fn(lotto_type: Number, initType: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {
+                // Config, history and the ProbSplit of this lottery type (initializeManager).
+                GenPagesProbabilitySplitProbabilitySplitGenSetStepItemFn(lotto_type, this, initType)();
                 // The storage key is "lotto_type" + type + "_" + initType, for example
                 // "lotto_type1_edit". A missing entry or wrong shape fails the cast and lands in
                 // the catch.

@@ -1,0 +1,82 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uniapp.host.Host
+import io.dcloud.unicloud.server.CloudServer
+import io.dcloud.uts.UTSEventLoop
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertNotNull
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeEach
+import org.junit.jupiter.api.Test
+
+// J40–J43: a signed-in user turns on the odd/even indicator, sets it, calculates and saves the plan.
+class ProbabilitySplitPlanTest {
+	private val printed = ArrayList<String>()
+
+	@BeforeEach
+	fun setUp() {
+		UTSEventLoop.reset()
+		Host.storage.clear()
+		CloudServer.reset()
+		Host.out = { printed.add(it) }
+	}
+
+	private fun <T> settle(block: suspend () -> T): T {
+		var result: Any? = null
+		wrapUTSPromise<T, T>(block).then { v -> result = v }
+		UTSEventLoop.runUntilIdle()
+		@Suppress("UNCHECKED_CAST")
+		return result as T
+	}
+
+	// Registers through uni-id-co and signs in as the app does after it (as CloudApiTest does).
+	private fun signUp(username: String): String = settle {
+		val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to username, "password" to "secret123")))
+		await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
+		await(user.getUserInfoNow(true))._id
+	}
+
+	// The number of the first numbered node after the line showing `anchor` whose line contains `what`.
+	private fun after(anchor: String, what: String): Int {
+		val lines = Host.show().lines()
+		val line = lines.drop(lines.indexOfFirst { it.contains(anchor) }).first { it.contains(what) && it.contains("] ") }
+		return line.substringAfter("[").substringBefore("]").toInt()
+	}
+
+	@Test
+	fun oddEvenStepNarrowsTheCombosAndThePlanIsSaved() {
+		Host.start()
+		val uid = signUp("split_user")
+		Host.go("/pages/probability-split/probability-split?lotto_type=2&type=new")
+		Host.wait(2000)
+		// 大乐透 fronts: 5 of 35. Turn on 奇偶比, open its panel, slide to 2 odd : 3 even, confirm, calculate.
+		Host.event(after("第二步 奇偶比", "switch"), "change", "{\"value\":true}")
+		Host.tap(after("第二步 奇偶比", "indiValue-text"))
+		Host.event(after("set-value-popup", "xl-slider-edge"), "changing", "2")
+		Host.tap("确定")
+		Host.tap("开始计算")
+		Host.wait(1000)
+		val shown = Host.show()
+		val step2 = shown.substringAfter("第二步 奇偶比").substringBefore("step-item")
+		assertTrue(step2.contains("\"2:3\""), step2)
+		// C(18,2) × C(17,3) = 104040 combos with 2 odd and 3 even numbers.
+		assertTrue(step2.contains("text.prob-radio-text \"104040\""), step2)
+		val kept = Regex("符合条件的号码：(\\d+) 注").find(shown)!!.groupValues[1].toInt()
+		assertTrue(kept in 1..10000, "kept $kept")
+		assertTrue(shown.contains("text.summary-num.num-color_1 \"$kept\""), shown.substringBefore("step-table"))
+		// Saving stores the plan and opens its detail page.
+		Host.tap("保存")
+		val nav = printed.firstOrNull { it.startsWith("[nav] navigateTo /pages/probability-split/step-value-detail?split_id=") }
+		assertNotNull(nav, printed.joinToString("\n"))
+		val splitId = nav!!.substringAfter("split_id=").substringBefore("&")
+		val saved = settle { await(api.getProbabilitySplitStepDetail(splitId, uid)) }[0]
+		assertEquals(2, saved.lotto_type.toInt())
+		assertEquals(kept, saved.match_count.toInt())
+		val odd = saved.step_list.find { it.step_type.toInt() == 2 }!!
+		assertEquals(listOf(2, 3), odd.indiValue.map { it.toInt() })
+	}
+}
