@@ -20,6 +20,15 @@ import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.onPageShow
 import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.shared.isTrue
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._nCS
@@ -40,6 +49,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.minus
+import io.dcloud.uts.plus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
 import io.dcloud.uts.resolveInOperator
@@ -836,6 +846,272 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
 			this.checkProbSplitUpdatedOnShow();
 		}, __ins);
 	}
+    // The page: plan title, its steps (or, once checked, steps against the draw), the top combos, export and edit buttons, the back-ball popup.
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _component_lotto_ball_numbers = resolveEasyComponent("lotto-ball-numbers", GenComponentsLottoBallNumbersLottoBallNumbersClass)
+        val _component_ball = resolveEasyComponent("ball", GenComponentsBallBallClass)
+        val _component_history_data_charts = resolveEasyComponent("history-data-charts", GenComponentsHistoryDataChartsHistoryDataChartsClass)
+        val _component_lottery_history_nav = resolveEasyComponent("lottery-history-nav", GenComponentsLotteryHistoryNavLotteryHistoryNavClass)
+        // probStepDetail is null until the detail has loaded.
+        val detail: ProbabilitySplitStep? = _ctx.probStepDetail
+        if (detail == null) {
+            return _cE("view", _uM("class" to "page-content"), _uA(
+                _cE("text", _uM("class" to "value-text"), if (isTrue(_ctx.isLoading)) "载入中..." else "", 1)
+            ))
+        }
+        return _cE("view", _uM("class" to "page-content"), _uA(
+            _cE("view", _uM("class" to "page-title dp-flex-col-xy-center"), _uA(
+                _cE("view", _uM("class" to "draw-number"), _uA(
+                    _cE("text", _uM("class" to "page-title-text"), _tD(_ctx.lotteryName) + " 第" + _tD(_ctx.lotteryNumCode) + "期", 1)
+                )),
+                if (_ctx.prizeNumber.fronts.length > 0) {
+                    _cE("text", _uM("key" to 0, "class" to "value-text"), "开奖号码：" + _tD(_ctx.prizeNumber.fronts.join(" ")) + " + " + _tD(_ctx.prizeNumber.backs.join(" ")), 1)
+                } else {
+                    _cC("v-if", true)
+                },
+                _cE("view", _uM("class" to "create-time dp-flex-y-between"), _uA(
+                    _cE("view", _uM("class" to "user-data dp-flex-y-center"), _uA(
+                        _cE("image", _uM("class" to "user-avatar", "src" to _ctx.userAvatarUrl), null, 8, _uA(
+                            "src"
+                        )),
+                        _cE("text", _uM("class" to "user-name value-text"), _tD(_ctx.userNickName), 1)
+                    )),
+                    _cE("text", _uM("class" to "value-text"), _tD(_ctx.formatDate(_ctx.detailCreateAt)), 1)
+                ))
+            )),
+            if (isTrue(_ctx.isIndicatorValidated)) {
+                // Checked against the draw: each step, the user's value and whether the draw hit it.
+                _cE("view", _uM("key" to 0, "id" to "valid-value", "class" to "validated-table"), _uA(
+                    _cE("view", _uM("class" to "validated-title dp-flex-y-center"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.validTitle, fun(title: Any?, index: Number, __index: Number, _cached: Any?): Any {
+                            return _cE("view", _uM("class" to _nC("dp-flex-xy-center valid-item_" + index.toString(10))), _uA(
+                                _cE("text", _uM("class" to "validated-title-text"), _tD(title), 1)
+                            ), 2)
+                        }), 256)
+                    )),
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.validStepList, fun(item: ProbSplitData, index: Number, __index: Number, _cached: Any?): Any {
+                        return _cE("view", _uM("key" to index, "class" to _nC("validated-item dp-flex-y-center item-bg_" + index.toString(10))), _uA(
+                            _cE("view", _uM("class" to "valid-item_0 dp-flex-xy-center"), _uA(
+                                _cE("text", _uM("class" to "validated-content-text"), _tD(_ctx.getStepNameByStepType(item.step_type)), 1)
+                            )),
+                            _cE("view", _uM("class" to "valid-item_1 dp-flex-xy-center"), _uA(
+                                _cE("text", _uM("class" to _nC("validated-content-text " + _ctx.getClassByStatus(_ctx.isIndicatorValidated, item))), _tD(_ctx.getTextByStepValue(item.step_type, item.indiValue)), 3)
+                            )),
+                            _cE("view", _uM("class" to "valid-item_2 dp-flex-xy-center"), _uA(
+                                if (numberEquals(item.step_type, 7) || numberEquals(item.step_type, 8)) {
+                                    // Kill (7) or dan (8) numbers against the draw's fronts.
+                                    _cE("view", _uM("key" to 0, "class" to "table-kill-numbers dp-flex-y-center flex-wrap"), _uA(
+                                        _cE(Fragment, null, RenderHelpers.renderList(if (numberEquals(item.step_type, 7)) _ctx.killNumberArr else _ctx.danNumberArr, fun(ball: HistoryPrize, i: Number, __i: Number, _c: Any?): Any {
+                                            return _cE("text", _uM("key" to i, "class" to _nC("kill-number-item " + if (ball.isPrize) "mutch-color" else "grey-value")), _tD(ball.number), 3)
+                                        }), 128)
+                                    ))
+                                } else if (numberEquals(item.step_type, 5)) {
+                                    _cE("view", _uM("key" to 1, "class" to "reference-number"), _uA(
+                                        _cE("text", _uM("class" to "reference-box value-text"), _tD(_ctx.indiReferenceNums.fronts.join(" ")), 1)
+                                    ))
+                                } else {
+                                    _cC("v-if", true)
+                                },
+                                _cE("view", _uM("class" to "hit-sign"), _uA(
+                                    _cE("text", _uM("class" to _nC(_ctx.getClassByStatus(_ctx.isIndicatorValidated, item))), if (item.isHit) "命中" else "未中", 3)
+                                ))
+                            ))
+                        ))
+                    }), 128),
+                    _cE("view", _uM("class" to "summary-item dp-flex-col-xy-center"), _uA(
+                        _cE("view", _uM("class" to "winning-tip dp-flex-xy-center"), _uA(
+                            _cE("text", _uM("class" to "validated-content-text"), _tD(_ctx.encourageTip.title) + "（" + _tD(_ctx.hitCount) + "/" + _tD(_ctx.validStepList.length) + "）", 1)
+                        )),
+                        _cE("view", _uM("class" to "participation-award dp-flex-xy-center"), _uA(
+                            _cE("text", _uM("class" to "value-text"), _tD(_ctx.encourageTip.content), 1)
+                        ))
+                    ))
+                ))
+            } else {
+                // Not yet checked: each step's value, the combos left after it and its prize boost.
+                _cE("view", _uM("key" to 1, "id" to "step-value"), _uA(
+                    _cE("view", _uM("class" to "table-title dp-flex-y-center"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.tableTitle, fun(title: Any?, index: Number, __index: Number, _cached: Any?): Any {
+                            return _cE("view", _uM("class" to _nC("table-cell dp-flex-xy-center title_" + index.toString(10))), _uA(
+                                _cE("text", _uM("class" to "table-title-text"), _tD(title), 1)
+                            ), 2)
+                        }), 256)
+                    )),
+                    _cE("view", _uM("class" to "table-data"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(detail.step_list, fun(item: ProbSplitData, index: Number, __index: Number, _cached: Any?): Any {
+                            return _cE(Fragment, _uM("key" to index), _uA(
+                                _cE("view", _uM("class" to "table-content dp-flex-y-center"), _uA(
+                                    _cE("view", _uM("class" to "table-cell title_0 dp-flex-xy-center", "onClick" to fun(){
+                                        _ctx.showKillNumbers(item.step_type)
+                                    }), _uA(
+                                        _cE("text", _uM("class" to "table-title-text"), _tD(_ctx.getStepNameByStepType(item.step_type)), 1),
+                                        if (numberEquals(item.step_type, 7)) {
+                                            _cE("view", _uM("key" to 0, "class" to _nC("pull-down-btn " + if (isTrue(_ctx.showKillNumber)) "rote180" else "")), null, 2)
+                                        } else {
+                                            _cC("v-if", true)
+                                        }
+                                    ), 8, _uA(
+                                        "onClick"
+                                    )),
+                                    _cE("view", _uM("class" to "table-cell title_1 dp-flex-xy-center"), _uA(
+                                        _cE("text", _uM("class" to "table-title-text content_1"), _tD(_ctx.getTextByStepValue(item.step_type, item.indiValue)), 1)
+                                    )),
+                                    _cE("view", _uM("class" to "table-cell title_2 dp-flex-xy-center"), _uA(
+                                        _cE("text", _uM("class" to "match-num match-count"), _tD(_ctx.toThousands(item.probValue ?: 0)), 1)
+                                    )),
+                                    _cE("view", _uM("class" to "table-cell title_3 dp-flex-xy-center"), _uA(
+                                        _cE("text", _uM("class" to "table-title-text mutch-color"), _tD(item.multiplier), 1)
+                                    ))
+                                )),
+                                if (numberEquals(item.step_type, 7) && isTrue(_ctx.showKillNumber)) {
+                                    _cE("view", _uM("key" to 0, "class" to "kill-numbers dp-flex-y-center flex-wrap"), _uA(
+                                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.killNumbersArrStr, fun(num: String, i: Number, __i: Number, _c: Any?): Any {
+                                            return _cE("text", _uM("key" to i, "class" to "kill-number-item"), _tD(num), 1)
+                                        }), 128)
+                                    ))
+                                } else {
+                                    _cC("v-if", true)
+                                }
+                            ), 64)
+                        }), 128)
+                    )),
+                    if (isTrue(_ctx.isDrawn)) {
+                        _cE("view", _uM("key" to 0, "class" to "check-prize dp-flex-xy-center", "onClick" to _ctx.beforeValidateIndicator), _uA(
+                            _cE("text", _uM("class" to "check-prize-text mutch-color"), "本期已开奖，验证指标")
+                        ), 8, _uA(
+                            "onClick"
+                        ))
+                    } else {
+                        _cC("v-if", true)
+                    }
+                ))
+            },
+            _cE("view", _uM("class" to "mutch-numbers"), _uA(
+                _cE("view", _uM("class" to "mutch-title-box dp-flex-y-between"), _uA(
+                    _cE("text", _uM("class" to "mutch-title-text"), "符合条件的号码：" + _tD(_ctx.toThousands(_ctx.totalCombos)) + " 注", 1),
+                    _cE("text", _uM("class" to "value-text"), _tD(_ctx.winningTip), 1)
+                )),
+                _cE("view", _uM("class" to "mutch-numbers-info"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.topCombosList, fun(data: DefultData, index: Number, __index: Number, _cached: Any?): Any {
+                        return _cE("view", _uM("class" to _nC("top-combos dp-flex-y-center " + if (data.selected) "added_bg" else "")), _uA(
+                            _cV(_component_lotto_ball_numbers, _uM("ref_for" to true, "ref" to "lotto-ball-numbers", "numberIndex" to (index + 1), "defult_data" to data, "lotto_type" to _ctx.lotto_type, "show_type" to 3, "show_mode" to 5, "onAddOneBet" to _ctx.addOneBet, "showDate" to false, "onDelete" to _ctx.deleteNumber), null, 8, _uA(
+                                "numberIndex",
+                                "defult_data",
+                                "lotto_type",
+                                "onAddOneBet",
+                                "onDelete"
+                            )),
+                            // The combo's numbers as text.
+                            _cE("text", _uM("class" to "table-title-text"), _tD(data.fronts.map(fun(ball: Numberball): String {
+                                return ball.number
+                            }).join(" ")) + (if (data.backs.length > 0) " + " + _tD(data.backs.map(fun(ball: Numberball): String {
+                                return ball.number
+                            }).join(" ")) else ""), 1)
+                        ), 2)
+                    }), 256),
+                    _cE("view", _uM("class" to "show-more dp-flex-y-between"), _uA(
+                        _cE("view", _uM("class" to "show-more-btn dp-flex-xy-center", "onClick" to _ctx.showMoreQualifiedNumCombos), _uA(
+                            _cE("text", _uM("class" to "show-more-text"), "查看全部号码")
+                        ), 8, _uA(
+                            "onClick"
+                        )),
+                        if (isTrue(_ctx.isExportTable)) {
+                            _cE("view", _uM("key" to 0, "class" to "export-btn dp-flex-xy-center", "onClick" to _ctx.downloadFile), _uA(
+                                _cE("text", _uM("class" to "export-text"), "下载PDF")
+                            ), 8, _uA(
+                                "onClick"
+                            ))
+                        } else {
+                            _cE("view", _uM("key" to 1, "class" to "export-btn dp-flex-xy-center", "onClick" to _ctx.showBackBallPopup), _uA(
+                                _cE("text", _uM("class" to "export-text"), "导出PDF")
+                            ), 8, _uA(
+                                "onClick"
+                            ))
+                        }
+                    ))
+                ))
+            )),
+            _cE("view", _uM("class" to "edit-del-btns dp-flex-xy-center"), _uA(
+                _cE("view", _uM("class" to "edit-btn dp-flex-xy-center", "onClick" to fun(){
+                    _ctx.goEditProbSplit("edit")
+                }), _uA(
+                    _cE("text", _uM("class" to "value-text"), "修改")
+                ), 8, _uA(
+                    "onClick"
+                )),
+                _cE("view", _uM("class" to "edit-btn dp-flex-xy-center", "onClick" to fun(){
+                    _ctx.goEditProbSplit("copyNew")
+                }), _uA(
+                    _cE("text", _uM("class" to "value-text"), "复制")
+                ), 8, _uA(
+                    "onClick"
+                ))
+            )),
+            _cE("view", _uM("class" to "dp-flex-y-between"), _uA(
+                _cE("view", _uM("class" to "bottom-btn del_bg dp-flex-xy-center", "onClick" to _ctx.showEditProbSplit), _uA(
+                    _cE("text", _uM("class" to "bottom-btn-text del_text"), "操作")
+                ), 8, _uA(
+                    "onClick"
+                )),
+                _cE("view", _uM("class" to "bottom-btn screenShot_bg dp-flex-xy-center", "onClick" to _ctx.postSnapshot), _uA(
+                    _cE("text", _uM("class" to "bottom-btn-text screenShot_text"), "截图")
+                ), 8, _uA(
+                    "onClick"
+                ))
+            )),
+            if (isTrue(_ctx.showBackBallSel)) {
+                // Back numbers to export with: pick them, then confirm.
+                _cE("view", _uM("key" to 2, "class" to "popup-content dp-flex-col-xy-center"), _uA(
+                    _cV(_component_history_data_charts, _uM("ref" to "history-data-charts", "lotto_type" to _ctx.lotto_type, "numberType" to "backs"), null, 8, _uA(
+                        "lotto_type"
+                    )),
+                    _cE("view", _uM("class" to "dp-flex-y-center flex-wrap"), _uA(
+                        _cE("text", _uM("class" to "value-text"), "选择" + _tD(_ctx.backName) + "：" + _tD(_ctx.backNumbersStr.join(" ")), 1)
+                    )),
+                    _cE("view", _uM("class" to "balls-area dp-flex-y-center"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.backNumbers, fun(numberball: Numberball, number: Number, __index: Number, _cached: Any?): Any {
+                            return _cV(_component_ball, _uM("key" to number, "color" to _ctx.config.backSelColor, "number" to numberball.number, "selected" to numberball.selected, "is_prized" to numberball.is_prized, "ball_index" to number, "ball_idx" to -1, "is_square" to true, "onClickBall" to fun(){
+                                _ctx.selectBackBalls(numberball)
+                            }), null, 8, _uA(
+                                "color",
+                                "number",
+                                "selected",
+                                "is_prized",
+                                "ball_index",
+                                "onClickBall"
+                            ))
+                        }), 128)
+                    )),
+                    _cE("view", _uM("class" to "operate-btn dp-flex-xy-center"), _uA(
+                        _cV(_component_lottery_history_nav, _uM("type" to "small", "lotto_type" to _ctx.lotto_type, "historyList" to _ctx.history_list, "onNext" to _ctx.showNextPrizeNumber, "onShowPrime" to _ctx.showPrime, "onClear" to _ctx.clearPrizeNumberStatus), null, 8, _uA(
+                            "lotto_type",
+                            "historyList",
+                            "onNext",
+                            "onShowPrime",
+                            "onClear"
+                        ))
+                    )),
+                    _cE("view", _uM("class" to "confirm-box dp-flex-y-center"), _uA(
+                        _cE("view", _uM("class" to "close-btn dp-flex-xy-center", "onClick" to fun(){
+                            _ctx.showBackBallSel = false
+                        }), _uA(
+                            _cE("text", _uM("class" to "value-text"), "关闭")
+                        ), 8, _uA(
+                            "onClick"
+                        )),
+                        _cE("view", _uM("class" to "confirm-btn dp-flex-xy-center", "onClick" to _ctx.confirmSetValue), _uA(
+                            _cE("text", _uM("class" to "confirm-btn-text"), "确定导出")
+                        ), 8, _uA(
+                            "onClick"
+                        ))
+                    ))
+                ))
+            } else {
+                _cC("v-if", true)
+            }
+        ))
+    }
     
     override fun `data`(): Map<String, Any?> {
         // Initial page state. The computed entries are kept in the same map as the plain fields

@@ -1615,7 +1615,7 @@ open class Util {
 				return StepProgress("第" + cn[item.type] + "步", item.name, UTSArray<Number>(), "--", item.type, 0, 1, false);
 			});
 		}
-	// Saved split steps laid over the default step list
+	// Saved split steps, named and ordered as in the default step list
 	open fun probSplitDataToStepProgressArr(step_list: UTSArray<ProbSplitData>): UTSArray<StepProgress> {
 		val steps = this.defaultStepProgress;
 		step_list.forEach(fun(item: ProbSplitData) {
@@ -1629,7 +1629,8 @@ open class Util {
 				step.isCalculated = true;
 			}
 		});
-		return steps;
+		// Only the saved steps: every step in the list is calculated.
+		return steps.filter(fun(s: StepProgress): Boolean { return s.isCalculated == true });
 	}
 	// Copy of saved split steps
 	open fun rebuildProbabilitySplitData(step_list: UTSArray<ProbSplitData>): UTSArray<ProbSplitData> {
