@@ -1,14 +1,22 @@
-// Plain form of the page pages/calculate-prize/calculate-prize (shows its title only), until the page itself is written.
+// Page pages/calculate-prize/calculate-prize (latest draw of a lottery, its prize table and the pick's size; the calculation itself is not written yet).
 package uni.UNIDE061FF
 
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
@@ -20,11 +28,41 @@ import io.dcloud.uniapp.extapi.setNavigationBarTitle as uni_setNavigationBarTitl
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 
 open class GenPagesCalculatePrizeCalculatePrize : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onLoad(fun(options: OnLoadOptions) {
+            this.initData(util.safeNumber(options["lotto_type"] ?: "1"))
+        }, __ins)
+    }
     override fun `$render`(): Any? = with(this) {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
-        return _cE("text", null, "奖金计算")
+        val _component_data_table = resolveEasyComponent("data-table", GenComponentsDataTableDataTableClass)
+        return _cE("view", _uM("id" to "calculate-prize", "class" to "calculate-prize"), _uA(
+            _cE("view", _uM("class" to "info-head"), _uA(
+                _cE("text", _uM("class" to "lottery-name"), _tD(config.name), 1),
+                _cE("text", null, "第" + _tD(lotto_number) + "期", 1),
+                _cE("text", null, _tD(prizeInfo.lotto_date), 1)
+            )),
+            _cE("view", _uM("class" to "current-number"), _uA(
+                _cE(Fragment, null, RenderHelpers.renderList(prizeInfo.prize_number.fronts, fun(ball, index, __index, _cached): Any {
+                    return _cE("text", _uM("key" to index, "class" to "ball red"), _tD(ball), 1)
+                }), 128),
+                _cE(Fragment, null, RenderHelpers.renderList(prizeInfo.prize_number.backs, fun(ball, index, __index, _cached): Any {
+                    return _cE("text", _uM("key" to index, "class" to "ball blue"), _tD(ball), 1)
+                }), 128)
+            )),
+            _cE("text", _uM("class" to "result-title"), _tD(resultTitle), 1),
+            _cV(_component_data_table, _uM("prizeArr" to prizeInfo.prize_arr, "lotto_type" to lotto_type, "lotto_number" to lotto_number, "show_type" to "prize"), null, 8, _uA(
+                "prizeArr",
+                "lotto_type",
+                "lotto_number"
+            )),
+            _cE("view", _uM("class" to "share-btn", "onClick" to postSnapshot), _uA(
+                _cE("text", null, "分享")
+            ), 8, _uA(
+                "onClick"
+            ))
+        ))
     }
     open var severs_list: UTSArray<SeversItem> by `$data`
     open var config: LotteryConfig by `$data`

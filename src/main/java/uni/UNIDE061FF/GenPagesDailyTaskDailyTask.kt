@@ -1,15 +1,23 @@
-// Plain form of the page pages/daily-task/daily-task (shows its title only), until the page itself is written.
+// Page pages/daily-task/daily-task (the user's daily tasks and the coin tiers to claim).
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onPageHide
+import io.dcloud.uniapp.framework.onPageShow
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
+import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.JSON
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
@@ -18,11 +26,56 @@ import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uniapp.vue.computed
 
 open class GenPagesDailyTaskDailyTask : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onPageShow(fun(){
+            registerBackToIndex()
+            getInitializeDailyTasks(userInfo, true)
+        }, __ins)
+        onPageHide(fun(){
+            unregisterBackToIndex()
+        }, __ins)
+        onUnload(fun(){
+            unregisterBackToIndex()
+        }, __ins)
+    }
     override fun `$render`(): Any? = with(this) {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
-        return _cE("text", null, "每日任务")
+        val task_level = userInfo.freebies.task_level
+        return _cE("view", _uM("class" to "daily-task"), _uA(
+            _cE("text", _uM("class" to "page-title"), "每日任务"),
+            _cE("text", _uM("class" to "task-finish"), "已完成 " + _tD(task_finish) + "/" + _tD(task_list.length), 1),
+            _cE(Fragment, null, RenderHelpers.renderList(task_list, fun(task, index, __index, _cached): Any {
+                return _cE("view", _uM("key" to index, "class" to "task-item"), _uA(
+                    _cE("text", _uM("class" to "task-name"), _tD(util.getTaskShortNameByCode(task.code)), 1),
+                    _cE("text", _uM("class" to "task-count"), _tD(task.completed) + "/" + _tD(task.conditions), 1)
+                ))
+            }), 128),
+            _cE(Fragment, null, RenderHelpers.renderList(userInfo.freebies.daily_coin, fun(coin, index, __index, _cached): Any {
+                // a tier opens as the tab bar's red dot does (User.setTabBarRedDot)
+                val reached = if (index < 2) {
+                    index < task_level.length && task_finish >= task_level[index]
+                } else {
+                    task_finish >= task_list.length
+                }
+                return _cE("view", _uM("key" to index, "class" to "coin-item"), _uA(
+                    _cE("text", _uM("class" to "coin-count"), "+" + _tD(coin), 1),
+                    if (coin <= 0) {
+                        _cE("text", _uM("key" to 0, "class" to "coin-btn"), "已领取")
+                    } else if (reached) {
+                        _cE("view", _uM("key" to 1, "class" to "coin-btn", "onClick" to fun(){
+                            setDailyCoin(index)
+                        }), _uA(
+                            _cE("text", null, "领取")
+                        ), 8, _uA(
+                            "onClick"
+                        ))
+                    } else {
+                        _cE("text", _uM("key" to 2, "class" to "coin-btn"), "未完成")
+                    }
+                ))
+            }), 128)
+        ))
     }
     open var prize_count: Number by `$data`
     open var task_finish: Number by `$data`
