@@ -1,4 +1,4 @@
-// Plain form of this component (an empty view), until the component itself is written.
+// Plainest form of this component: the balls of the ball list or pick it is given, fronts then backs.
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -14,10 +14,23 @@ import io.dcloud.uts._uM
 
 open class GenComponentsLottoBallNumbersLottoBallNumbers : VueComponent {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    open var ball_list: Any? by `$props`
+    open var defult_data: Any? by `$props`
     override fun `$render`(): Any? = with(this) {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
-        return _cE("view", null)
+        val list = ball_list
+        val data = defult_data
+        val fronts = UTSArray<String>()
+        val backs = UTSArray<String>()
+        if (list is BallList) {
+            fronts.push(*list.fronts.toTypedArray())
+            backs.push(*list.backs.toTypedArray())
+        } else if (data is DefultData) {
+            data.front_dans.concat(data.fronts).forEach(fun(ball: Numberball) { fronts.push(ball.number) })
+            data.back_dans.concat(data.backs).forEach(fun(ball: Numberball) { backs.push(ball.number) })
+        }
+        return _cE("view", _uM("class" to "ball-numbers"), fronts.map(fun(n: String): Any? { return _cE("text", _uM("class" to "ball red"), n) }).concat(backs.map(fun(n: String): Any? { return _cE("text", _uM("class" to "ball blue"), n) })))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {

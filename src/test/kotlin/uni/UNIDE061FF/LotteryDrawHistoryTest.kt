@@ -1,0 +1,40 @@
+package uni.UNIDE061FF
+
+import com.google.gson.JsonParser
+import io.dcloud.uniapp.host.Host
+import io.dcloud.unicloud.server.CloudServer
+import io.dcloud.uts.UTSEventLoop
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeEach
+import org.junit.jupiter.api.Test
+
+// J27: a lottery's past draws, newest first, with their balls; reaching the bottom shows more.
+class LotteryDrawHistoryTest {
+	@BeforeEach
+	fun setUp() {
+		UTSEventLoop.reset()
+		Host.storage.clear()
+		CloudServer.reset()
+		Host.out = {}
+	}
+
+	@Test
+	fun theHomeCardsHistoryButtonListsPastDraws() {
+		val text = CloudServer::class.java.getResourceAsStream("seed.json")!!.bufferedReader().use { it.readText() }
+		val draws = JsonParser.parseString(text).asJsonObject["collections"].asJsonObject["lottery_prize"].asJsonArray
+			.map { it.asJsonObject }.first { it["lotto_type"].asInt == 2 }["prize_str_arr"].asJsonArray.map { it.asString.split("|") }
+		Host.start()
+		val home = Host.show().substringAfter("text.lottery-name \"大乐透\"")
+		Host.tap(Regex("\\[(\\d+)] view\\.history-btn").find(home)!!.groupValues[1].toInt())
+		val page = Host.show()
+		assertTrue(page.startsWith("== page /pages/lottery-draw-history/lottery-draw-history"), page)
+		val issues = Regex("Number-Bold \"(\\d{5})\"").findAll(page).map { it.groupValues[1] }.toList()
+		assertEquals(draws.take(issues.size).map { it[1] }, issues)
+		val firstBalls = Regex("text\\.ball\\.\\w+ \"(\\d+)\"").findAll(page).map { it.groupValues[1] }.take(7).toList()
+		assertEquals(draws[0][2].split(",", "+"), firstBalls)
+		Host.scrollEnd()
+		val more = Regex("Number-Bold \"(\\d{5})\"").findAll(Host.show()).count()
+		assertTrue(more > issues.size, "$more after scrolling, ${issues.size} before")
+	}
+}
