@@ -1,23 +1,36 @@
-// Plain form of this component (an empty view), until the component itself is written.
+// Plainest form of this component: each ticket it is given (an influencer's post_body), its issue and bets.
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
+import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue.resolveEasyComponent
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.toString
 
 open class GenComponentsTicketItemTicketItem : VueComponent {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    open var ticketArr: UTSArray<MyLotteryNumberList>? by `$props`
     override fun `$render`(): Any? = with(this) {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
-        return _cE("view", null)
+        val _component_lotto_ball_numbers = resolveEasyComponent("lotto-ball-numbers", GenComponentsLottoBallNumbersLottoBallNumbersClass)
+        return _cE("view", null, RenderHelpers.renderList(ticketArr ?: UTSArray(), fun(item, _, _, _): Any? {
+            val ticket = item.post_body ?: item
+            return _cE("view", _uM("class" to "ticket"), _uA(
+                _cE("text", _uM("class" to "ticket-number"), "第" + ticket.lotto_number.toString(10) + "期")
+            ).concat(RenderHelpers.renderList(ticket.lottery_list, fun(bet, _, _, _): Any? {
+                return _cV(_component_lotto_ball_numbers, _uM("defult_data" to bet, "lotto_type" to ticket.lotto_type))
+            })))
+        }))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {

@@ -19,7 +19,8 @@ class DocStore {
 	// Schema foreign keys used by JQL joins: "collection.field" -> "collection._id".
 	private val foreignKeys = mapOf("user_recommend_favorites.recommend_id" to "expert_recommend_data._id")
 
-	fun collection(name: String): ArrayList<Doc> = collections.getOrPut(name) { ArrayList() }
+	// The saved tickets: "lotto" to the api, "my_tickets" to the client's JQL handle (MY_TICKETS).
+	fun collection(name: String): ArrayList<Doc> = collections.getOrPut(if (name == "my_tickets") "lotto" else name) { ArrayList() }
 
 	fun newId(): String {
 		idCounter++
