@@ -7,6 +7,8 @@ import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
@@ -21,7 +23,19 @@ open class GenComponentsRecommendItemRecommendItem : VueComponent {
     override fun `$render`(): Any? = with(this) {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
-        return _cE("view", null)
+        // An expert (name; tap opens it, or follow on its own page) or a plan (title; tap opens it).
+        val rec = `$props`["recommendData"] as ExpertRecommendItem?
+        val expert = `$props`["expertInfo"] as ExpertInfo?
+        if (rec != null) {
+            return _cE("view", _uM("class" to "recommend-item", "onClick" to fun(){ goRecommendDetail(rec._id) }), _uA(_cE("text", null, _tD(rec.title), 1)))
+        }
+        if (expert == null) {
+            return _cE("view", null)
+        }
+        return _cE("view", _uM("class" to "expert-item", "onClick" to fun(){ if (`$props`["type"] != "expert-item") goExpertInfo(expert.user_id) }), _uA(
+            _cE("text", null, _tD(expert.nickname), 1),
+            if (`$props`["type"] == "expert-item") _cE("view", _uM("class" to "follow-btn", "onClick" to followExpert), if (`$props`["followStatus"] == true) "已关注" else "关注") else _cC("v-if", true)
+        ))
     }
     open var followExpert = ::gen_followExpert_fn
     open fun gen_followExpert_fn() {

@@ -7,7 +7,9 @@ import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
 import io.dcloud.uniapp.extapi.showLoading
 import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
+import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
+import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -21,6 +23,9 @@ import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue._pS
 import io.dcloud.uniapp.vue.computed
+import io.dcloud.uniapp.vue.resolveComponent
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.*
@@ -50,7 +55,98 @@ import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions as uni_ShowLoadin
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST", "INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
 open class GenPagesExpertRecommendRecommendDetail : Page {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {}
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        onLoad(fun(options: OnLoadOptions) {
+            if (options.get("type") != null) {
+                this.intoType = options.get("type") as String
+            }
+            this.initData(if (options.get("recommend_id") != null) options.get("recommend_id") as String else "")
+        }
+        , __ins)
+    }
+    override fun `$render`(): Any? {
+        val _ctx = this
+        val _cache = this.`$`.renderCache
+        val _component_lo_addmor = resolveComponent("lo-addmor")
+        val _component_lo_pear_circle = resolveComponent("lo-pear-circle")
+        val _component_popup_popup = resolveEasyComponent("popup-popup", GenComponentsPopupPopupClass)
+        val detail = _ctx.recommendDetail
+        return _cE("scroll-view", _uM("class" to "scroll-area dp-flex-col", "show-scrollbar" to false), _uA(
+            _cE("view", _uM("class" to "expert-info"), _uA(
+                _cE("view", _uM("class" to "recommend-name"), _uA(
+                    _cE("text", _uM("class" to "recommend-title"), _tD(detail.title), 1),
+                    _cE("text", _uM("class" to "recommend-time-text"), _tD(_ctx.getName(_ctx.lotto_type) + " 第" + _ctx.lotto_number.toString(10) + "期 " + _ctx.formatDate(_ctx.create_at, "create")), 1)
+                )),
+                if (detail.expert_info != null) {
+                    _cE("view", _uM("key" to 0, "class" to "dp-flex-y-center", "onClick" to _ctx.goExpertInfo), _uA(
+                        _cE("text", _uM("class" to "expert-name"), _tD(detail.expert_info!!.nickname), 1),
+                        _cE("text", _uM("class" to "expert-follows-text"), _tD(detail.expert_info!!.fans_count.toString(10) + "粉丝"), 1)
+                    ), 8, _uA(
+                        "onClick"
+                    ))
+                } else {
+                    _cC("v-if", true)
+                },
+                _cE("view", _uM("class" to _nC("follow-btn " + (if (_ctx.isFollowed) "followed" else "")), "onClick" to _ctx.followExpert), _uA(
+                    _cE("text", _uM("class" to "follow-btn-text"), if (_ctx.isFollowed) "已关注" else "关注")
+                ), 10, _uA(
+                    "onClick"
+                )),
+                _cE("view", _uM("class" to "darw-record", "onClick" to _ctx.setCollectStatus), _uA(
+                    _cE("text", _uM("class" to "record-text"), if (_ctx.isCollected) "已收藏" else "收藏")
+                ), 8, _uA(
+                    "onClick"
+                ))
+            )),
+            _cE("view", _uM("class" to "recommend-box"), _uA(
+                _cE("text", _uM("class" to "recommend-box-title"), "推荐号码"),
+                if (_ctx.is_locked) {
+                    _cE("view", _uM("key" to 0, "class" to "locked-area"), _uA(
+                        _cE("text", _uM("class" to "lock-text"), "内容已锁定"),
+                        _cE("view", _uM("class" to "locked-menu dp-flex-y-center"), _uA(
+                            _cE(Fragment, null, RenderHelpers.renderList(_ctx.lockedMenuList, fun(item: UserData, index: Number, _: Number, _: Any?): Any? {
+                                return _cE("view", _uM("key" to index, "class" to _nC("menu-bg " + (if (numberEquals(_ctx.menuIndex, index)) "sel-menu-bg" else "")), "onClick" to fun(){
+                                    _ctx.selecteLockedMenu(index)
+                                }), _uA(
+                                    _cE("text", _uM("class" to "menu-name"), _tD(item.label), 1),
+                                    _cE("text", _uM("class" to "menu-price_" + index.toString(10)), _tD(item.value), 1)
+                                ), 10, _uA(
+                                    "onClick"
+                                ))
+                            }), 128)
+                        )),
+                        _cE("view", _uM("class" to "pear-btn buy-vip-bg", "onClick" to _ctx.tapBuyRecommend), _uA(
+                            _cE("text", _uM("class" to "pear-btn-text vip-font"), "立即解锁")
+                        ), 8, _uA(
+                            "onClick"
+                        ))
+                    ))
+                } else {
+                    _cE("view", _uM("key" to 1, "class" to "recommend-numbers"), _uA(
+                        _cE("view", _uM("class" to "draw-number"), _uA(
+                            _cE("text", _uM("class" to "draw-number-title"), "开奖号码"),
+                            _cE("text", _uM("class" to "draw-watting-text"), if (_ctx.drawNumbers.fronts.length > 0) _tD(_ctx.drawNumbers.fronts.join(" ") + " + " + _ctx.drawNumbers.backs.join(" ")) else "等待开奖", 1)
+                        )),
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.recommend_numbers, fun(item: DefultData, index: Number, _: Number, _: Any?): Any? {
+                            return renderRecommendInfo(_ctx, _component_lo_addmor, _component_lo_pear_circle, item, index)
+                        }), 128)
+                    ))
+                }
+            )),
+            _cV(_component_popup_popup, _uM("ref" to "pear-warn"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("text", _uM("class" to "payment-tips"), _tD(_ctx.popupTitle), 1),
+                    _cE("text", _uM("class" to "tips-content"), _tD(_ctx.popupContent), 1),
+                    _cE("view", _uM("class" to "pear-btn", "onClick" to _ctx.unlockByPears), _uA(
+                        _cE("text", _uM("class" to "pear-btn-text"), "解锁")
+                    ), 8, _uA(
+                        "onClick"
+                    ))
+                )
+            }
+            )), 512)
+        ))
+    }
     open var isLoading: Boolean by `$data`
     open var isPullLoad: Boolean by `$data`
     open var finished: Boolean by `$data`
