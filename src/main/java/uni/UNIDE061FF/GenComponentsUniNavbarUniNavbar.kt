@@ -1,10 +1,16 @@
-// Plain form of this component (an empty view), until the component itself is written.
+// Plain form of this component: its title, back item, switch menu and lottery menus.
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue.Fragment
+import io.dcloud.uniapp.vue.RenderHelpers
+import io.dcloud.uniapp.vue.shared._tD
+import io.dcloud.uniapp.vue.shared._nC
+import io.dcloud.uniapp.extapi.navigateBack as uni_navigateBack
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uts.Map
@@ -13,6 +19,8 @@ import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.minus
+import io.dcloud.uts.plus
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
 open class GenComponentsUniNavbarUniNavbar : VueComponent {
@@ -20,7 +28,41 @@ open class GenComponentsUniNavbarUniNavbar : VueComponent {
     override fun `$render`(): Any? = with(this) {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
-        return _cE("view", null)
+        return _cE("view", _uM("class" to "uni-navbar"), _uA(
+            if (`$props`["showBack"] == true) {
+                _cE("text", _uM("class" to "nav-back", "onClick" to fun(){ uni_navigateBack(null) }), "返回")
+            } else {
+                _cC("v-if", true)
+            },
+            _cE("text", _uM("class" to "nav-title"), _tD(`$props`["title"]), 1),
+            if (`$props`["showFollowSwitch"] == true) {
+                _cE("view", _uM("class" to "switch-menu"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(_uA("全部", if (`$props`["showCollect"] == true) "收藏" else "关注"), fun(name, index, __index, _cached): Any {
+                        return _cE("text", _uM("class" to _nC(_uA("switch-item", if (numberEquals(switchMenuIndex, index)) "active" else "")), "onClick" to fun(){ selSwitchMenu(index) }), name, 2)
+                    }), 256)
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            if (`$props`["showOptionalMenu"] == true || `$props`["showLotterySwitchMenu"] == true) {
+                _cE("view", _uM("class" to "optional-menu"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(lotteryConfig__1, fun(item, index, __index, _cached): Any {
+                        return _cE("text", _uM("class" to _nC(_uA("menu-item", if (numberEquals(if (`$props`["showOptionalMenu"] == true) optionalMenuIndex else `$props`["lotto_type"] as Number - 1, index)) "active" else "")), "onClick" to fun(){ if (`$props`["showOptionalMenu"] == true) selOptionalMenu(index + 1) else `$emit`("getValue", index + 1) }), item.name, 2)
+                    }), 256)
+                ))
+            } else {
+                _cC("v-if", true)
+            },
+            if (`$props`["showLotteryScrollMenu"] == true) {
+                _cE("view", _uM("class" to "scroll-menu"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(`$props`["navList"] as UTSArray<UserDataNumber>, fun(item, __key, __index, _cached): Any {
+                        return _cE("text", _uM("class" to _nC(_uA("menu-item", if (numberEquals(`$props`["tabIndex"] as Number, item.num)) "active" else "")), "onClick" to fun(){ `$emit`("selectTabs", item.num) }), item.title, 2)
+                    }), 256)
+                ))
+            } else {
+                _cC("v-if", true)
+            }
+        ))
     }
     open var statusBarHeight: Number by `$data`
     open var navBarHeight: Number by `$data`

@@ -43,7 +43,7 @@ class ExpertsTest {
 		Host.wait(500)
 		Host.tap("专家列表")
 		assertTrue(Host.show().startsWith("== page /pages/expert-recommend/expert-list"))
-		Host.event(1, "selOptionalMenu", "1")
+		Host.tap("双色球")
 		Host.tap("老刘")
 		assertTrue(Host.show().startsWith("== page /pages/expert-recommend/expert-info"))
 		Host.tap("第")

@@ -65,6 +65,9 @@ class TabJobsTest {
 		assertTrue(first.contains("text.ball.red \"19\""), first)
 		Host.scrollEnd()
 		assertEquals((2026025 downTo 2026001).toList(), issues(Host.show()))
+		// Switching the navbar to 大乐透: none saved there.
+		Host.tap("大乐透")
+		assertTrue(Host.show().contains("没找到你保存的大乐透选号单"))
 	}
 
 	@Test
@@ -80,7 +83,7 @@ class TabJobsTest {
 		assertEquals(listOf(2026050), issues(page))
 		assertEquals(listOf("03", "09", "14", "22", "27", "31", "11"), Regex("text\\.ball\\.\\w+ \"(\\d+)\"").findAll(page).map { it.groupValues[1] }.toList())
 		// Switching the navbar to 大乐透: none there.
-		Host.event(Regex("\\[(\\d+)] <uni-navbar>").find(page)!!.groupValues[1].toInt(), "selectTabs", "2")
+		Host.tap("大乐透")
 		assertTrue(Host.show().contains("暂时没有 大乐透 的网红票"))
 	}
 }
