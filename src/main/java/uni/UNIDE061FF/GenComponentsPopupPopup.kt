@@ -1,4 +1,4 @@
-// Plain form of this component (an empty view), until the component itself is written.
+// Plainest form of this component: its slot content while shown (show/hide).
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance

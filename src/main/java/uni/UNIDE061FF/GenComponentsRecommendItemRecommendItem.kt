@@ -1,4 +1,4 @@
-// Plain form of this component (an empty view), until the component itself is written.
+// Plainest form of this component: an expert or a plan, tapping it opens its page.
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance

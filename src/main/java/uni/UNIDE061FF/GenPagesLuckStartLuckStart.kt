@@ -1,4 +1,4 @@
-// Plain form of the page pages/luck-start/luck-start (shows its title only), with the members its helper files use.
+// The page pages/luck-start/luck-start: the members its helper files use, and the plainest render of its data.
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.framework.*
