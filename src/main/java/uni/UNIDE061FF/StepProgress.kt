@@ -25,8 +25,10 @@ open class StepProgress (
     open var probValue: Number, 
     @JsonNotNull
     open var multiplier: Number, 
-    open var isCalculated: Boolean? = null, 
-    // 2 leaves the step out of the calculation
-    @JsonNotNull
-    open var status: Number = 1
-) : UTSObject()
+    // set by the step's switch
+    open var isCalculated: Boolean? = null
+) : UTSObject() {
+    // 2 leaves the step out of the calculation: only a switched-on step filters
+    open val status: Number
+        get() = if (isCalculated == true) 1 else 2
+}

@@ -85,8 +85,8 @@ class LotteryPrizeCheckerTest {
 		return all
 	}
 
-	// A 大乐透 split as the page runs it: its eleven steps (edited ones set, the rest leaving all
-	// combos), then startCalculate; returns the qualified combos
+	// A 大乐透 split as the page runs it: its eleven steps (edited ones set and switched on, the rest
+	// off), then startCalculate; returns the qualified combos
 	private fun split(edits: Map<Int, List<Int>>): List<List<Int>> {
 		val unset = mapOf(1 to listOf(0, 0, 0), 2 to listOf(0, 0), 3 to listOf(15, 165), 4 to listOf(5, 35), 5 to listOf(-1), 6 to listOf(0), 9 to listOf(0, 0), 10 to listOf(0, 0, 0), 11 to listOf(0, 0))
 		val probSplit = ProbSplit(2)
@@ -94,6 +94,7 @@ class LotteryPrizeCheckerTest {
 		for (step in steps) {
 			val value = edits[step.step_type.toInt()] ?: unset[step.step_type.toInt()] ?: emptyList()
 			step.indiValue = utsArrayOf<Number>(*value.toTypedArray())
+			step.isCalculated = edits.containsKey(step.step_type.toInt())
 		}
 		settle(probSplit.startCalculate(steps, "new"))
 		return probSplit.qualifiedNumCombos.value.map { combo -> combo.map { it.toInt() } }

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J40–J43: a signed-in user turns on the odd/even indicator, sets it, calculates and saves the plan.
+// J40–J43: a signed-in user turns on the odd/even indicator, sets it, calculates, turns on big/small and saves the plan.
 class ProbabilitySplitPlanTest {
 	private val printed = ArrayList<String>()
 
@@ -65,9 +65,16 @@ class ProbabilitySplitPlanTest {
 		assertTrue(step2.contains("\"2:3\""), step2)
 		// C(18,2) × C(17,3) = 104040 combos with 2 odd and 3 even numbers.
 		assertTrue(step2.contains("text.prob-radio-text \"104040\""), step2)
-		val kept = Regex("符合条件的号码：(\\d+) 注").find(shown)!!.groupValues[1].toInt()
-		assertTrue(kept in 1..10000, "kept $kept")
-		assertTrue(shown.contains("text.summary-num.num-color_1 \"$kept\""), shown.substringBefore("step-table"))
+		// The steps not switched on leave the combos alone.
+		assertTrue(shown.contains("符合条件的号码：104040 注"), shown.substringAfter("combos-box").take(300))
+		// Turn on 大小比 at its default 0:5 (all small, 01-17) and calculate again: C(9,2) × C(8,3) = 2016.
+		Host.event(after("第九步 大小比", "switch"), "change", "{\"value\":true}")
+		Host.tap("开始计算")
+		Host.wait(1000)
+		val shown2 = Host.show()
+		val kept = Regex("符合条件的号码：(\\d+) 注").find(shown2)!!.groupValues[1].toInt()
+		assertEquals(2016, kept)
+		assertTrue(shown2.contains("text.summary-num.num-color_1 \"$kept\""), shown2.substringBefore("step-table"))
 		// Saving stores the plan and opens its detail page.
 		Host.tap("保存")
 		val nav = printed.firstOrNull { it.startsWith("[nav] navigateTo /pages/probability-split/step-value-detail?split_id=") }
@@ -78,5 +85,6 @@ class ProbabilitySplitPlanTest {
 		assertEquals(kept, saved.match_count.toInt())
 		val odd = saved.step_list.find { it.step_type.toInt() == 2 }!!
 		assertEquals(listOf(2, 3), odd.indiValue.map { it.toInt() })
+		assertEquals(listOf(2, 9), saved.step_list.map { it.step_type.toInt() })
 	}
 }
