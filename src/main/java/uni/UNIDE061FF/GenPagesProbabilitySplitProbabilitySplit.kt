@@ -3299,6 +3299,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 				val step_list = probStepEditData.step_list
 				this.edit_id = probStepEditData._id
 				val probStepList = util.probSplitDataToStepProgressArr(step_list)
+				// Steps not in the plan stay off with the page's defaults.
+				probStepList.forEach(fun(s: StepProgress) { if (s.isCalculated != true) s.indiValue = setDefaultValueByStepType(s.step_type) })
 				// Page data is set from the converted list before it is handed to
 				// probabilitiySplit.
 				setCuttentPageDataByEdit(probStepList)

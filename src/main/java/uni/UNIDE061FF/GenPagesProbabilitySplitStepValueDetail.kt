@@ -1542,7 +1542,8 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
     open fun gen_toExportPdf_fn(): UTSPromise<Unit> = wrapUTSPromise {
         var backNumbersStr = backNumbersStr
         var userInfo = userInfo
-        var stepListArr = stepListArr
+        // Only the plan's own (switched-on) steps name the file: an off step has no value.
+        var stepListArr = stepListArr.filter(fun(s: StepProgress): Boolean { return s.isCalculated == true })
         var probStepDetail = probStepDetail
         var memberLevel = memberLevel
         var lotteryNumCode = lotteryNumCode

@@ -1629,8 +1629,7 @@ open class Util {
 				step.isCalculated = true;
 			}
 		});
-		// Only the saved steps: every step in the list is calculated.
-		return steps.filter(fun(s: StepProgress): Boolean { return s.isCalculated == true });
+		return steps;
 	}
 	// Copy of saved split steps
 	open fun rebuildProbabilitySplitData(step_list: UTSArray<ProbSplitData>): UTSArray<ProbSplitData> {

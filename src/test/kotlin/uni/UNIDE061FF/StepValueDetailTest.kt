@@ -45,5 +45,13 @@ class StepValueDetailTest {
 		assertTrue(step.contains("\"4:2\"") && step.contains("\"123,456\"") && step.contains("\"9\""), shown)
 		assertTrue(shown.contains("符合条件的号码：2 注"), shown)
 		assertTrue(shown.contains("\"01 03 05 07 08 10\"") && shown.contains("\"02 09 11 13 20 22\""), shown)
+		// 修改 opens the split page in edit mode: the saved step on with its value, the others off.
+		Host.tap("修改")
+		Host.wait(2000)
+		val edit = Host.show()
+		assertTrue(edit.startsWith("== page /pages/probability-split/probability-split \"修改概率拆分单\""), edit)
+		val odd = edit.substringAfter("第二步 奇偶比").substringBefore("step-item")
+		assertTrue(odd.contains("switch checked=true") && odd.contains("\"4:2\""), edit)
+		assertTrue(edit.substringAfter("第三步 和值范围").substringBefore("step-item").contains("switch checked=false"), edit)
 	}
 }
