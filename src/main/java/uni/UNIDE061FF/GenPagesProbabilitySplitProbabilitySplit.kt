@@ -2990,6 +2990,10 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     open var getCurrentLottoNumber = ::gen_getCurrentLottoNumber_fn;
     open fun gen_getCurrentLottoNumber_fn(lotto_type: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            // The issue on sale now, taken as the luck-start page takes it; a plan is saved for it.
+            val mainData = await(util.getMainDataFromStorage());
+            val item = mainData.find(fun(item: IndexItem): Boolean { return numberEquals(item.lotto_type, lotto_type) }) ?: await(util.getCurrentPosterData(lotto_type));
+            this.current_lotto_number = await(util.getNextLottoNumberByLottoType(item));
         }
         );
     }
