@@ -1,4 +1,4 @@
-// Stand-in for the uni-app x runtime's JavaScript Date (machine clock and time zone).
+// Stand-in for the uni-app x runtime's JavaScript Date, on the event loop's virtual clock, in the device's zone (Asia/Shanghai).
 package io.dcloud.uts
 
 import java.time.Instant
@@ -13,7 +13,7 @@ class Date {
 	private var time: Double
 
 	constructor() {
-		time = System.currentTimeMillis().toDouble()
+		time = UTSEventLoop.now.toDouble()
 	}
 
 	constructor(value: Number) {
@@ -25,10 +25,10 @@ class Date {
 	}
 
 	constructor(year: Number, monthIndex: Number, date: Number = 1, hours: Number = 0, minutes: Number = 0, seconds: Number = 0, ms: Number = 0) {
-		time = clip(makeTime(year, monthIndex, date, hours, minutes, seconds, ms, ZoneId.systemDefault()))
+		time = clip(makeTime(year, monthIndex, date, hours, minutes, seconds, ms, ZONE))
 	}
 
-	private fun local(): ZonedDateTime? = if (time.isNaN()) null else Instant.ofEpochMilli(time.toLong()).atZone(ZoneId.systemDefault())
+	private fun local(): ZonedDateTime? = if (time.isNaN()) null else Instant.ofEpochMilli(time.toLong()).atZone(ZONE)
 
 	private inline fun field(f: (ZonedDateTime) -> Int): Number {
 		val z = local() ?: return Double.NaN
@@ -45,7 +45,7 @@ class Date {
 	fun getMinutes(): Number = field { it.minute }
 	fun getSeconds(): Number = field { it.second }
 	fun getTimezoneOffset(): Number {
-		val z = local() ?: ZonedDateTime.now()
+		val z = local() ?: Instant.ofEpochMilli(UTSEventLoop.now).atZone(ZONE)
 		return -z.offset.totalSeconds / 60
 	}
 
@@ -54,7 +54,10 @@ class Date {
 	override fun toString(): String = toJSON() ?: "Invalid Date"
 
 	companion object {
-		fun now(): Number = normNumber(System.currentTimeMillis())
+		fun now(): Number = normNumber(UTSEventLoop.now)
+
+		// The zone of the app's users: the draw times are Beijing times
+		private val ZONE: ZoneId = ZoneId.of("Asia/Shanghai")
 
 		fun UTC(year: Number, monthIndex: Number, date: Number = 1, hours: Number = 0, minutes: Number = 0, seconds: Number = 0, ms: Number = 0): Number {
 			val t = clip(makeTime(year, monthIndex, date, hours, minutes, seconds, ms, ZoneOffset.UTC))
@@ -91,7 +94,7 @@ class Date {
 					val frac = g[7].padEnd(9, '0').toInt()
 					val ldt = LocalDateTime.of(g[1].toInt(), g[2].toInt(), g[3].toInt(), g[4].toInt(), g[5].toInt(), if (g[6].isEmpty()) 0 else g[6].toInt(), frac)
 					val zone: ZoneId = when {
-						g[8].isEmpty() -> ZoneId.systemDefault()
+						g[8].isEmpty() -> ZONE
 						g[8] == "Z" -> ZoneOffset.UTC
 						else -> ZoneOffset.of(if (g[8].contains(':')) g[8] else g[8].substring(0, 3) + ":" + g[8].substring(3))
 					}
@@ -101,7 +104,7 @@ class Date {
 					val g = m.groupValues
 					fun n(i: Int) = if (g[i].isEmpty()) 0 else g[i].toInt()
 					val ldt = LocalDateTime.of(n(1), n(2), n(3), n(4), n(5), n(6), g[7].padEnd(3, '0').toInt() * 1000000)
-					return ldt.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli().toDouble()
+					return ldt.atZone(ZONE).toInstant().toEpochMilli().toDouble()
 				}
 			} catch (e: java.time.DateTimeException) {
 				return Double.NaN

@@ -11,9 +11,9 @@ object UTSEventLoop {
 	private var nextId = 1
 	private var nextSeq = 0L
 
-	// Virtual time in ms; only advance() moves it.
+	// Virtual time in ms since the epoch: it starts at the real time; only advance() moves it.
 	@Volatile
-	var now: Long = 0
+	var now: Long = System.currentTimeMillis()
 		private set
 
 	fun post(task: () -> Unit) {
@@ -53,7 +53,7 @@ object UTSEventLoop {
 			timers.clear()
 			nextId = 1
 			nextSeq = 0L
-			now = 0
+			now = System.currentTimeMillis()
 		}
 	}
 
