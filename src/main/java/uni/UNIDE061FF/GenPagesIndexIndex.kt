@@ -67,6 +67,7 @@ import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -123,6 +124,7 @@ open class GenPagesIndexIndex : Page {
         val _ctx = this
         val _cache = this.`$`.renderCache
         val _component_longPage = resolveEasyComponent("longPage", GenComponentsTabsSwiperLongListPageClass)
+        val _component_tabs_swiper = resolveEasyComponent("tabs-swiper", GenComponentsTabsSwiperTabsSwiperClass)
         return _cE("view", _uM("class" to "page-container"), _uA(
             _cE("scroll-view", _uM("class" to "top-switch-menu", "direction" to "horizontal", "show-scrollbar" to false), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(_ctx.tabs, fun(tab, index, __index, _cached): Any {
@@ -140,11 +142,13 @@ open class GenPagesIndexIndex : Page {
                     "onClick"
                 ))
             )),
-            _cE("swiper", _uM("class" to "flex-1", "current" to _ctx.tabIndex), _uA(
-                _cE(Fragment, null, RenderHelpers.renderList(_ctx.main_data, fun(indexItem, index, __index, _cached): Any? {
-                    return renderLongPage(_component_longPage, _ctx, indexItem, index, __index, _cached)
-                }), 128)
-            ), 8, _uA(
+            _cV(_component_tabs_swiper, _uM("ref" to "tabs-swiper", "current" to _ctx.tabIndex, "onChange" to _ctx.onSwiperChange), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(_ctx.main_data, fun(indexItem, index, __index, _cached): Any? {
+                        return renderLongPage(_component_longPage, _ctx, indexItem, index, __index, _cached)
+                    }), 128)
+                )
+            })), 8, _uA(
                 "current"
             )),
             if (isTrue(_ctx.showMenuList)) {
@@ -368,9 +372,9 @@ open class GenPagesIndexIndex : Page {
             util.showToast("刚刚刷新过了，稍后再试试吧", "none", 1000)
             return
         }
-        // refreshed is cleared in memory and in storage before getHolidays runs, so a later page
+        // isRefreshed is cleared in memory and in storage before getHolidays runs, so a later page
         // load also sees the refresh as pending.
-        pullDownRefresh.refreshed = false
+        pullDownRefresh.isRefreshed = false
         this.pullDownRefresh = pullDownRefresh
         setStorageSync("pullDownRefresh", pullDownRefresh)
         this.getHolidays("pull-down")
@@ -579,6 +583,15 @@ open class GenPagesIndexIndex : Page {
             this.main_data = this.unshiftHomepageFeatured(mainData)
             this.setTabsArr(this.main_data)
             this.getCountdownText(holiday_data)
+            // A pull-down refresh of the lotteries is done: its time is kept, so another pull
+            // within 20 s only shows a toast
+            val pullDownRefresh = this.getPullDownRefreshData()
+            if (!pullDownRefresh.isRefreshed) {
+                pullDownRefresh.isRefreshed = true
+                pullDownRefresh.freshTimeStmp = Date.now()
+                this.pullDownRefresh = pullDownRefresh
+                setStorageSync("pullDownRefresh", pullDownRefresh)
+            }
             // Reload expert and recommendation data when it is stale or missing
             if (numberEquals(pull_down_refresh_category, 5)) {
                 await(this.gen_getIndexRecommendData_fn())
@@ -683,22 +696,20 @@ open class GenPagesIndexIndex : Page {
         if (this.timer > 0) {
             clearInterval(this.timer)
         }
-        val timeValue = this.time_value
-        val darwValue = this.darw_value
-        val time_keys_clone = this.time_keys
-        val darw_keys_clone = this.darw_keys
+        val indexRef = Ref.ObjectRef<GenPagesIndexIndex>()
+        indexRef.element = this
+        val timeRef = Ref.ObjectRef<TimeValue>()
+        timeRef.element = this.time_value
+        val darwRef = Ref.ObjectRef<DarwValue>()
+        darwRef.element = this.darw_value
+        val timeKeys = Ref.ObjectRef<UTSArray<String>>()
+        timeKeys.element = this.time_keys
+        val darwKeys = Ref.ObjectRef<UTSArray<String>>()
+        darwKeys.element = this.darw_keys
         // Every second, the countdown text and draw type for each lotto type are recomputed into
         // the maps captured above.
         this.timer = setInterval(fun() {
-            // darw_keys[i] belongs to lotto_type i + 1, time_keys is parallel to it
-            darw_keys_clone.forEach(fun(darw_key: String, index: Number) {
-                val lotto_type = index + 1
-                val prizeData = if (util.checkLotteryType(lotto_type) == "fc") holidays.ssq else holidays.dlt
-                val openDay = util.getOpenDayObj(prizeData, lotto_type)
-                timeValue.set(time_keys_clone[index], openDay.countdown_text)
-                darwValue.set(darw_key, util.getDarwType(lotto_type))
-            }
-            )
+            refreshCountdownText(this, indexRef, timeRef, darwRef, holidays, timeKeys, darwKeys)
         }
         , 1000)
     }

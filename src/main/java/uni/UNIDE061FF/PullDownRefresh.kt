@@ -14,9 +14,5 @@ open class PullDownRefresh (
     @JsonNotNull
     open var pull_down_refresh: Boolean = false, 
     @JsonNotNull
-    open var pull_down_refresh_category: Number = 0, 
-    // the JVM setter of isRefreshed is also named setRefreshed
-    @JsonNotNull
-    @set:JvmName("setRefreshedFlag")
-    var refreshed: Boolean = false
+    open var pull_down_refresh_category: Number = 0
 ) : UTSObject()

@@ -249,7 +249,7 @@ open class Util {
 		return this.getWeekText(next) + "开奖";
 	}
 	/**
-	 * Countdown text of a lottery. On a draw day before sales close it is the time left "H:MM"
+	 * Countdown text of a lottery. On a draw day before sales close it is the time left "H:MM:SS"
 	 * until `time` ("HH:mm"; "" takes the draw time for type "draw", else the sales close),
 	 * `offset` minutes earlier; otherwise the draw text.
 	 */
@@ -259,11 +259,13 @@ open class Util {
 		}
 		val target = if (time != "") time else if (type == "draw") this.getDrawTimeText(lotto_type) else this.getSaleStopText(lotto_type);
 		val now = Date();
-		val left = this.timeTextToMinutes(target) - offset - (now.getHours() * 60 + now.getMinutes());
+		// seconds left
+		val left = (this.timeTextToMinutes(target) - offset) * 60 - ((now.getHours() * 60 + now.getMinutes()) * 60 + now.getSeconds());
 		if (left <= 0) {
 			return this.getDrawStatusText(lotto_type);
 		}
-		return Math.floor(left / 60).toString(10) + ":" + (left % 60).toString(10).padStart(2, "0");
+		val minutes = Math.floor(left / 60);
+		return Math.floor(minutes / 60).toString(10) + ":" + (minutes % 60).toString(10).padStart(2, "0") + ":" + (left % 60).toString(10).padStart(2, "0");
 	}
 	// The next draw day of a lottery, with its draw text
 	open fun getOpenDayObj(days: RestDate, lotto_type: Number): OpenDay {

@@ -141,6 +141,9 @@ fun rpx2px(rpx: Number): Number = rpx.toDouble() * Host.SCREEN_WIDTH / 750.0
 
 fun getElementById(id: String): UniElement? = Host.elementById(id)
 
+// uni.exit: the app asks to close; the shell prints it
+fun exit(options: Any? = null) = Host.print("[app] exit")
+
 fun getUniVerifyManager(): UniverifyManager = getUniverifyManager()
 
 // ---- files and clipboard: local files only ----

@@ -24,6 +24,8 @@ import io.dcloud.uniapp.runtime.UniRefresherEvent
 import io.dcloud.uniapp.runtime.UniRefresherEventDetail
 import io.dcloud.uniapp.runtime.UniScrollEvent
 import io.dcloud.uniapp.runtime.UniScrollEventDetail
+import io.dcloud.uniapp.runtime.UniSwiperChangeEvent
+import io.dcloud.uniapp.runtime.UniSwiperChangeEventDetail
 import io.dcloud.uniapp.runtime.UniTouch
 import io.dcloud.uniapp.runtime.UniTouchEvent
 import io.dcloud.uniapp.vue.AppState
@@ -592,6 +594,7 @@ object Host {
 			"touchstart", "touchmove", "touchend" -> UniTouchEvent(UTSArray(UniTouch(num("clientX"), num("clientY"))), name)
 			"change" -> when (s.tag) {
 				"switch" -> UniSwitchChangeEvent(UniSwitchChangeEventDetail(d?.get("value") == true || value == true))
+				"swiper" -> UniSwiperChangeEvent(UniSwiperChangeEventDetail(num("current")))
 				"picker-view" -> {
 					val arr = UTSArray<Number>()
 					((d?.get("value") ?: value) as? List<*>)?.forEach { arr.add(it as? Number ?: 0) }

@@ -104,6 +104,10 @@ class UniRefresherEventDetail(var dy: Number = 0)
 
 open class UniRefresherEvent(var detail: UniRefresherEventDetail, type: String = "refresherpulling") : UniEvent(type)
 
+class UniSwiperChangeEventDetail(var current: Number)
+
+open class UniSwiperChangeEvent(var detail: UniSwiperChangeEventDetail, type: String = "change") : UniEvent(type)
+
 fun requestAnimationFrame(callback: (time: Number) -> Unit): Number = UTSEventLoop.requestAnimationFrame(callback)
 
 fun cancelAnimationFrame(id: Number) {

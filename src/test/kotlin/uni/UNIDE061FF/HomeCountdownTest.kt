@@ -1,0 +1,52 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uniapp.host.Host
+import io.dcloud.unicloud.server.CloudServer
+import io.dcloud.uts.Date
+import io.dcloud.uts.UTSEventLoop
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeEach
+import org.junit.jupiter.api.Test
+
+// J04 the home cards' live countdown on the host's clock (Beijing time), J05 the pull-down refresh throttle.
+class HomeCountdownTest {
+	private val lines = ArrayList<String>()
+
+	@BeforeEach
+	fun setUp() {
+		UTSEventLoop.reset()
+		Host.storage.clear()
+		CloudServer.reset()
+		lines.clear()
+		Host.out = { lines.add(it) }
+	}
+
+	private fun ssqCountdown(): String {
+		val card = Host.show().substringAfter("text.lottery-name \"双色球\"").substringBefore("<longPage>")
+		return Regex("text\\.count-down-time \"([^\"]*)\"").find(card)!!.groupValues[1]
+	}
+
+	@Test
+	fun theSsqCardCountsDownToItsDrawAtBeijingTime() {
+		// the clock moves on to 12:00 Beijing time of the next day 双色球 is on sale
+		UTSEventLoop.advance(86400000 - (UTSEventLoop.now + 8 * 3600000) % 86400000 + 12 * 3600000)
+		while (util.getDarwType(1) != 1) UTSEventLoop.advance(86400000)
+		assertEquals(12, Date().getHours())
+		Host.start()
+		Host.wait(1000)
+		assertEquals("9:14:59", ssqCountdown())
+		Host.wait(3000)
+		assertEquals("9:14:56", ssqCountdown())
+	}
+
+	@Test
+	fun aSecondPullDownWithin20sOnlyShowsAToast() {
+		Host.start()
+		Host.pulldown()
+		assertTrue(lines.none { it.contains("刚刚刷新过了") }, lines.joinToString("\n"))
+		Host.wait(5000)
+		Host.pulldown()
+		assertTrue(lines.any { it.contains("刚刚刷新过了") }, lines.joinToString("\n"))
+	}
+}
