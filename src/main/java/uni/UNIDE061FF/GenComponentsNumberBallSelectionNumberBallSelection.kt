@@ -12,6 +12,7 @@ import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uts.Map
+import io.dcloud.uts.Math
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
@@ -61,6 +62,14 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
             renderZone("fronts", config.frontName),
             if (config.backFullCount > 0) {
                 renderZone("backs", config.backName)
+            } else {
+                _cC("v-if", true)
+            },
+            if (exclude_balls.fronts.length + exclude_balls.backs.length > 0) {
+                _cE("text", _uM("key" to 0, "class" to "clear-btn", "onClick" to fun(){
+                    clearExcludedNumbers("all")
+                }
+                ), "清除排除号码", 8, _uA("onClick"))
             } else {
                 _cC("v-if", true)
             },
@@ -154,10 +163,16 @@ open class GenComponentsNumberBallSelectionNumberBallSelection : VueComponent {
         }
         current.lotto_type = this.lotto_type
         if (numberEquals(this.lotto_type, 3)) {
-            current.selecte_quantity = current.fronts.length
+            // 快乐8：选几按所选个数（最多选十），多选为复式
+            current.selecte_quantity = Math.min(current.fronts.length, config.frontRandomCount)
         }
-        if (config.fixed_order || numberEquals(this.lotto_type, 3)) {
-            current.bet = 1
+        if (config.fixed_order) {
+            // 每一位都选了号码才成一注
+            current.bet = if (current.fronts.concat(current.backs).every(fun(item: Numberball): Boolean {
+                return item.number != ""
+            })) 1 else 0
+        } else if (numberEquals(this.lotto_type, 3)) {
+            current.bet = if (current.fronts.length > 0) util.combinations(current.fronts.length, current.selecte_quantity - current.front_dans.length) else 0
         } else {
             current.bet = util.combinations(current.fronts.length, config.frontRandomCount - current.front_dans.length) * (if (config.backRandomCount > 0) {
                 util.combinations(current.backs.length, config.backRandomCount - current.back_dans.length)

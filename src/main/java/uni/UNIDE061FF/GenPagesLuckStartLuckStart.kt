@@ -6,6 +6,9 @@ import io.dcloud.uniapp.vue.*
 import io.dcloud.uniapp.vue.shared.*
 import io.dcloud.uts.*
 import io.dcloud.uts.Map
+import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 
 open class GenPagesLuckStartLuckStart : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer){
@@ -49,15 +52,27 @@ open class GenPagesLuckStartLuckStart : Page {
                 _cE("text", null, "上期 第" + _tD(next_lotto_number) + "期", 1)
             )),
             _cV(_component_number_ball_selection, _uM("ref" to "ball-selection", "onChange" to fun(data: DefultData, arr: UTSArray<DefultData>){
+                // 当前选号保存在本地，快乐8 的选几随所选个数
+                uni_setStorageSync(config.storage_name, arr)
+                if (numberEquals(lotto_type, 3)) {
+                    selecte_quantity = data.selecte_quantity
+                    frontRandomCount = if (data.selecte_quantity > 0) data.selecte_quantity else config.frontRandomCount
+                }
                 // 记录完整选号并刷新选号记录
                 val saving: UTSPromise<Unit> = wrapUTSPromise(suspend {
                     HistoricalWinningDataCoroutine(data, this, loading_type, arr).invoke()
                 })
             }
-            , "onCheckPrize" to getNumberHistoryPrize), null, 8, _uA(
+            , "onCheckPrize" to getNumberHistoryPrize, "onLongTapBall" to longTapBall, "onClearExcludedNumbers" to clearExcludedNumbers), null, 8, _uA(
                 "onChange",
-                "onCheckPrize"
+                "onCheckPrize",
+                "onLongTapBall",
+                "onClearExcludedNumbers"
             )),
+            _cE("text", _uM("class" to "random-btn", "onClick" to fun(){
+                randomSelect()
+            }
+            ), "机选", 8, _uA("onClick")),
             if (prize_result != null) {
                 _cE("view", _uM("key" to 0, "class" to "prize-result"), _uA(
                     _cE("text", _uM("class" to "title"), "历史中奖 " + _tD(prize_result!!.winning_count) + " 次", 1),
@@ -80,10 +95,18 @@ open class GenPagesLuckStartLuckStart : Page {
                 _cE("text", _uM("class" to "title"), "选号记录（共 " + _tD(fullHistoryCount) + " 条）", 1),
                 _cE(Fragment, null, RenderHelpers.renderList(history_viewed, fun(item, i, __index, _cached): Any {
                     return _cE("view", _uM("key" to (item._key ?: i), "class" to _nC(_uA("history-item", _uM("checked" to item.checked)))), _uA(
-                        renderBalls(item.lottery)
+                        renderBalls(item.lottery),
+                        _cE("text", _uM("class" to "delete-btn", "onClick" to fun(){
+                            deleteRecord(item._key ?: "")
+                        }
+                        ), "删除", 8, _uA("onClick"))
                     ))
                 }
-                ), 128)
+                ), 128),
+                _cE("text", _uM("class" to "verify-btn", "onClick" to fun(){
+                    uni_navigateTo(NavigateToOptions(url = "/pages/select-record-verify/select-record-verify?lotto_type=" + lotto_type.toString(10) + "&selecte_quantity=" + selecte_quantity.toString(10) + "&lotto_number=" + next_lotto_number.toString(10)))
+                }
+                ), "验证选号记录", 8, _uA("onClick"))
             )),
             _cE("text", _uM("class" to "statistics-btn", "onClick" to fun(){
                 statisticsOpened()
@@ -246,6 +269,77 @@ open class GenPagesLuckStartLuckStart : Page {
     open var setExcludedNumberCount = ::gen_setExcludedNumberCount_fn
     open fun gen_setExcludedNumberCount_fn(balls: BallList) {
         this.excludedNumberCount = balls.fronts.length + balls.backs.length
+    }
+    open var longTapBall = ::gen_longTapBall_fn
+    open fun gen_longTapBall_fn(ball: Numberball, title: String) {
+        // 长按号码加入排除号码，下次进入仍然排除
+        val exclude = util.getBallListDataFromStorageSync(this.config.custom_exclude_number)
+        val list = if (title == this.config.frontName) exclude.fronts else exclude.backs
+        if (!list.includes(ball.number)) {
+            list.push(ball.number)
+        }
+        this.setExcludedNumbers(exclude)
+        util.showToast("已排除 " + ball.number)
+    }
+    open var clearExcludedNumbers = ::gen_clearExcludedNumbers_fn
+    open fun gen_clearExcludedNumbers_fn(type: String) {
+        this.setExcludedNumbers(BallList(fronts = UTSArray<String>(), backs = UTSArray<String>()))
+    }
+    open var setExcludedNumbers = ::gen_setExcludedNumbers_fn
+    open fun gen_setExcludedNumbers_fn(exclude: BallList) {
+        uni_setStorageSync(this.config.custom_exclude_number, exclude)
+        this.holdNumbers = exclude
+        this.setExcludedNumberCount(exclude)
+        (this.`$refs`["ball-selection"] as GenComponentsNumberBallSelectionNumberBallSelection).exclude_balls = exclude
+    }
+    open var randomSelect = ::gen_randomSelect_fn
+    open fun gen_randomSelect_fn() {
+        // 机选一注（避开排除号码），机选的号码不记入选号记录
+        val config = this.config
+        val exclude = util.getBallListDataFromStorageSync(config.custom_exclude_number)
+        val pick = fun(full: Number, count: Number, excluded: UTSArray<String>): UTSArray<Numberball> {
+            if (config.fixed_order) {
+                val balls = UTSArray<Numberball>()
+                var i: Number = 0
+                while (i < count) {
+                    balls.push(util.formartNumberArr(_uA(Math.floor(Math.random() * full).toString(10)))[0])
+                    i++
+                }
+                return balls
+            }
+            val pool = util.generateLotteryNumbersArr(full).map(fun(ball: Numberball): String {
+                return ball.number
+            }).filter(fun(number: String): Boolean {
+                return !excluded.includes(number)
+            })
+            val balls = util.formartNumberArr(getBackNumberByRandom(pool, count))
+            util.sortObjNumbers(balls)
+            return balls
+        }
+        val data = util.getDefaultEmptyData()
+        data.fronts = pick(config.frontFullCount, this.frontRandomCount, exclude.fronts)
+        data.backs = pick(config.backFullCount, this.backRandomCount, exclude.backs)
+        data.fronts.concat(data.backs).forEach(fun(ball: Numberball){
+            ball.selected = true
+        })
+        data.selecte_quantity = if (numberEquals(this.lotto_type, 3)) data.fronts.length else 0
+        data.bet = 1
+        data.amount = 2
+        val selection = this.`$refs`["ball-selection"] as GenComponentsNumberBallSelectionNumberBallSelection
+        val list = selection.lottery_list.slice()
+        list[selection.lottery_index] = data
+        this.loading_type = "rolling-add"
+        selection.initData(this.lotto_type, DataToStorage(lottery_list = list, lottery_index = selection.lottery_index, loading_type = "rolling-add"), selection.hold_balls, exclude)
+        this.loading_type = ""
+    }
+    open var deleteRecord = ::gen_deleteRecord_fn
+    open fun gen_deleteRecord_fn(key: String): UTSPromise<Unit> {
+        val e = SwipeActionsItemClick()
+        e["position"] = "right"
+        e["name"] = key
+        return wrapUTSPromise(suspend {
+            deleteRecordeByIndex(e, this)
+        })
     }
     open var getHistoryListFromStroage = ::gen_getHistoryListFromStroage_fn
     open fun gen_getHistoryListFromStroage_fn(count: Number): UTSPromise<Unit> {

@@ -15,6 +15,9 @@ class LuckStartTest {
 		UTSEventLoop.reset()
 		Host.storage.clear()
 		CloudServer.reset()
+		// The pick history caches live as long as the app's process: a fresh start has them empty.
+		cacheByStorageKey.clear()
+		recentByStorageKey.clear()
 		Host.out = {}
 	}
 
