@@ -410,9 +410,9 @@ open class Api() {
             "is_checked_for_prize" to is_checked_for_prize
         ))
         if (skip_count != 0) {
-            res.skip(skip_count)
+            res = res.skip(skip_count)
         }
-        res.limit(MAX_LIMIT).orderBy("created_at", "desc")
+        res = res.limit(MAX_LIMIT).orderBy("created_at", "desc")
         var original_res = await(res.get<UTSArray<ExpertRecommendItem>>())
         console.log("original_res", original_res, " at uni_modules/lottery-kit/uniCloud/cloudfunctions/lotto/Api.uts:326");
         return@wrapUTSPromise original_res.data
@@ -446,9 +446,9 @@ open class Api() {
                     "_id" to db.command.`in`(prize_expert_ids)
                 ))
                 if (skip_count != 0) {
-                    res_db.skip(skip_count)
+                    res_db = res_db.skip(skip_count)
                 }
-                res_db.limit(MAX_LIMIT).orderBy("win_prize_message.prize_second", "desc")
+                res_db = res_db.limit(MAX_LIMIT).orderBy("win_prize_message.prize_second", "desc")
                 var res = await(res_db.get<UTSArray<ExpertInfo>>())
                 return@wrapUTSPromise res.data
             }
@@ -462,9 +462,9 @@ open class Api() {
             "redPack_second" to db.command.gt(0)
         ))
         if (skip_count != 0) {
-            res_db.skip(skip_count)
+            res_db = res_db.skip(skip_count)
         }
-        res_db.limit(MAX_LIMIT).orderBy("win_prize_message.prize_second", "desc")
+        res_db = res_db.limit(MAX_LIMIT).orderBy("win_prize_message.prize_second", "desc")
         var res = await(res_db.get<UTSArray<ExpertInfo>>())
         return@wrapUTSPromise res.data
     }
@@ -565,9 +565,15 @@ open class Api() {
 
     open fun saveUserTicketData(lottery_data: TicketsBeforeSave): UTSPromise<BaseResponse<UTSJSONObject>> = wrapUTSPromise {
         try {
+            var info = lottery_data.info_list[0]
             var res = await(db.collection("lotto").add(_uO(
                 "user_id" to lottery_data.user_id,
-                "info_list" to lottery_data.info_list
+                "lotto_type" to info.lotto_type,
+                "lotto_number" to info.lotto_number,
+                "selecte_quantity" to info.selecte_quantity,
+                "lottery_list" to lottery_data.info_list,
+                "created_at" to Date.now(),
+                "collection_name" to "lotto"
             )))
             return@wrapUTSPromise BaseResponse<UTSJSONObject>(
                 res = JSON.parseObject(JSON.stringify(res)) ?: UTSJSONObject(),
@@ -704,7 +710,7 @@ open class Api() {
         filter["user_id"] = userId
         var apiMethod = db.collection("lotto").where(filter).limit(DBConfig.listLimitCount).orderBy("created_at", "desc")
         if (offset > 0) {
-            apiMethod.skip(offset)
+            apiMethod = apiMethod.skip(offset)
         }
         var res_bet = await(apiMethod.get<UTSArray<MyLotteryNumberList>>(_uO(
             "getOneTime" to true
@@ -712,7 +718,7 @@ open class Api() {
         if (lotto_type > 10) {
             apiMethod = db.collection(lotto_type.toString() + "_lotto").where(filter).limit(DBConfig.listLimitCount).orderBy("created_at", "desc")
             if (offset > 0) {
-                apiMethod.skip(offset)
+                apiMethod = apiMethod.skip(offset)
             }
             var res_super_bet = await(apiMethod.get<UTSArray<MyLotteryNumberList>>(_uO(
                 "getOneTime" to true
@@ -956,7 +962,7 @@ open class Api() {
         )
         var res_db = db.collection("probability_split").where(filter).limit(DBConfig.listLimitCount).orderBy("updated_at", "desc")
         if (page > 0) {
-            res_db.skip(page * DBConfig.listLimitCount)
+            res_db = res_db.skip(page * DBConfig.listLimitCount)
         }
         var res = await(res_db.get<UTSArray<ProbabilitySplitStep>>(_uO(
             "getOneTime" to true

@@ -1,8 +1,7 @@
 package uni.UNIDE061FF
 
-import io.dcloud.uts.UTSObject
-
 /**
- * A ticket record read by Api.getTicketDetailById. No member is read by the app.
+ * A ticket record read by Api.getTicketDetailById: the saved-ticket record of the ticket detail
+ * page, as MyLotteryNumber.
  */
-open class BaseTicketDetail : UTSObject()
+typealias BaseTicketDetail = MyLotteryNumber

@@ -1,6 +1,9 @@
-// Plainest form of this component: each ticket it is given (an influencer's post_body), its issue and bets.
+// Plainest form of this component: each ticket it is given (an influencer's post_body), its issue and bets; a tap opens the ticket's detail.
 package uni.UNIDE061FF
 
+import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
+import io.dcloud.uniapp.extapi.setStorageSync as uni_setStorageSync
+import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.VueComponent
@@ -25,12 +28,21 @@ open class GenComponentsTicketItemTicketItem : VueComponent {
         val _component_lotto_ball_numbers = resolveEasyComponent("lotto-ball-numbers", GenComponentsLottoBallNumbersLottoBallNumbersClass)
         return _cE("view", null, RenderHelpers.renderList(ticketArr ?: UTSArray(), fun(item, _, _, _): Any? {
             val ticket = item.post_body ?: item
-            return _cE("view", _uM("class" to "ticket"), _uA(
+            return _cE("view", _uM("class" to "ticket", "onClick" to fun(){
+                goDetail(ticket)
+            }), _uA(
                 _cE("text", _uM("class" to "ticket-number"), "第" + ticket.lotto_number.toString(10) + "期")
             ).concat(RenderHelpers.renderList(ticket.lottery_list, fun(bet, _, _, _): Any? {
                 return _cV(_component_lotto_ball_numbers, _uM("defult_data" to bet, "lotto_type" to ticket.lotto_type))
             })))
         }))
+    }
+    open var goDetail = ::gen_goDetail_fn
+    // 列表交给详情页，详情页改动后经 my_lotto_numbers 交还
+    open fun gen_goDetail_fn(ticket: MyLotteryNumberList) {
+        uni_setStorageSync("my_lotto_numbers", this.ticketArr ?: UTSArray<MyLotteryNumberList>())
+        this.`$emit`("goDetail", ticket)
+        uni_navigateTo(NavigateToOptions(url = "/pages/my-ticket/my-ticket?ticket_id=" + ticket._id))
     }
     companion object {
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {

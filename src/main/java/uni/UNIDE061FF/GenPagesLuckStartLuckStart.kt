@@ -108,6 +108,10 @@ open class GenPagesLuckStartLuckStart : Page {
                 }
                 ), "验证选号记录", 8, _uA("onClick"))
             )),
+            _cE("text", _uM("class" to "save-btn", "onClick" to fun(){
+                saveLotteryTickets()
+            }
+            ), "保存选号单", 8, _uA("onClick")),
             _cE("text", _uM("class" to "statistics-btn", "onClick" to fun(){
                 statisticsOpened()
             }
@@ -442,6 +446,30 @@ open class GenPagesLuckStartLuckStart : Page {
     open fun gen_getNumberHistoryPrize_fn(defaultData: DefultData): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             this.prize_result = await(this.checkPrize(defaultData))
+        })
+    }
+    open var saveLotteryTickets = ::gen_saveLotteryTickets_fn
+    open fun gen_saveLotteryTickets_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
+            if (!state.isLogin) {
+                util.goToLoginPage()
+                return@w
+            }
+            // 选号单只收完整的选号，记为在售期号
+            val selection = `$refs`["ball-selection"] as GenComponentsNumberBallSelectionNumberBallSelection
+            val picks = (JSON.parse<UTSArray<DefultData>>(JSON.stringify(selection.lottery_list)) ?: UTSArray<DefultData>()).filter(fun(item: DefultData): Boolean {
+                return util.getNumberballArrRealLength(item.fronts) + util.getNumberballArrRealLength(item.front_dans) >= this.frontRandomCount && util.getNumberballArrRealLength(item.backs) + util.getNumberballArrRealLength(item.back_dans) >= this.backRandomCount
+            })
+            if (picks.length == 0) {
+                util.showToast("请先选好号码", "error", 1000)
+                return@w
+            }
+            picks.forEach(fun(item: DefultData){
+                item.lotto_type = this.lotto_type
+                item.lotto_number = this.current_lotto_number
+            })
+            val res = await(api.saveUserTicketData(TicketsBeforeSave(user_id = state.user_id, info_list = picks)))
+            util.showToast(if (res.success) "保存成功" else "保存失败,请重试", if (res.success) "success" else "error", 1000)
         })
     }
     open var getNumberDrawHistory = ::gen_getNumberDrawHistory_fn

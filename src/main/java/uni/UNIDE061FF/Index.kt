@@ -4667,7 +4667,7 @@ fun verifyTicketPrize(reassignedTickets : MyLotteryNumber,type: String): UTSProm
         tickets.update_status = !has_floading_prize
     }
     //将标识符同步到数据库中
-    await(getApi().updateDrawStatusToDataBase(tickets,type))
+    await(updateDrawStatusToDataBase(type, tickets))
     
     //隐藏Loading
     uni_hideLoading(null)

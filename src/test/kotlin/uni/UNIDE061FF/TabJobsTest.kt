@@ -2,17 +2,14 @@ package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
-import io.dcloud.uts._uO
-import io.dcloud.uts.await
-import io.dcloud.uts.wrapUTSPromise
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J16 my saved tickets (paged) and J38 influencer tickets, reached from the start by a new user.
+// J16 my saved tickets (paged), J25 a ticket's detail and J38 influencer tickets: tickets saved from luck-start by a new user.
 class TabJobsTest {
 	@BeforeEach
 	fun setUp() {
@@ -22,12 +19,14 @@ class TabJobsTest {
 		Host.out = {}
 	}
 
-	private fun <T> settle(block: suspend () -> T): T {
-		var result: T? = null
-		wrapUTSPromise<T, T>(block).then { v -> result = v }
-		UTSEventLoop.runUntilIdle()
-		return result!!
+	// The pick history the saves left in memory goes with this run.
+	@AfterEach
+	fun tearDown() {
+		cacheByStorageKey.clear()
+		recentByStorageKey.clear()
 	}
+
+	private val list = "/pages/my-lotto-number/my-lotto-number?lotto_type=1"
 
 	// A needLogin page sends the new user to the login page; signing up there.
 	private fun signUp(url: String, username: String) {
@@ -39,50 +38,102 @@ class TabJobsTest {
 		Host.wait(1000)
 	}
 
-	private fun ball(n: String) = Numberball(number = n)
-
-	// A saved 双色球 ticket of one bet, as the ticket lists read it, through the app's MY_TICKETS handle.
-	private fun saveTicket(userId: String, issue: Int, fronts: List<String>, back: String): String {
-		val bet = DefultData(UTSArray(*fronts.map { ball(it) }.toTypedArray()), UTSArray(ball(back)), UTSArray(), UTSArray(), 1, issue, 1, false, false, 1, 1, 6, issue, false, UTSArray(), 1, 2, false, "")
-		return settle { await(MY_TICKETS.add(_uO("user_id" to userId, "lotto_type" to 1, "lotto_number" to issue, "lottery_list" to UTSArray(bet), "created_at" to issue))) }.id!!
+	// Taps balls of the zone that follows the zone title on luck-start.
+	private fun pick(zone: String, vararg numbers: String) {
+		for (n in numbers) {
+			val part = Host.show().substringAfter("text.zone-title \"$zone\"")
+			Host.tap(Regex("\\[(\\d+)] text\\.ball\\S* \"$n\"").find(part)!!.groupValues[1].toInt())
+		}
 	}
 
-	private fun issues(page: String) = Regex("text\\.ticket-number \"第(\\d+)期\"").findAll(page).map { it.groupValues[1].toInt() }.toList()
+	// Each shown ticket: its node number and its balls.
+	private fun tickets(page: String) = Regex("\\[(\\d+)] view\\.ticket \\{click}((?:\\n(?!\\s*\\[).*)*)").findAll(page)
+		.map { it.groupValues[1].toInt() to Regex("text\\.ball\\.\\w+ \"(\\d+)\"").findAll(it.groupValues[2]).joinToString(",") { b -> b.groupValues[1] } }.toList()
+
+	private fun open(balls: String) = Host.tap(tickets(Host.show()).first { it.second == balls }.first)
 
 	@Test
-	fun myLottoNumberListsTheUsersSavedTicketsAPageAtATime() {
+	fun savedPicksAreListedUnderTheirLotteryAPageAtATime() {
 		Host.start()
-		val url = "/pages/my-lotto-number/my-lotto-number?lotto_type=1"
-		signUp(url, "dora_07")
+		signUp(list, "dora_07")
 		assertTrue(Host.show().contains("没找到你保存的双色球选号单"))
-		for (i in 1..25) saveTicket(state.user_id, 2026000 + i, listOf("01", "05", "12", "19", "23", "3" + (i % 4)), "07")
-		saveTicket("someone-else", 2026100, listOf("02", "04", "06", "08", "10", "12"), "01")
-		Host.back()
-		Host.go(url)
-		val first = Host.show()
-		assertTrue(first.startsWith("== page /pages/my-lotto-number/my-lotto-number"), first)
-		assertEquals((2026025 downTo 2026006).toList(), issues(first))
-		assertTrue(first.contains("text.ball.red \"19\""), first)
+		Host.go("/pages/luck-start/luck-start?lotto_type=1")
+		pick("红球", "01", "02", "03", "04", "05", "06", "07")
+		pick("蓝球", "01")
+		Host.tap("保存选号单")
+		pick("红球", "06", "07")
+		for (n in 6..25) {
+			pick("红球", "%02d".format(n))
+			Host.tap("保存选号单")
+			pick("红球", "%02d".format(n))
+		}
+		Host.go("/pages/luck-start/luck-start?lotto_type=2")
+		pick("前区", "01", "02", "03", "04", "05")
+		pick("后区", "01", "02")
+		Host.tap("保存选号单")
+		Host.go(list)
+		assertEquals(20, tickets(Host.show()).size)
 		Host.scrollEnd()
-		assertEquals((2026025 downTo 2026001).toList(), issues(Host.show()))
-		// Switching the navbar to 大乐透: none saved there.
+		val all = tickets(Host.show()).map { it.second }
+		assertEquals(21, all.toSet().size, all.toString())
+		assertTrue(all.contains("01,02,03,04,05,06,07,01") && all.contains("01,02,03,04,05,25,01"), all.toString())
 		Host.tap("大乐透")
-		assertTrue(Host.show().contains("没找到你保存的大乐透选号单"))
+		assertEquals(listOf("01,02,03,04,05,01,02"), tickets(Host.show()).map { it.second })
 	}
 
 	@Test
-	fun influencerTabShowsTheMarkedTicketsOfTheChosenLottery() {
-		val id = saveTicket("influencer-1", 2026050, listOf("03", "09", "14", "22", "27", "31"), "11")
-		assertTrue(settle { await(api.setIsInfluencerStatus(id, true)) })
+	fun aTicketWaitsForItsDrawThenShowsItsPrizeKeepsItsRemarkAndIsDeleted() {
 		Host.start()
-		val url = "/pages/kill-number-discuss/kill-number-discuss"
-		signUp(url, "ed_08")
-		Host.go(url)
+		signUp(list, "ed_08")
+		Host.go("/pages/luck-start/luck-start?lotto_type=1")
+		val issue = Regex("text \"第(\\d+)期\"").find(Host.show())!!.groupValues[1]
+		pick("红球", "01", "02", "03", "04", "05", "06")
+		pick("蓝球", "01")
+		Host.tap("保存选号单")
+		pick("红球", "07")
+		Host.tap("保存选号单")
+		Host.go(list)
+		open("01,02,03,04,05,06,01")
+		assertTrue(Host.show().contains("text.draw-status \"等待开奖\""), Host.show())
+		// The admin publishes the draw of the ticket's issue: five reds and the blue match, 三等奖.
+		@Suppress("UNCHECKED_CAST")
+		val newest = ((CloudServer.callObject("obj-api", "getLotteryPrizeData", listOf(1, 1), null) as Map<String, Any?>)["data"] as List<String>)[0].split("|").toMutableList()
+		newest[1] = issue
+		newest[2] = "01,02,03,04,05,08+01"
+		CloudServer.callObject("obj-api", "updateLotteryPrize", listOf(newest.joinToString("|")), null)
+		Host.back()
+		open("01,02,03,04,05,06,01")
+		val detail = Host.show()
+		assertTrue(detail.contains("text.prize \"三等奖 1注 3000元\"") && detail.contains("中奖金额 3000 元"), detail)
+		Host.input(Regex("\\[(\\d+)] input\\.remark").find(detail)!!.groupValues[1].toInt(), "守号")
+		Host.tap("保存备注")
+		Host.back()
+		open("01,02,03,04,05,06,01")
+		assertTrue(Host.show().contains("input.remark value=守号"), Host.show())
+		Host.back()
+		open("01,02,03,04,05,06,07,01")
+		Host.tap("删除")
+		assertEquals(listOf("01,02,03,04,05,06,01"), tickets(Host.show()).map { it.second })
+		Host.go(list)
+		assertEquals(listOf("01,02,03,04,05,06,01"), tickets(Host.show()).map { it.second })
+	}
+
+	@Test
+	fun aSharedTicketShowsOnTheInfluencerTabUnderItsLottery() {
+		Host.start()
+		signUp(list, "fay_09")
+		Host.go("/pages/luck-start/luck-start?lotto_type=1")
+		pick("红球", "03", "09", "14", "22", "27", "31")
+		pick("蓝球", "11")
+		Host.tap("保存选号单")
+		Host.go(list)
+		open("03,09,14,22,27,31,11")
+		Host.tap("分享为网红票")
+		assertTrue(Host.show().contains("取消网红票"))
+		Host.go("/pages/kill-number-discuss/kill-number-discuss")
 		val page = Host.show()
 		assertTrue(page.startsWith("== page (tab) /pages/kill-number-discuss/kill-number-discuss"), page)
-		assertEquals(listOf(2026050), issues(page))
-		assertEquals(listOf("03", "09", "14", "22", "27", "31", "11"), Regex("text\\.ball\\.\\w+ \"(\\d+)\"").findAll(page).map { it.groupValues[1] }.toList())
-		// Switching the navbar to 大乐透: none there.
+		assertEquals(listOf("03,09,14,22,27,31,11"), tickets(page).map { it.second })
 		Host.tap("大乐透")
 		assertTrue(Host.show().contains("暂时没有 大乐透 的网红票"))
 	}

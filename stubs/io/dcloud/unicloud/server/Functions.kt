@@ -209,7 +209,7 @@ internal object Functions {
 		}
 	}
 
-	// ---- save-lottery-data: a ticket's draw status ----
+	// ---- save-lottery-data: a ticket's draw status and its checked prizes ----
 
 	private fun saveLotteryData(c: Call): Any? {
 		val t = c.data["data"] as? Doc ?: return fail("data 为空")
@@ -217,7 +217,8 @@ internal object Functions {
 		val id = Tree.str(t["_id"]) ?: return fail("_id 为空")
 		val doc = db.byId(collection, id) ?: return fail("彩票不存在")
 		if (c.uid == null || (doc["user_id"] != null && doc["user_id"] != c.uid)) return fail("无权修改", 403)
-		db.updateDoc(doc, Tree.obj("is_drawed" to (c.str("type") == "update"), "updated_at" to System.currentTimeMillis()))
+		val checked = listOf("lottery_list", "checked_for_prize", "update_status", "winning_number", "winning_amount", "prize_amount").filter { t.containsKey(it) }.map { it to t[it] }
+		db.updateDoc(doc, Tree.obj(*checked.toTypedArray(), "is_drawed" to (c.str("type") == "update"), "updated_at" to System.currentTimeMillis()))
 		return Tree.obj("code" to 0, "updated" to 1)
 	}
 

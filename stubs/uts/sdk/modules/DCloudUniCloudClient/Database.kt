@@ -43,31 +43,42 @@ open class UniCloudDBUpdateResult(var updated: Number)
 
 open class UniCloudDBRemoveResult(var deleted: Number)
 
-// The chain changes this query and returns it.
+// Each step of the chain returns a new query; the handle it is called on stays as it was.
 open class Collection internal constructor(internal val q: DbQuery) {
-	fun where(condition: String): Collection = apply { q.conditions.add(condition) }
+	private fun next(change: DbQuery.() -> Unit): Collection = Collection(DbQuery(q.collection).also { n ->
+		n.conditions.addAll(q.conditions)
+		n.docId = q.docId
+		n.field = q.field
+		n.orderBy.addAll(q.orderBy)
+		n.skip = q.skip
+		n.limit = q.limit
+		n.join = q.join
+		n.change()
+	})
 
-	fun where(condition: UTSJSONObject): Collection = apply { q.conditions.add(Wire.toTree(condition)) }
+	fun where(condition: String): Collection = next { conditions.add(condition) }
 
-	fun doc(id: String): Collection = apply { q.docId = id }
+	fun where(condition: UTSJSONObject): Collection = next { conditions.add(Wire.toTree(condition)) }
 
-	fun field(spec: String): Collection = apply { q.field = spec }
+	fun doc(id: String): Collection = next { docId = id }
 
-	fun field(spec: UTSJSONObject): Collection = apply { q.field = Wire.toTree(spec) }
+	fun field(spec: String): Collection = next { field = spec }
+
+	fun field(spec: UTSJSONObject): Collection = next { field = Wire.toTree(spec) }
 
 	// "a desc, b asc"
-	fun orderBy(order: String): Collection = apply {
+	fun orderBy(order: String): Collection = next {
 		for (part in order.split(",")) {
 			val w = part.trim().split(Regex("\\s+"))
-			if (w[0].isNotEmpty()) q.orderBy.add(w[0] to (w.getOrNull(1)?.lowercase() == "desc"))
+			if (w[0].isNotEmpty()) orderBy.add(w[0] to (w.getOrNull(1)?.lowercase() == "desc"))
 		}
 	}
 
-	fun orderBy(field: String, order: String): Collection = apply { q.orderBy.add(field to (order.lowercase() == "desc")) }
+	fun orderBy(field: String, order: String): Collection = next { orderBy.add(field to (order.lowercase() == "desc")) }
 
-	fun skip(n: Number): Collection = apply { q.skip = n.toInt() }
+	fun skip(n: Number): Collection = next { skip = n.toInt() }
 
-	fun limit(n: Number): Collection = apply { q.limit = n.toInt() }
+	fun limit(n: Number): Collection = next { limit = n.toInt() }
 
 	// Results are not cached here.
 	fun cache(key: String): Collection = this
