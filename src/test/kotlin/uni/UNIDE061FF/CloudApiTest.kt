@@ -1,6 +1,5 @@
 package uni.UNIDE061FF
 
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.unicloud.uniCloud
@@ -42,19 +41,21 @@ class CloudApiTest {
 		await(user.getUserInfoNow(true))._id
 	}
 
-	private fun seedDraws(lottoType: Int, count: Int): List<String> {
-		val text = CloudServer::class.java.getResourceAsStream("seed.json")!!.bufferedReader().use { it.readText() }
-		val prize = JsonParser.parseString(text).asJsonObject["collections"].asJsonObject["lottery_prize"].asJsonArray
-			.map { it.asJsonObject }.first { it["lotto_type"].asInt == lottoType }
-		return prize["prize_str_arr"].asJsonArray.take(count).map { it.asString }
-	}
-
 	@Test
-	fun latestDrawsOfTwoLotteriesComeFromTheDataFile() {
+	fun latestDrawsOfTwoLotteriesComeFromTheBackend() {
 		val ssq = settle { await(api.getLotteryPrizeData(1, 3)) }
 		val dlt = settle { await(api.getLotteryPrizeData(2, 3)) }
-		assertEquals(seedDraws(1, 3), ssq.toList())
-		assertEquals(seedDraws(2, 3), dlt.toList())
+		assertEquals(serverDraws(1).take(3), ssq.toList())
+		assertEquals(serverDraws(2).take(3), dlt.toList())
+	}
+
+	// 排列5 and 排列3 are one draw: 排列5 opens with 排列3's number of the same issue.
+	@Test
+	fun pl5OpensWithPl3sNumberOfTheSameIssue() {
+		val pl3 = settle { await(api.getLotteryPrizeData(6, 100)) }.map { it.split("|") }
+		val pl5 = settle { await(api.getLotteryPrizeData(7, 100)) }.map { it.split("|") }
+		assertEquals(100, pl5.size)
+		assertEquals(pl3.map { it[1] + " " + it[2] }, pl5.map { it[1] + " " + it[2].split(",").take(3).joinToString(",") })
 	}
 
 	@Test

@@ -1,8 +1,8 @@
 package uni.UNIDE061FF
 
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
+import io.dcloud.unicloud.server.DbQuery
 import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
@@ -20,21 +20,13 @@ class HomePageTest {
 		Host.out = {}
 	}
 
-	// Each lottery's name and newest draw string ("type|issue|fronts+backs|...") in the data file.
-	private fun seedDraws(): List<Pair<String, List<String>>> {
-		val text = CloudServer::class.java.getResourceAsStream("seed.json")!!.bufferedReader().use { it.readText() }
-		return JsonParser.parseString(text).asJsonObject["collections"].asJsonObject["lottery_prize"].asJsonArray.map {
-			val o = it.asJsonObject
-			o["name"].asString to o["prize_str_arr"].asJsonArray[0].asString.split("|")
-		}
-	}
-
 	@Test
 	fun startShowsTheHomePageWithATabAndACardForEachLottery() {
 		Host.start()
 		val shown = Host.show()
 		assertTrue(shown.startsWith("== page (tab) /pages/index/index"), shown)
-		val draws = seedDraws()
+		// Each lottery's name and newest draw string, as the backend holds them.
+		val draws = CloudServer.get(DbQuery("lottery_prize")).map { it["name"] as String to serverDraws((it["lotto_type"] as Number).toInt())[0].split("|") }
 		assertEquals(8, draws.size)
 		for ((name, draw) in draws) {
 			assertTrue(shown.contains("text.switch-item-text \"$name\""), "tab $name")

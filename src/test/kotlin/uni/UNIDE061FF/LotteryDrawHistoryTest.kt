@@ -1,6 +1,5 @@
 package uni.UNIDE061FF
 
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.uts.UTSEventLoop
@@ -21,9 +20,7 @@ class LotteryDrawHistoryTest {
 
 	@Test
 	fun theHomeCardsHistoryButtonListsPastDraws() {
-		val text = CloudServer::class.java.getResourceAsStream("seed.json")!!.bufferedReader().use { it.readText() }
-		val draws = JsonParser.parseString(text).asJsonObject["collections"].asJsonObject["lottery_prize"].asJsonArray
-			.map { it.asJsonObject }.first { it["lotto_type"].asInt == 2 }["prize_str_arr"].asJsonArray.map { it.asString.split("|") }
+		val draws = serverDraws(2).map { it.split("|") }
 		Host.start()
 		val home = Host.show().substringAfter("text.lottery-name \"大乐透\"")
 		Host.tap(Regex("\\[(\\d+)] view\\.history-btn").find(home)!!.groupValues[1].toInt())

@@ -1,7 +1,5 @@
 package uni.UNIDE061FF
 
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.uts.UTSEventLoop
@@ -19,18 +17,11 @@ class LotteryInfoTest {
 		Host.out = {}
 	}
 
-	private fun seed(): JsonObject {
-		val text = CloudServer::class.java.getResourceAsStream("seed.json")!!.bufferedReader().use { it.readText() }
-		return JsonParser.parseString(text).asJsonObject["collections"].asJsonObject
-	}
-
 	@Test
 	fun tappingTheHomeCardsDrawShowsItsPrizeTable() {
-		val seed = seed()
-		val draws = seed["lottery_prize"].asJsonArray.map { it.asJsonObject }.first { it["lotto_type"].asInt == 1 }["prize_str_arr"].asJsonArray
-		val now = draws[0].asString.split("|")
-		val before = draws[1].asString.split("|")
-		val detail = seed["prize-count"].asJsonArray.map { it.asJsonObject }.first { it["lotto_type"].asInt == 1 && it["lotto_number"].asLong == now[1].toLong() }
+		val draws = serverDraws(1)
+		val now = draws[0].split("|")
+		val before = draws[1].split("|")
 		Host.start()
 		val home = Host.show()
 		val n = Regex("\\[(\\d+)] view\\.current-number").find(home.substringAfter("text.lottery-name \"双色球\""))!!.groupValues[1]
@@ -41,11 +32,11 @@ class LotteryInfoTest {
 		val balls = Regex("text\\.ball\\.\\w+ \"(\\w+)\"").findAll(shown).map { it.groupValues[1] }.toList()
 		assertTrue(balls == now[2].split(",", "+"), balls.toString())
 		assertTrue(shown.contains("较上期 ${now[3].toLong() - before[3].toLong()}"), shown)
-		for (tier in detail["prize_arr"].asJsonArray.map { it.asJsonObject }) {
-			val row = shown.substringAfter("text.table-title-text \"${tier["type_name"].asString}\"", "").ifEmpty {
-				shown.substringAfter("text.table-title-text.liheight60 \"${tier["type_name"].asString}\"")
+		for (tier in serverPrizeLevels(1, now[1])) {
+			val row = shown.substringAfter("text.table-title-text \"${tier["type_name"]}\"", "").ifEmpty {
+				shown.substringAfter("text.table-title-text.liheight60 \"${tier["type_name"]}\"")
 			}.substringBefore("view.dp-flex\n")
-			assertTrue(row.contains("\"${tier["typenum"].asLong}\"") && row.contains("\"${tier["typemoney"].asLong}\""), tier.toString() + "\n" + row)
+			assertTrue(row.contains("\"${(tier["typenum"] as Number).toLong()}\"") && row.contains("\"${(tier["typemoney"] as Number).toLong()}\""), tier.toString() + "\n" + row)
 		}
 	}
 }

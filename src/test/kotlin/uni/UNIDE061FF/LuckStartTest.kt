@@ -1,6 +1,5 @@
 package uni.UNIDE061FF
 
-import com.google.gson.JsonParser
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.uts.UTSEventLoop
@@ -21,14 +20,6 @@ class LuckStartTest {
 		Host.out = {}
 	}
 
-	// The newest 双色球 draw string ("type|issue|fronts+backs|...") in the data file.
-	private fun newestSsqDraw(): List<String> {
-		val text = CloudServer::class.java.getResourceAsStream("seed.json")!!.bufferedReader().use { it.readText() }
-		val prize = JsonParser.parseString(text).asJsonObject["collections"].asJsonObject["lottery_prize"].asJsonArray
-			.map { it.asJsonObject }.first { it["lotto_type"].asInt == 1 }
-		return prize["prize_str_arr"].asJsonArray[0].asString.split("|")
-	}
-
 	// The node number of a ball in the zone that follows the zone title.
 	private fun ballNode(shown: String, zone: String, number: String): Int {
 		val part = shown.substringAfter("text.zone-title \"$zone\"")
@@ -37,7 +28,7 @@ class LuckStartTest {
 
 	@Test
 	fun pickingTheNewestDrawFindsItsFirstPrizeAndKeepsThePick() {
-		val draw = newestSsqDraw()
+		val draw = serverDraws(1)[0].split("|")
 		val (fronts, backs) = draw[2].split("+").map { it.split(",") }
 		Host.start()
 		Host.go("/pages/luck-start/luck-start?lotto_type=1")

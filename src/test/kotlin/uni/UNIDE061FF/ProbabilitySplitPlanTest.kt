@@ -86,9 +86,8 @@ class ProbabilitySplitPlanTest {
 		val odd = saved.step_list.find { it.step_type.toInt() == 2 }!!
 		assertEquals(listOf(2, 3), odd.indiValue.map { it.toInt() })
 		assertEquals(listOf(2, 9), saved.step_list.map { it.step_type.toInt() })
-		// The plan is for the issue on sale, after the newest draw of the data file.
-		val seed = io.dcloud.unicloud.server.CloudServer::class.java.getResourceAsStream("seed.json")!!.bufferedReader().use { it.readText() }
-		val newest = Regex("\"2\\|(\\d+)\\|").find(seed)!!.groupValues[1].toLong()
+		// The plan is for the issue on sale, after the newest draw.
+		val newest = serverDraws(2)[0].split("|")[1].toLong()
 		assertTrue(saved.lotto_number.toLong() > newest, "${saved.lotto_number} after $newest")
 	}
 }

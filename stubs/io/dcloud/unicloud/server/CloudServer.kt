@@ -32,6 +32,7 @@ object CloudServer {
 				?: throw IllegalStateException("io/dcloud/unicloud/server/seed.json is not on the classpath")
 			@Suppress("UNCHECKED_CAST")
 			store.load((Tree.parse(text) as Map<String, Any?>)["collections"] as Map<String, Any?>)
+			DrawMaker.make(store, Draws.now())
 		}
 		return store
 	}

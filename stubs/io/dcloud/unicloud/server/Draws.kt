@@ -1,7 +1,11 @@
 // Stand-in for the backend's draw data: the per-lottery draw strings, their prize tiers and summaries.
 package io.dcloud.unicloud.server
 
+import io.dcloud.uts.Date
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 // One draw string: lotto_type|lotto_number|fronts+backs|sales_amount|prize_count|prize_amount|pool_amount|prize_date
 class Draw(
@@ -41,14 +45,17 @@ class Draw(
 }
 
 internal object Draws {
-	private val weekNames = listOf("日", "一", "二", "三", "四", "五", "六")
+	val weekNames = listOf("日", "一", "二", "三", "四", "五", "六")
+
+	// The clock's time in Beijing, where the lotteries draw.
+	fun now(): ZonedDateTime = Instant.ofEpochMilli(Date.now().toLong()).atZone(ZoneId.of("Asia/Shanghai"))
 
 	fun config(db: DocStore, lottoType: Int): Doc =
 		db.where("lottery-config", mapOf("lotto_type" to lottoType)).firstOrNull() ?: throw CloudError("PARAM_ERROR", "未知的彩种 lotto_type=$lottoType")
 
 	fun types(db: DocStore): List<Int> = db.collection("lottery-config").map { Tree.int(it["lotto_type"]) }.sorted()
 
-	private fun prizeDoc(db: DocStore, lottoType: Int): Doc =
+	fun prizeDoc(db: DocStore, lottoType: Int): Doc =
 		db.where("lottery_prize", mapOf("lotto_type" to lottoType)).firstOrNull() ?: throw CloudError("PARAM_ERROR", "没有彩种 $lottoType 的开奖数据")
 
 	// Newest first.
@@ -98,9 +105,9 @@ internal object Draws {
 	fun next(db: DocStore, latest: Draw): Pair<Long, LocalDate> {
 		val cfg = config(db, latest.lottoType)
 		val days = (cfg["draw_days"] as? List<Any?>)?.map { Tree.int(it) }?.toSet() ?: (0..6).toSet()
-		val last = latest.day ?: LocalDate.now()
+		val last = latest.day ?: now().toLocalDate()
 		var d = last.plusDays(1)
-		while (d.dayOfWeek.value % 7 !in days) d = d.plusDays(1)
+		while (!DrawMaker.isDrawDay(days, d)) d = d.plusDays(1)
 		val number = if (d.year == last.year) latest.lottoNumber + 1 else {
 			val year = if (Tree.str(cfg["kind"]) == "fc") d.year.toLong() else (d.year % 100).toLong()
 			year * 1000 + 1
@@ -131,11 +138,11 @@ internal object Draws {
 			"sales_amount_fm" to Doc(),
 			"update_status" to (detail != null),
 			"next_lotto_number" to nextNumber,
-			"open_day" to Tree.obj("name" to cfg["name"], "day" to nextDay.toString(), "week" to weekNames[nextDay.dayOfWeek.value % 7], "status" to (nextDay == LocalDate.now()), "countdown_text" to ""),
+			"open_day" to Tree.obj("name" to cfg["name"], "day" to nextDay.toString(), "week" to weekNames[nextDay.dayOfWeek.value % 7], "status" to (nextDay == now().toLocalDate()), "countdown_text" to ""),
 			"storage_data" to draw.toString(),
 			"lotto_time" to cfg["draw_time"],
 			"deadline" to cfg["deadline"],
-			"isToday" to (draw.day == LocalDate.now())
+			"isToday" to (draw.day == now().toLocalDate())
 		)
 	}
 }
