@@ -15,6 +15,9 @@ open class GenPagesPersonPerson : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
         onPageShow(fun(){
             registerBackToIndex()
+            wrapUTSPromise<Unit, Any?>(suspend {
+                userDataList = getUserDataFromCloud(user.userInfo.value._id)
+            })
         }, __ins)
         onPageHide(fun(){
             unregisterBackToIndex()
@@ -54,6 +57,14 @@ open class GenPagesPersonPerson : Page {
                         ))
                     ))
                 },
+                _cE("view", _uM("class" to "user-data"), _uA(
+                    _cE(Fragment, null, RenderHelpers.renderList(userDataList, fun(item, index, __index, _cached): Any {
+                        return _cE("view", _uM("key" to index, "class" to "user-data-item"), _uA(
+                            _cE("text", _uM("class" to "user-data-num"), _tD(item.num), 1),
+                            _cE("text", _uM("class" to "user-data-unit"), _tD(item.unit), 1)
+                        ))
+                    }), 128)
+                )),
                 if (isTrue(user.isTestIndAuth())) {
                     _cE("view", _uM("key" to 2, "class" to "admin-tools"), _uA(
                         _cE("view", _uM("class" to "lottery-sel", "onClick" to showUpdatePop), _uA(
@@ -110,9 +121,6 @@ open class GenPagesPersonPerson : Page {
                         _cE("button", _uM("onClick" to fun(){
                             updatePoster(BallList(extractDigits(front_text), extractDigits(back_text)), getLotteryDefaultValidLength(lotto_type)[0])
                         }), "更新海报", 8, _uA(
-                            "onClick"
-                        )),
-                        _cE("button", _uM("onClick" to updateAPart), "更新部分", 8, _uA(
                             "onClick"
                         )),
                         _cE("button", _uM("onClick" to autoAddNum), "自动添加号码", 8, _uA(
@@ -184,6 +192,7 @@ open class GenPagesPersonPerson : Page {
     open var updateToFlase: Boolean by `$data`
     open var isShowUpdatePop: Boolean by `$data`
     open var backHandler: (() -> Boolean)? by `$data`
+    open var userDataList: UTSArray<UserData> by `$data`
     override fun data(): Map<String, Any?> {
         return _uM(
             "lotto_type" to 1,
@@ -193,7 +202,8 @@ open class GenPagesPersonPerson : Page {
             "back_text" to "",
             "updateToFlase" to false,
             "isShowUpdatePop" to false,
-            "backHandler" to (null as (() -> Boolean)?)
+            "backHandler" to (null as (() -> Boolean)?),
+            "userDataList" to util.getDefaultUserDataList()
         )
     }
     open var registerBackToIndex = ::gen_registerBackToIndex_fn
@@ -233,7 +243,7 @@ open class GenPagesPersonPerson : Page {
     open fun gen_setCurrentNumber_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             val current = await(util.getCurrentPosterData(this.lotto_type))
-            this.lotto_number = current.lotto_number
+            this.lotto_number = await(util.getNextLottoNumberByLottoType(current))
         })
     }
     open var inputNumber = ::gen_inputNumber_fn
@@ -348,6 +358,8 @@ open class GenPagesPersonPerson : Page {
         this.selName(gameOption)
     }
     open var updateAPart = ::gen_updateAPart_fn
+    // Its body is not in the first commit and no file beside it tells what part it updates,
+    // so no button calls it (genUpdateMainDataFn is the home card component's updateMainData).
     open fun gen_updateAPart_fn() {
     }
     open var autoAddNum = ::gen_autoAddNum_fn

@@ -791,7 +791,7 @@ open class Util {
 	}
 	// Person page counts before they are loaded
 	open fun getDefaultUserDataList(): UTSArray<UserData> {
-		return _uA(UserData(unit = "号码", num = "0"), UserData(unit = "关注", num = "0"), UserData(unit = "收藏", num = "0"), UserData(unit = "珍珠", num = "0"));
+		return _uA(UserData(unit = "号码", num = "0"), UserData(unit = "方案", num = "0"), UserData(unit = "关注", num = "0"));
 	}
 	// Paid packages with their display price (yuan)
 	open fun restructurePackageData(data: UTSArray<UTSArray<PrimePayMentItem>>): UTSArray<UTSArray<PrimePayMentItem>> {

@@ -49,4 +49,39 @@ class PersonPageTest {
 		assertTrue(out.contains("button.login-btn type=primary \"登录\""), out)
 		assertFalse(out.contains("frank_08"), out)
 	}
+
+	// The number shown above the counter's unit.
+	private fun counter(shown: String, unit: String): String =
+		Regex("text\\.user-data-num \"(\\d+)\"\\s+text\\.user-data-unit \"$unit\"").find(shown)?.groupValues?.get(1) ?: "missing in $shown"
+
+	// The number of the first numbered node after the line showing `anchor` whose line contains `what`.
+	private fun after(anchor: String, what: String): Int {
+		val lines = Host.show().lines()
+		val line = lines.drop(lines.indexOfFirst { it.contains(anchor) }).first { it.contains(what) && it.contains("] ") }
+		return line.substringAfter("[").substringBefore("]").toInt()
+	}
+
+	@Test
+	fun theCountersFollowAPlanTheUserSaves() {
+		Host.start()
+		wrapUTSPromise<Unit, Unit>(suspend {
+			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to "gina_08", "password" to "secret123")))
+			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
+		})
+		Host.wait(500)
+		Host.go("/pages/person/person")
+		assertEquals("0", counter(Host.show(), "方案"))
+		Host.go("/pages/probability-split/probability-split?lotto_type=2&type=new")
+		Host.wait(2000)
+		Host.event(after("第九步 大小比", "switch"), "change", "{\"value\":true}")
+		Host.tap("开始计算")
+		Host.wait(1000)
+		Host.tap("保存")
+		Host.wait(500)
+		Host.go("/pages/person/person")
+		Host.wait(500)
+		val shown = Host.show()
+		assertEquals("1", counter(shown, "方案"))
+		assertEquals("0", counter(shown, "号码"))
+	}
 }

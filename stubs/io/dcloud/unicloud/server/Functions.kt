@@ -25,6 +25,7 @@ internal object Functions {
 		m["auto-add-recommend-view_count"] = ::autoAddRecommendViewCount
 		m["auto-create-recommend-plan"] = ::autoCreateRecommendPlan
 		m["auto-create-influencer-number"] = ::autoCreateInfluencerNumber
+		m["update-poster-draw"] = ::updatePosterDraw
 	}
 
 	private fun unknownType(c: Call): Nothing = throw CloudError("PARAM_ERROR", "未知的 type: " + c.str("type"))
@@ -167,9 +168,9 @@ internal object Functions {
 		val userId = c.str("userId")
 		return when (c.str("type")) {
 			"get-person-number" -> ok(listOf(
-				Tree.obj("title" to "注", "num" to db.where("lotto", mapOf("user_id" to userId)).size),
-				Tree.obj("title" to "个", "num" to db.where("probability_split", mapOf("user_id" to userId)).size),
-				Tree.obj("title" to "位", "num" to db.where("expert-prize-record", mapOf("user_id" to userId)).size)
+				Tree.obj("title" to "号码", "num" to db.where("lotto", mapOf("user_id" to userId)).size),
+				Tree.obj("title" to "方案", "num" to db.where("probability_split", mapOf("user_id" to userId)).size),
+				Tree.obj("title" to "关注", "num" to db.where("expert-prize-record", mapOf("user_id" to userId)).size)
 			))
 			"get-fixed-number" -> {
 				val bets = db.find(DbQuery("user-fixed-bets").apply {
@@ -276,5 +277,21 @@ internal object Functions {
 			ids.addAll(db.add("influencer-ticket", Tree.obj("user_ticket_id" to t["_id"], "post_body" to t, "created_at" to System.currentTimeMillis())))
 		}
 		return ok(ids)
+	}
+
+	// Reached by URL (UpdatePoster.kt's POST): the sent numbers become the issue's draw, dated as sent;
+	// an issue already there keeps its sales and prize figures. updateToFlase: its prize details go, to be fetched again.
+	@Suppress("UNCHECKED_CAST")
+	private fun updatePosterDraw(c: Call): Any? {
+		val type = c.int("lotto_type")
+		val number = Tree.long(c.data["lotto_number"])
+		val balls = c.data["prize_number"] as? Doc ?: return fail("prize_number 为空", -1, false)
+		val old = Draws.strings(db, type).mapNotNull { Draw.parse(it) }.find { it.lottoNumber == number }
+		fun list(v: Any?) = (v as? List<Any?>)?.map { Tree.str(it) ?: "" } ?: emptyList()
+		val draw = Draw(type, number, list(balls["fronts"]), list(balls["backs"]), old?.sales ?: 0, old?.prizeCount ?: 0, old?.prizeAmount ?: 0, old?.pool ?: 0, c.str("prize_date"))
+		Draws.validate(db, draw)?.let { return fail(it, -1, false) }
+		Draws.publish(db, draw)
+		if (Tree.bool(c.data["updateToFlase"])) db.remove(DbQuery("prize-count").apply { conditions.add(Tree.obj("lotto_type" to type, "lotto_number" to number)) })
+		return ok(true)
 	}
 }

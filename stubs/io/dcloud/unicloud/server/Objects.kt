@@ -26,7 +26,8 @@ internal object Objects {
 		)
 		m["obj-utils"] = mapOf(
 			"getOptimizeNumbers" to ::getOptimizeNumbers,
-			"generateSaveTimestamp" to { _ -> Tree.obj("code" to 0, "time" to System.currentTimeMillis()) }
+			"generateSaveTimestamp" to { _ -> Tree.obj("code" to 0, "time" to System.currentTimeMillis()) },
+			"getSaveTimeStemp" to { _ -> Tree.obj("code" to 0, "time" to System.currentTimeMillis()) }
 		)
 		m["obj-reflash-expert-recommend"] = mapOf("updateIndexExpertAndRecommendData" to ::updateIndexExpertAndRecommendData)
 		m["obj-verify-recommend"] = mapOf("verifyRecommend" to { _ -> ok(Recommends.verify(db) > 0) })
@@ -40,8 +41,13 @@ internal object Objects {
 
 	// ---- draws ----
 
-	// The newest `count` draw strings of a lottery.
+	// The newest `count` draw strings of a lottery; given the count alone, of each lottery.
 	private fun getLotteryPrizeData(c: Call): Any? {
+		if (c.args.size == 1) {
+			val count = Tree.int(c.arg(0), -1)
+			if (count < 0) return fail("参数错误: getLotteryPrizeData(count)", -1, emptyList<Any?>())
+			return ok(Draws.types(db).flatMap { Draws.strings(db, it).take(count) })
+		}
 		val type = Tree.int(c.arg(0))
 		val count = Tree.int(c.arg(1), -1)
 		if (type !in Draws.types(db) || count < 0) return fail("参数错误: getLotteryPrizeData(lotto_type, count)", -1, emptyList<Any?>())

@@ -1,7 +1,10 @@
-// Stand-in for uni.downloadFile and uni.request: local files only, no network.
+// Stand-in for uni.downloadFile and uni.request: local files only, no network. A request to a host that
+// hosts.json (a setting) points at this machine is served by the in-process backend, whose function named by the path answers it.
 package uts.sdk.modules.DCloudUniNetwork
 
 import io.dcloud.uniapp.host.Host
+import io.dcloud.unicloud.server.CloudServer
+import uts.sdk.modules.DCloudUniCloudClient.Wire
 
 class DownloadFileSuccess(var tempFilePath: String)
 
@@ -26,11 +29,29 @@ class RequestOptions<T>(
 	var fail: ((result: RequestFail) -> Unit)? = null
 )
 
-// No network here: the request is printed and fails.
+private val localHosts: Set<String> by lazy {
+	val text = RequestFail::class.java.getResourceAsStream("hosts.json")?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: "{}"
+	@Suppress("UNCHECKED_CAST")
+	(io.dcloud.unicloud.server.Tree.parse(text) as Map<String, Any?>).filterValues { it == "127.0.0.1" }.keys
+}
+
 fun <T> request(options: RequestOptions<T>): Any? {
 	Host.print("[request] " + (options.method ?: "GET") + " " + options.url)
+	val uri = try { java.net.URI(options.url) } catch (e: Exception) { null }
+	val name = if (uri?.host in localHosts) uri!!.path.trim('/') else null
 	Host.post {
-		options.fail?.invoke(RequestFail(600003, "request:fail no network"))
+		if (name == null) {
+			options.fail?.invoke(RequestFail(600003, "request:fail no network"))
+		} else {
+			val tree = try {
+				CloudServer.callFunction(name, Wire.toTree(options.data), null)
+			} catch (e: Exception) {
+				options.fail?.invoke(RequestFail(600009, "request:fail " + e.message))
+				return@post
+			}
+			@Suppress("UNCHECKED_CAST")
+			options.success?.invoke(RequestSuccess(Wire.fromTree(tree) as T?))
+		}
 	}
 	return null
 }
