@@ -93,8 +93,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                     }
                 }
                 this.lotto_type = temp_lotto_type
-                // Runs even after errorBackLastPage, so setStepItem sees the new lotto_type.
-                this.setStepItem(temp_lotto_type, temp_type)
+                // Runs even after errorBackLastPage: config, history and the ProbSplit of this lottery type.
+                wrapUTSPromise(suspend { GenPagesProbabilitySplitProbabilitySplitGenSetStepItemFn(temp_lotto_type, this, temp_type)() })
             } else {
                 util.showToast("此彩种暂未开通", "error", 1200)
                 // Pops two pages, not one, when this lottery type does not allow probability
@@ -2543,6 +2543,10 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 		// show in the other.
 		this.userColumns = t_currentCountArr
 		this.showSetValue = true
+		// The panel's opened event, once it is rendered: the history chart (not shown for danNumbers) and the explanations.
+		this.`$nextTick`(fun() {
+			if (t_setValueType != "danNumbers") this.popupOpened() else this.setValueTextByOpened()
+		})
 	}
 	open var getValueTypeByStepType = ::gen_getValueTypeByStepType_fn
 	/**
@@ -2919,8 +2923,6 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     open fun gen_setStepItem_fn(lotto_type: Number, initType: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             try {
-                // Config, history and the ProbSplit of this lottery type (initializeManager).
-                GenPagesProbabilitySplitProbabilitySplitGenSetStepItemFn(lotto_type, this, initType)();
                 // The storage key is "lotto_type" + type + "_" + initType, for example
                 // "lotto_type1_edit". A missing entry or wrong shape fails the cast and lands in
                 // the catch.
@@ -3031,7 +3033,16 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             return reduName;
         }
         );
-        this.probabilitiySplit.loadProbStepListData(default, type);
+        // Nothing to load before startProbSplit has made this lottery's ProbSplit.
+        if (!this.isInProgress) {
+            return;
+        }
+        // "new" takes the last calculation's steps kept under config.prob_split_name, then calculates them.
+        val split = this.probabilitiySplit;
+        wrapUTSPromise<Unit, Unit>(suspend {
+            split.loadProbStepListData(type, default);
+            await(split.loadProbStepListData(split.stepListArr.value, type));
+        });
     }
     open var setDefaultValueByStepType = ::gen_setDefaultValueByStepType_fn;
     /**

@@ -293,8 +293,8 @@ class ProbSplit {
                 numberEquals(step_type, 5) -> currentCombos2 = filterByRepeatCount(currentCombos, indiValue)
                 // Only the first element is used as the target run length.
                 numberEquals(step_type, 6) -> currentCombos2 = filterByConsecutive(currentCombos, indiValue[0])
-                numberEquals(step_type, 7) -> currentCombos2 = filterByDanNumbers(currentCombos, indiValue)
-                numberEquals(step_type, 8) -> currentCombos2 = filterByKellNumbers(currentCombos, indiValue)
+                numberEquals(step_type, 7) -> currentCombos2 = filterByKellNumbers(currentCombos, indiValue)
+                numberEquals(step_type, 8) -> currentCombos2 = filterByDanNumbers(currentCombos, indiValue)
                 numberEquals(step_type, 9) -> currentCombos2 = filterByBigSmallRatio(currentCombos, indiValue)
                 numberEquals(step_type, 10) -> currentCombos2 = filterByRoad012Ratio(currentCombos, indiValue)
                 numberEquals(step_type, 11) -> currentCombos2 = filterByPrimeCompositeRatio(currentCombos, indiValue)
@@ -779,7 +779,7 @@ class ProbSplit {
 
     public fun startCalculate(stepListArr: UTSArray<StepProgress>, initType: String): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
-            await(this.calculateProbByProgressArrAsync(stepListArr, initType))
+            this.calculateProbByProgressArr(stepListArr, initType) {}
         })
     }
 
@@ -817,14 +817,14 @@ class ProbSplit {
         return wrapUTSPromise(suspend {
             reassignedStepListArr = this.resetProgressNameAfterDelete(reassignedStepListArr)
             this.stepListArr.value = reassignedStepListArr
-            await(this.calculateProbByProgressArrAsync(reassignedStepListArr, initType))
+            this.calculateProbByProgressArr(reassignedStepListArr, initType) {}
         })
     }
 
     public fun calculateProbByProgress(stepListArr: UTSArray<StepProgress>, initType: String = ""): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
             this.stepListArr.value = stepListArr
-            await(this.calculateProbByProgressArrAsync(stepListArr, initType))
+            this.calculateProbByProgressArr(stepListArr, initType) {}
         })
     }
 
