@@ -920,7 +920,7 @@ open class Api() {
                     "prize_target_number" to split_data.prize_target_number,
                     "hash" to split_data.hash
                 )
-                var db_method = db.collection("probability_split").doc(split_data.id!!).update(updata_data)
+                var db_method = db.collection("probability_split").doc(split_data._id).update(updata_data)
                 var res = await(db_method)
                 return@wrapUTSPromise true
             }
@@ -929,7 +929,23 @@ open class Api() {
                 return@wrapUTSPromise false
             }
         }
-        var db_method = db.collection("probability_split").doc(split_data.id!!).update(_uO(
+        // An edited plan (saveProbStepListArr) or one checked against the draw (validateIndicator): its steps and counts.
+        if (type == "edit" || type == "update") {
+            await(db.collection("probability_split").doc(split_data._id).update(_uO(
+                "lotto_number" to split_data.lotto_number,
+                "match_count" to split_data.match_count,
+                "hit_count" to split_data.hit_count,
+                "step_list" to split_data.step_list,
+                "match_numbers" to split_data.match_numbers,
+                "is_checked_prize" to split_data.is_checked_prize,
+                "kill_numbers" to split_data.kill_numbers,
+                "dan_numbers" to split_data.dan_numbers,
+                "edit_at" to (if (type == "edit") Date.now() else split_data.edit_at),
+                "updated_at" to Date().getTime()
+            )))
+            return@wrapUTSPromise true
+        }
+        var db_method = db.collection("probability_split").doc(split_data._id).update(_uO(
             "background" to split_data.background,
             "is_download" to true
         ))

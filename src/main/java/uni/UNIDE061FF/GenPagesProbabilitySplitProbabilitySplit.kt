@@ -581,13 +581,16 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                         _cE("text", _uM("class" to "small-font"), "添加指标")
                     ), 8 /* PROPS */, _uA(
                         "onClick"
-                    ))
+                    )),
+                    _cE("text", _uM("class" to "small-font", "onClick" to _ctx.tapRemoveAllStepWarn), "清除", 8, _uA("onClick"))
                 )),
                 _cE(Fragment, null, RenderHelpers.renderList(stepList, fun(progress: StepProgress, index: Number, __index: Number, _cached: Any?): Any {
                     return _cE("view", _uM("key" to index, "class" to "step-item"), _uA(
                         _cE("view", _uM("class" to "step-name-box dp-flex-y-between"), _uA(
                             _cE("view", _uM("class" to "dp-flex-y-center", "onClick" to fun(){
                                 _ctx.tapStepItem(_ctx.currentAction, progress.step_type);
+                            }, "onLongpress" to fun(){
+                                _ctx.tapShowDelPopup(index);
                             }), _uA(
                                 _cE("text", _uM("class" to _nC("step-name " + if (progress.isCalculated == true) {
                                     ""
@@ -736,7 +739,27 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                 _cE("view", _uM("key" to 1, "class" to "back-ball-popup"), _ctx.renderPopup(_component_history_data_split_charts, _component_lottery_history_nav, _component_ball));
             } else {
                 _cC("v-if", true);
-            }
+            },
+            // A step's menu (long press on its name), then the confirm popup of removing it or all steps.
+            if (isTrue(_ctx.showDelPop)) {
+                _cE("view", _uM("key" to 2, "class" to "del-step-menu"), _uA(
+                    _cE("text", _uM("class" to "small-font", "onClick" to _ctx.tapShowDelCenterPopup), "删除「" + _tD(_ctx.stepDelName) + "」", 9, _uA("onClick")),
+                    _cE("text", _uM("class" to "small-font", "onClick" to fun(){ _ctx.showDelPop = false }), "取消", 8, _uA("onClick"))
+                ))
+            } else {
+                _cC("v-if", true);
+            },
+            _cV(resolveEasyComponent("popup-popup", GenComponentsPopupPopupClass), _uM("ref" to "del-step"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("text", _uM("class" to "normal-font bolder"), _tD(_ctx.popupTitle), 1),
+                    _cE("text", _uM("class" to "small-font"), _tD(_ctx.popupContent), 1),
+                    _cE("view", _uM("class" to "confirm-btn dp-flex-xy-center", "onClick" to _ctx.tapRemove), _uA(
+                        _cE("text", _uM("class" to "confirm-btn-text"), _tD(_ctx.popupConfirmText), 1)
+                    ), 8, _uA("onClick")),
+                    _cE("text", _uM("class" to "small-font", "onClick" to _ctx.closePopup), "取消", 8, _uA("onClick"))
+                )
+            })), 512),
+            _cV(resolveEasyComponent("prime-popup", GenComponentsPrimePopupPrimePopupClass), _uM("ref" to "prime"), null, 512)
         ));
     }
     /**

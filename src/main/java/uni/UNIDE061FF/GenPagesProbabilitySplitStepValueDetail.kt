@@ -26,6 +26,7 @@ import io.dcloud.uniapp.vue._cC
 import io.dcloud.uniapp.vue._cE
 import io.dcloud.uniapp.vue._cV
 import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
 import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
@@ -1060,6 +1061,18 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
                     "onClick"
                 ))
             )),
+            // The delete confirm (showDelPopup) and the VIP prompt (showPrime).
+            _cV(resolveEasyComponent("popup-popup", GenComponentsPopupPopupClass), _uM("ref" to "del-split"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("text", _uM("class" to "page-title-text"), _tD(_ctx.popupTitle), 1),
+                    _cE("text", _uM("class" to "value-text"), _tD(_ctx.popupContent), 1),
+                    _cE("view", _uM("class" to "confirm-btn dp-flex-xy-center", "onClick" to _ctx.handleDeleteProbSplitValue), _uA(
+                        _cE("text", _uM("class" to "confirm-btn-text"), _tD(_ctx.popupConfirmText), 1)
+                    ), 8, _uA("onClick")),
+                    _cE("text", _uM("class" to "value-text", "onClick" to fun(){ (_ctx.`$refs`["del-split"] as VueComponent).`$callMethod`("hide") }), "取消", 8, _uA("onClick"))
+                )
+            })), 512),
+            _cV(resolveEasyComponent("prime-popup", GenComponentsPrimePopupPrimePopupClass), _uM("ref" to "prime"), null, 512),
             if (isTrue(_ctx.showBackBallSel)) {
                 // Back numbers to export with: pick them, then confirm.
                 _cE("view", _uM("key" to 2, "class" to "popup-content dp-flex-col-xy-center"), _uA(

@@ -1,0 +1,133 @@
+package uni.UNIDE061FF
+
+import io.dcloud.uniapp.host.Host
+import io.dcloud.unicloud.server.CloudServer
+import io.dcloud.unicloud.server.DbQuery
+import io.dcloud.uts.UTSEventLoop
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+import io.dcloud.uts.await
+import io.dcloud.uts.wrapUTSPromise
+import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
+import org.junit.jupiter.api.BeforeEach
+import org.junit.jupiter.api.Test
+
+// J46, J50: my plans list from the home card, editing a saved plan, deleting it from its detail.
+class ProbabilitySplitPlansTest {
+	private val printed = ArrayList<String>()
+
+	@BeforeEach
+	fun setUp() {
+		UTSEventLoop.reset()
+		Host.storage.clear()
+		CloudServer.reset()
+		Host.out = { printed.add(it) }
+	}
+
+	private fun signUp(username: String) {
+		wrapUTSPromise<Unit, Unit> {
+			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to username, "password" to "secret123")))
+			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
+		}
+		UTSEventLoop.runUntilIdle()
+	}
+
+	// The number of the first numbered node after the line showing `anchor` whose line contains `what`.
+	private fun after(anchor: String, what: String): Int {
+		val lines = Host.show().lines()
+		val line = lines.drop(lines.indexOfFirst { it.contains(anchor) }).first { it.contains(what) && it.contains("] ") }
+		return line.substringAfter("[").substringBefore("]").toInt()
+	}
+
+	private fun combos(): Int = Regex("符合条件的号码：([\\d,]+) 注").find(Host.show())!!.groupValues[1].replace(",", "").toInt()
+
+	// Home 双色球 card → 概率拆分 → my plans → new plan: 奇偶比 3:3 and 大小比 0:6 (01-16), 8 odd and 8 even
+	// small numbers: C(8,3) × C(8,3) = 3136; save opens its detail.
+	private fun newPlanFromHome() {
+		Host.start()
+		signUp("plan_user")
+		Host.tap(after("双色球", "prob-split-btn"))
+		assertTrue(Host.show().startsWith("== page /pages/probability-split/step-value-list"), Host.show())
+		Host.tap("新建拆分单")
+		Host.wait(2000)
+		assertTrue(printed.none { it.contains("数据加载异常") }, printed.joinToString("\n"))
+		Host.event(after("第二步 奇偶比", "switch"), "change", "{\"value\":true}")
+		Host.tap(after("第二步 奇偶比", "indiValue-text"))
+		Host.event(after("set-value-popup", "xl-slider-edge"), "changing", "3")
+		Host.tap("确定")
+		Host.tap("开始计算")
+		Host.wait(1000)
+		assertEquals(380800, combos())
+		Host.event(after("第九步 大小比", "switch"), "change", "{\"value\":true}")
+		Host.tap("开始计算")
+		Host.wait(1000)
+		assertEquals(3136, combos())
+		Host.tap("保存")
+		Host.wait(1000)
+		assertTrue(Host.show().startsWith("== page /pages/probability-split/step-value-detail"), Host.show())
+	}
+
+	@Test
+	fun savedPlanShowsInMyPlansList() {
+		newPlanFromHome()
+		Host.back()
+		Host.back()
+		Host.wait(500)
+		val list = Host.show()
+		assertTrue(list.startsWith("== page /pages/probability-split/step-value-list"), list)
+		assertTrue(list.contains("\"符合条件：3136 注\"") && list.contains("\"指标：2 个\""), list)
+		// The time it was made, not the epoch.
+		assertTrue(!list.contains("1970") && Regex("\"\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}\"|刚刚|分钟前").containsMatchIn(list), list)
+		// An item opens its detail, with its creator.
+		Host.tap("符合条件：3136 注")
+		Host.wait(1000)
+		val detail = Host.show()
+		assertTrue(detail.startsWith("== page /pages/probability-split/step-value-detail") && detail.contains("user-name.value-text \"plan_user\""), detail)
+	}
+
+	@Test
+	fun editedPlanSavesItsNewStepAndCount() {
+		newPlanFromHome()
+		Host.tap("修改")
+		Host.wait(2000)
+		// Add 杀号 01 02: 3 odd of 03-15 and 3 even of 04-16, C(7,3) × C(7,3) = 1225.
+		Host.event(after("第七步 杀号", "switch"), "change", "{\"value\":true}")
+		Host.tap(after("第七步 杀号", "indiValue-text"))
+		val balls = Host.show().lines().dropWhile { !it.contains("杀号：") }.filter { it.contains("<ball>") }.map { it.substringAfter("[").substringBefore("]").toInt() }
+		Host.event(balls[0], "clickBall", null)
+		Host.event(balls[1], "clickBall", null)
+		Host.tap("确定")
+		Host.tap("开始计算")
+		Host.wait(1000)
+		assertEquals(1225, combos())
+		Host.tap("保存")
+		Host.wait(1000)
+		assertTrue(printed.contains("[toast] 修改成功 (success)"), printed.joinToString("\n"))
+		val detail = Host.show()
+		assertTrue(detail.startsWith("== page /pages/probability-split/step-value-detail") && detail.contains("符合条件的号码：1,225 注"), detail)
+		Host.back()
+		Host.back()
+		Host.wait(500)
+		val list = Host.show()
+		assertTrue(list.contains("\"符合条件：1225 注\"") && list.contains("\"指标：3 个\""), list)
+	}
+
+	@Test
+	fun planIsDeletedFromItsDetail() {
+		newPlanFromHome()
+		Host.back()
+		Host.back()
+		Host.wait(500)
+		Host.tap("符合条件：3136 注")
+		Host.wait(1000)
+		Host.tap("操作")
+		Host.sheet(0)
+		Host.tap(after("删除后不可恢复", "confirm-btn"))
+		Host.wait(500)
+		assertTrue(printed.contains("[toast] 删除成功 (success)"), printed.joinToString("\n"))
+		val list = Host.show()
+		assertTrue(list.startsWith("== page /pages/probability-split/step-value-list") && list.contains("暂无拆分单"), list)
+		assertEquals(0, CloudServer.count(DbQuery("probability_split")))
+	}
+}
