@@ -4,6 +4,7 @@ import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.unicloud.server.DbQuery
 import io.dcloud.uts.UTSEventLoop
+import io.dcloud.unicloud.uniCloud
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
@@ -13,7 +14,8 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J46, J50: my plans list from the home card, editing a saved plan, deleting it from its detail.
+// J46, J49, J50: my plans list from the home card, editing a saved plan, deleting it from its detail; all
+// combos and the export behind the member gate.
 class ProbabilitySplitPlansTest {
 	private val printed = ArrayList<String>()
 
@@ -129,5 +131,40 @@ class ProbabilitySplitPlansTest {
 		val list = Host.show()
 		assertTrue(list.startsWith("== page /pages/probability-split/step-value-list") && list.contains("暂无拆分单"), list)
 		assertEquals(0, CloudServer.count(DbQuery("probability_split")))
+	}
+
+	@Test
+	fun allCombosAndExportNeedMembership() {
+		newPlanFromHome()
+		// No membership: the VIP prompt, which leads to the VIP centre.
+		Host.tap("查看全部号码")
+		assertTrue(Host.show().contains("「查看全部号码」需开通会员"), Host.show())
+		Host.tap("开通会员")
+		assertTrue(printed.contains("[nav] navigateTo /pages/prime-payment-center/prime-payment-center?type=ad_prob_split"), printed.joinToString("\n"))
+		Host.back()
+		// A month of membership, paid by the test's own call.
+		CloudServer.markOrderPaid("DJXH-TEST-9")
+		wrapUTSPromise<Unit, Unit> {
+			val uid = await(user.getUserInfoNow(true))._id
+			val payment = uniCloud.importObject("obj-prime-payment", GenCloudObjObjPrimePayment::class.java)
+			await(payment.updatePrimeByPayment<BaseResponse<Any?>>(_uO("order_no" to "DJXH-TEST-9", "total_fee" to 1800, "user_id" to uid, "order_type" to "", "pay_type" to "payCash")))
+			await(user.getUserInfoNow(true))
+		}
+		UTSEventLoop.runUntilIdle()
+		Host.tap("查看全部号码")
+		Host.wait(1000)
+		val all = Host.show()
+		assertTrue(all.startsWith("== page /pages/probability-split/qualified-combos") && all.contains("符合条件的号码：3136 注") && all.contains("\"3136.\""), all.take(500))
+		Host.back()
+		// Export with back ball 07: a file with every combo.
+		Host.tap("导出PDF")
+		val backs = Host.show().lines().dropWhile { !it.contains("popup-content") }.filter { it.contains("<ball>") }.map { it.substringAfter("[").substringBefore("]").toInt() }
+		Host.event(backs[6], "clickBall", null)
+		Host.tap("确定导出")
+		Host.wait(2000)
+		val url = printed.first { it.startsWith("[download] https://") }.removePrefix("[download] ")
+		val pdf = CloudServer.file(url)!!.readText(Charsets.ISO_8859_1)
+		assertEquals(3136, Regex("\\((\\d\\d, ){5}\\d\\d \\+ 07\\) '").findAll(pdf).count(), pdf.take(400))
+		assertTrue(printed.any { it.startsWith("[open] ") }, printed.joinToString("\n"))
 	}
 }

@@ -410,7 +410,7 @@ object Host {
 
 	fun localFile(pathOrUrl: String): java.io.File? {
 		val f = java.io.File(pathOrUrl.removePrefix("file://"))
-		return if (f.isFile) f else null
+		return if (f.isFile) f else io.dcloud.unicloud.server.CloudServer.file(pathOrUrl)
 	}
 
 	fun elementById(id: String): UniElement? {

@@ -41,6 +41,8 @@ internal object Billing {
 				val key = if (Tree.int(pkg["group"]) == 1) "prime_expired_time" else "vip_expired_time"
 				val from = maxOf(Tree.long(user[key]), System.currentTimeMillis())
 				user[key] = Instant.ofEpochMilli(from).atZone(ZoneId.systemDefault()).plusMonths(Tree.long(pkg["duration"], 1)).toInstant().toEpochMilli()
+				// The app reads the same time from user-info (UserInfo.primeExpireStamp / memberExpireStamp).
+				db.byId("user-info", uid)?.set(if (Tree.int(pkg["group"]) == 1) "primeExpireStamp" else "memberExpireStamp", user[key])
 			}
 		}
 		db.updateDoc(order, Tree.obj("applied" to true, "user_id" to uid, "total_fee" to fee, "pay_type" to c.str("pay_type")))

@@ -115,6 +115,9 @@ object CloudServer {
 		sessions.remove(token)
 	}
 
+	// A file the server exported, by the link it answered (uni.downloadFile).
+	fun file(url: String): java.io.File? = Objects.exportedFile(url)
+
 	// Test-only: the payment provider's confirmation that an order was paid.
 	@Synchronized
 	fun markOrderPaid(orderNo: String) {

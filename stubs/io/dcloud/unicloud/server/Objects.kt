@@ -152,32 +152,43 @@ internal object Objects {
 
 	private fun safeName(s: String): String = s.replace(Regex("[\\\\/:*?\"<>|\\s]"), "_").ifEmpty { "file" }
 
+	// The files' https address on the uniCloud file storage (its host the setting unicloud.fileHost, this machine by
+	// default); the host's uni.downloadFile reads them back from here, no network.
+	private val fileBase get() = "https://" + System.getProperty("unicloud.fileHost", "localhost") + "/unicloud-files/"
+
+	private fun url(file: Path): String = fileBase + file.fileName
+
+	fun exportedFile(url: String): java.io.File? = if (url.startsWith(fileBase)) outDir.resolve(url.removePrefix(fileBase)).toFile().takeIf { it.isFile } else null
+
 	private fun generateExcel(c: Call): Any? {
 		val rows = (c.data["numberStrArr"] as? List<*>)?.map { Tree.str(it) ?: "" } ?: return fail("没有号码", 400)
 		val file = outDir.resolve(safeName(c.str("fileName")) + ".csv")
 		Files.writeString(file, (listOf(c.str("sheetName")) + rows.map { "\"" + it.replace("\"", "\"\"") + "\"" }).joinToString("\n") + "\n")
-		return Tree.obj("code" to 200, "msg" to "success", "data" to Tree.obj("downloadUrl" to file.toUri().toString()))
+		return Tree.obj("code" to 200, "msg" to "success", "data" to Tree.obj("downloadUrl" to url(file)))
 	}
 
 	private fun generatePdf(c: Call): Any? {
 		val rows = (c.data["list"] as? List<*>)?.map { Tree.str(it) ?: "" } ?: return fail("没有号码", 400)
 		val file = outDir.resolve(safeName(c.str("fileName")) + ".pdf")
 		Files.write(file, pdf(rows))
-		return Tree.obj("code" to 200, "msg" to "success", "data" to Tree.obj("downloadUrl" to file.toUri().toString()))
+		return Tree.obj("code" to 200, "msg" to "success", "data" to Tree.obj("downloadUrl" to url(file)))
 	}
 
-	// A one-page PDF listing the rows (ASCII text only).
+	// A PDF listing every row, 60 to a page (ASCII text only).
 	private fun pdf(rows: List<String>): ByteArray {
-		val text = StringBuilder("BT /F1 10 Tf 40 800 Td 12 TL\n")
-		for (r in rows.take(60)) text.append("(").append(r.filter { it.code in 32..126 }.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '\n")
-		text.append("ET")
-		val objs = listOf(
+		val pages = rows.chunked(60).ifEmpty { listOf(emptyList()) }
+		val objs = mutableListOf(
 			"<< /Type /Catalog /Pages 2 0 R >>",
-			"<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-			"<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-			"<< /Length ${text.length} >>\nstream\n$text\nendstream",
+			"<< /Type /Pages /Kids [${pages.indices.joinToString(" ") { "${4 + 2 * it} 0 R" }}] /Count ${pages.size} >>",
 			"<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"
 		)
+		pages.forEachIndexed { i, page ->
+			val text = StringBuilder("BT /F1 10 Tf 40 800 Td 12 TL\n")
+			for (r in page) text.append("(").append(r.filter { it.code in 32..126 }.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '\n")
+			text.append("ET")
+			objs.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents ${5 + 2 * i} 0 R /Resources << /Font << /F1 3 0 R >> >> >>")
+			objs.add("<< /Length ${text.length} >>\nstream\n$text\nendstream")
+		}
 		val out = StringBuilder("%PDF-1.4\n")
 		val offsets = ArrayList<Int>()
 		objs.forEachIndexed { i, o ->
