@@ -56,6 +56,8 @@ class ProbabilitySplitPlansTest {
 		assertTrue(printed.none { it.contains("数据加载异常") }, printed.joinToString("\n"))
 		Host.event(after("第二步 奇偶比", "switch"), "change", "{\"value\":true}")
 		Host.tap(after("第二步 奇偶比", "indiValue-text"))
+		// The panel's history chart of the step loads.
+		assertTrue(Host.show().contains("「奇偶比」趋势图") && !Host.show().contains("图表载入中"), Host.show().substringAfter("set-value-popup").take(400))
 		Host.event(after("set-value-popup", "xl-slider-edge"), "changing", "3")
 		Host.tap("确定")
 		Host.tap("开始计算")
