@@ -99,9 +99,8 @@ open class GenComponentsDataTableDataTable : VueComponent {
     }
     open var setDefultData: KFunction2<Number, Number, Unit> = this::gen_setDefultData_fn
     open fun gen_calculateBonus_fn(prize_arr: UTSArray<PrizeArr>, lotto_type: Number) {
-        val totalBonus = this.totalBonus
-        var floatBonus = this.floatBonus
-        var fixedBonus = this.fixedBonus
+        var floatBonus: Number = 0
+        var fixedBonus: Number = 0
         if (!this.showTotal) {
             return
         }

@@ -1,4 +1,4 @@
-// Page pages/calculate-prize/calculate-prize (latest draw of a lottery, its prize table and the pick's size; the calculation itself is not written yet).
+// Page pages/calculate-prize/calculate-prize (latest draw of a lottery and its prize table; the bet's size and hits give its bets, cost and winnings).
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.framework.OnLoadOptions
@@ -24,6 +24,15 @@ import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.toString
 import io.dcloud.uts.wrapUTSPromise
+import io.dcloud.uts.Math
+import io.dcloud.uts.inc
+import io.dcloud.uts.minus
+import io.dcloud.uts.times
+import io.dcloud.uts.plus
+import io.dcloud.uts.numberEquals
+import io.dcloud.uniapp.vue._cC
+import io.dcloud.uniapp.vue.shared.isTrue
+import io.dcloud.uniapp.runtime.UniInputEvent
 import io.dcloud.uniapp.extapi.setNavigationBarTitle as uni_setNavigationBarTitle
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 
@@ -51,7 +60,60 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
                     return _cE("text", _uM("key" to index, "class" to "ball blue"), _tD(ball), 1)
                 }), 128)
             )),
+            _cE("view", _uM("class" to "sel-box"), _uA(
+                _cE("text", null, if (numberEquals(lotto_type, 3)) "玩法(选几)" else config.frontName + "个数"),
+                _cE("input", _uM("type" to "number", "value" to (if (numberEquals(lotto_type, 3)) frontCount else userSelFront), "onInput" to fun(e: UniInputEvent) {
+                    if (numberEquals(lotto_type, 3)) frontCount = util.safeNumber(e.detail.value) else userSelFront = util.safeNumber(e.detail.value)
+                    calculate()
+                })),
+                if (numberEquals(lotto_type, 3)) {
+                    _cE(Fragment, null, _uA(
+                        _cE("text", null, "号码个数"),
+                        _cE("input", _uM("type" to "number", "value" to userSelFront, "onInput" to fun(e: UniInputEvent) {
+                            userSelFront = util.safeNumber(e.detail.value)
+                            calculate()
+                        }))
+                    ))
+                } else if (backFullCount > 0) {
+                    _cE(Fragment, null, _uA(
+                        _cE("text", null, config.backName + "个数"),
+                        _cE("input", _uM("type" to "number", "value" to userSelBack, "onInput" to fun(e: UniInputEvent) {
+                            userSelBack = util.safeNumber(e.detail.value)
+                            calculate()
+                        }))
+                    ))
+                } else {
+                    _cC("v-if", true)
+                },
+                _cE("text", null, config.frontName + "命中"),
+                _cE("input", _uM("type" to "number", "value" to frontHit, "onInput" to fun(e: UniInputEvent) {
+                    frontHit = util.safeNumber(e.detail.value)
+                    calculate()
+                })),
+                if (isTrue(config.backName)) {
+                    _cE(Fragment, null, _uA(
+                        _cE("text", null, config.backName + "命中"),
+                        _cE("input", _uM("type" to "number", "value" to backHit, "onInput" to fun(e: UniInputEvent) {
+                            backHit = util.safeNumber(e.detail.value)
+                            calculate()
+                        }))
+                    ))
+                } else {
+                    _cC("v-if", true)
+                }
+            )),
             _cE("text", _uM("class" to "result-title"), _tD(resultTitle), 1),
+            _cV(_component_data_table, _uM("prizeArr" to betInfo, "lotto_type" to lotto_type, "show_type" to "custom", "showAward" to false), null, 8, _uA(
+                "prizeArr",
+                "lotto_type"
+            )),
+            _cE("text", _uM("class" to "win-total"), "中奖合计：" + _tD(winPrizes.reduce(fun(sum: Number, arr: PrizeArr): Number {
+                return sum + arr.typemoney * arr.typenum
+            }, 0 as Number)) + "元", 1),
+            _cV(_component_data_table, _uM("prizeArr" to winPrizes, "lotto_type" to lotto_type, "show_type" to "prize", "isShowBar" to false, "showTotal" to true), null, 8, _uA(
+                "prizeArr",
+                "lotto_type"
+            )),
             _cV(_component_data_table, _uM("prizeArr" to prizeInfo.prize_arr, "lotto_type" to lotto_type, "lotto_number" to lotto_number, "show_type" to "prize"), null, 8, _uA(
                 "prizeArr",
                 "lotto_type",
@@ -76,6 +138,10 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
     open var userSelBack: Number by `$data`
     open var prizeInfo: PrizeInfo by `$data`
     open var resultTitle: String by `$data`
+    open var frontHit: Number by `$data`
+    open var backHit: Number by `$data`
+    open var betInfo: UTSArray<PrizeArr> by `$data`
+    open var winPrizes: UTSArray<PrizeArr> by `$data`
     override fun data(): Map<String, Any?> {
         return _uM(
             "severs_list" to UTSArray<SeversItem>(),
@@ -89,7 +155,11 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
             "userSelFront" to 0,
             "userSelBack" to 0,
             "prizeInfo" to store.defaultPrizeInfo,
-            "resultTitle" to ""
+            "resultTitle" to "",
+            "frontHit" to 0,
+            "backHit" to 0,
+            "betInfo" to UTSArray<PrizeArr>(),
+            "winPrizes" to UTSArray<PrizeArr>()
         )
     }
     open var initData = ::gen_initData_fn
@@ -109,7 +179,55 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
             } catch (e: Throwable) {
                 console.log("读取开奖数据失败", e)
             }
+            await(this.calculate())
+        })
+    }
+    // Bets and cost of a bet of userSelFront/userSelBack balls, and what it wins on the shown draw
+    // when frontHit/backHit of them are drawn (七乐彩: backHit is the special number, 0 or 1)
+    open var calculate = ::gen_calculate_fn
+    open fun gen_calculate_fn(): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend w@{
             this.getResultTitle()
+            val drawn = this.prizeInfo.prize_number
+            if (drawn.fronts.length == 0) {
+                return@w
+            }
+            val isQlc = numberEquals(this.lotto_type, 5)
+            val backs = if (isQlc) UTSArray<String>() else drawn.backs
+            val taken = drawn.fronts.concat(drawn.backs)
+            val width = drawn.fronts[0].length
+            val selFront = Math.min(Math.max(this.userSelFront, this.frontCount), this.frontFullCount)
+            val selBack = if (isQlc) 0 else Math.min(Math.max(this.userSelBack, this.backCount), this.backFullCount)
+            val backHit = Math.min(Math.max(this.backHit, 0), if (isQlc) Math.min(drawn.backs.length, 1) else Math.min(selBack, backs.length))
+            val frontHit = Math.min(Math.max(this.frontHit, 0), Math.min(selFront - (if (isQlc) backHit else 0), drawn.fronts.length))
+            // the hits are the drawn balls, the rest balls the draw does not hold
+            val pick = fun(hits: UTSArray<String>, total: Number, full: Number): UTSArray<String> {
+                val arr = hits.slice(0)
+                var n: Number = 1
+                while (arr.length < total && n <= full) {
+                    val ball = n.toString(10).padStart(width.toInt(), '0')
+                    if (!taken.includes(ball)) {
+                        arr.push(ball)
+                    }
+                    n++
+                }
+                return arr
+            }
+            val frontHits = drawn.fronts.slice(0, frontHit).concat(if (isQlc) drawn.backs.slice(0, backHit) else UTSArray<String>())
+            val numbers = util.ballListToDefultData(BallList(fronts = pick(frontHits, selFront, this.frontFullCount), backs = pick(backs.slice(0, backHit), selBack, this.backFullCount)), this.lotto_type, true)
+            numbers.lotto_number = this.lotto_number
+            numbers.selecte_quantity = this.frontCount
+            val bets = combination(selFront, this.frontCount) * combination(selBack, if (isQlc) 0 else this.backCount)
+            this.betInfo = _uA(PrizeArr(type_name = this.resultTitle, typenum = bets, typemoney = bets * 2, type = 0, level = 0))
+            val result = await(LotteryPrizeChecker(this.lotto_type, this.lotto_number).calculatePrize(this.lotto_number, numbers))
+            this.winPrizes = result.filter(fun(item: BetPriczes): Boolean {
+                return item.hasWon
+            }).map(fun(item: BetPriczes): PrizeArr {
+                val shown = this.prizeInfo.prize_arr.find(fun(arr: PrizeArr): Boolean {
+                    return arr.type_name == item.desc
+                })
+                return PrizeArr(type_name = item.desc, typenum = item.level, typemoney = if (shown != null) shown.typemoney else item.lottoAmount, type = 0, level = item.index)
+            })
         })
     }
     open var getResultTitle = ::gen_getResultTitle_fn

@@ -49,11 +49,10 @@ internal suspend fun GetSameNumberPreviousIssue(lotto_type: Number, currentNumbe
   
   // 如果传入了 currentLottoNumber，我们需要重新定位查找起点
   // 确定初始游标
-  var searchStartOffset = 0;
+  var searchStartOffset = -1;
   if (currentLottoNumber != null) {
-     // 找到开奖号在历史中的 index，找不到时从 0 开始
+     // 找到开奖号在历史中的 index，找不到时从 -1 开始（index 0 是上一期，也要比对）
      val foundIdx = num_period.findIndex { n: Number -> numberEquals(n, currentLottoNumber) };
-     // When the issue is not found, the search starts from index 0.
      if (foundIdx != -1) {
         searchStartOffset = foundIdx.toInt();
      }
@@ -71,7 +70,7 @@ internal suspend fun GetSameNumberPreviousIssue(lotto_type: Number, currentNumbe
 	    if (combosList[i] == currentCombo) {
 	        previousPeriod = num_period[i];
 	        // The gap counts only the issues strictly between the two: start 0 and match at 3 give
-	        // 2.
+	        // 2; an issue not in the history (start -1) and a match at 0 give 0.
 	        missPeriod = i - searchStartOffset - 1;
 	        return _uA(
             previousPeriod,

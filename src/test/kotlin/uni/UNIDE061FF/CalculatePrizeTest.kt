@@ -30,4 +30,24 @@ class CalculatePrizeTest {
 		val row = shown.substringAfter("\"${first["type_name"]}\"").substringBefore("view.dp-flex\n")
 		assertTrue(row.contains("\"${(first["typenum"] as Number).toLong()}\"") && row.contains("\"${(first["typemoney"] as Number).toLong()}\""), row)
 	}
+
+	// J33/J60: 8 red + 2 blue hitting 5+1 of the shown draw: 56 bets, 112 元, and the levels at the draw's amounts
+	@Test
+	fun theBetsSizeAndHitsGiveItsBetsCostAndWinnings() {
+		Host.start()
+		Host.tap("奖金计算")
+		fun inputs() = Regex("\\[(\\d+)] input").findAll(Host.show()).map { it.groupValues[1].toInt() }.toList()
+		for ((i, v) in listOf("8", "2", "5", "1").withIndex()) Host.input(inputs()[i], v)
+		val shown = Host.show()
+		assertTrue(shown.contains("\"红球8个，蓝球2个\"") && shown.contains("\"56\"") && shown.contains("\"112\""), shown)
+		val won = shown.substringAfter("text.win-total").substringBefore("\n    <data-table>\n      view.dp-flex-col\n        view.prize-table.dp-flex-col")
+		val table = shown.substringAfterLast("<data-table>")
+		fun amount(level: String) = Regex("\"$level\"[\\s\\S]*?red \"(\\d+)\"").find(table)!!.groupValues[1].toLong()
+		var total = 0L
+		for ((level, count) in listOf("三等奖" to 3, "四等奖" to 18, "五等奖" to 25)) {
+			assertTrue(Regex("\"$level\"\\s+view[^\\n]*\\n\\s+text[^\\n]*\"$count\"").containsMatchIn(won), won)
+			total += count * amount(level)
+		}
+		assertTrue(won.contains("中奖合计：${total}元") && !won.contains("六等奖") && !won.contains("二等奖"), won)
+	}
 }
