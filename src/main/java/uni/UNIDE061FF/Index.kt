@@ -4236,6 +4236,18 @@ val GenComponentsMultiWidgetsMultiWidgetsClass = CreateVueComponent(GenComponent
     return GenComponentsMultiWidgetsMultiWidgets(instance)
 })
 
+val GenComponentsPrizeInfoPrizeInfoClass = CreateVueComponent(GenComponentsPrizeInfoPrizeInfo::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsPrizeInfoPrizeInfo.inheritAttrs, inject = GenComponentsPrizeInfoPrizeInfo.inject, props = GenComponentsPrizeInfoPrizeInfo.props, propsNeedCastKeys = GenComponentsPrizeInfoPrizeInfo.propsNeedCastKeys, emits = GenComponentsPrizeInfoPrizeInfo.emits, components = GenComponentsPrizeInfoPrizeInfo.components, styles = GenComponentsPrizeInfoPrizeInfo.styles)
+}, fun(instance, renderer): GenComponentsPrizeInfoPrizeInfo {
+    return GenComponentsPrizeInfoPrizeInfo(instance, renderer)
+})
+
+val GenComponentsTrendTableNameTrendTableNameClass = CreateVueComponent(GenComponentsTrendTableNameTrendTableName::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(type = "component", name = "", inheritAttrs = GenComponentsTrendTableNameTrendTableName.inheritAttrs, inject = GenComponentsTrendTableNameTrendTableName.inject, props = GenComponentsTrendTableNameTrendTableName.props, propsNeedCastKeys = GenComponentsTrendTableNameTrendTableName.propsNeedCastKeys, emits = GenComponentsTrendTableNameTrendTableName.emits, components = GenComponentsTrendTableNameTrendTableName.components, styles = GenComponentsTrendTableNameTrendTableName.styles)
+}, fun(instance, renderer): GenComponentsTrendTableNameTrendTableName {
+    return GenComponentsTrendTableNameTrendTableName(instance)
+})
+
 val GenUniModulesRiceUiComponentsRiceOverlayRiceOverlayClass = CreateVueComponent(GenUniModulesRiceUiComponentsRiceOverlayRiceOverlay::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(type = "component", name = "", inheritAttrs = GenUniModulesRiceUiComponentsRiceOverlayRiceOverlay.inheritAttrs, inject = GenUniModulesRiceUiComponentsRiceOverlayRiceOverlay.inject, props = GenUniModulesRiceUiComponentsRiceOverlayRiceOverlay.props, propsNeedCastKeys = GenUniModulesRiceUiComponentsRiceOverlayRiceOverlay.propsNeedCastKeys, emits = GenUniModulesRiceUiComponentsRiceOverlayRiceOverlay.emits, components = GenUniModulesRiceUiComponentsRiceOverlayRiceOverlay.components, styles = GenUniModulesRiceUiComponentsRiceOverlayRiceOverlay.styles)
 }, fun(instance, renderer): GenUniModulesRiceUiComponentsRiceOverlayRiceOverlay {

@@ -511,7 +511,7 @@ object Host {
 		line.append(tag)
 		val cls = _nC(props?.get("class"))
 		if (cls.isNotEmpty()) line.append('.').append(cls.split(Regex("\\s+")).joinToString("."))
-		for (a in listOf("id", "type", "value", "modelValue", "placeholder", "checked", "disabled")) {
+		for (a in listOf("id", "type", "value", "modelValue", "placeholder", "checked", "disabled", "src")) {
 			if (comp == null && props != null && props.containsKey(a)) line.append(' ').append(a).append('=').append(_tD(props[a]))
 		}
 		if (text != null) line.append(" \"").append(text).append('"')
