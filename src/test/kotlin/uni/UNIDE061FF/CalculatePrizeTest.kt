@@ -49,5 +49,7 @@ class CalculatePrizeTest {
 			total += count * amount(level)
 		}
 		assertTrue(won.contains("中奖合计：${total}元") && !won.contains("六等奖") && !won.contains("二等奖"), won)
+		// the table's own total (DataTable.calculateBonus) counts this list alone, not the ones before it
+		assertTrue(won.contains("\"本期总奖金\"\n") && won.substringAfter("\"本期总奖金\"").lines()[1].endsWith("red \"${filters(total, 1, "")}\""), won)
 	}
 }

@@ -123,4 +123,14 @@ class UtilRulesTest {
 		assertNull(util.parseDrawToNumbers(1, "1||02,03,06,11,20,29+08"))
 		assertNull(util.parseDrawToNumbers(1, "1|2026149|"))
 	}
+
+	@Test
+	fun theSameNumberSearchForAnIssueNotYetDrawnStartsAtTheNewestDraw() {
+		val newest = util.parsePrizeStrToObj(settle(util.getLotteryDrawNumbers(4))[0])
+		val balls = newest.prize_number.fronts.join(",")
+		for (issue in listOf<Number?>(newest.lotto_number.toLong() + 1, null)) {
+			val found = settle(util.getSameNumberPreviousIssue(4, balls, issue))
+			assertEquals(listOf(newest.lotto_number.toLong(), 0L), found.take(2).map { it.toLong() }, issue.toString())
+		}
+	}
 }
