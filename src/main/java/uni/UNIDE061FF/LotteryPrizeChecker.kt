@@ -520,9 +520,9 @@ class LotteryPrizeChecker {
                 };
                 var backHitCount: Number = 0;
                 if (numberEquals(lotto_type, 5)) {
-                    // Type 5 counts one back hit only when the draw's first back number is among
-                    // the bet fronts and the fronts are not a full match.
-                    if (normalFrontHit < frontSelect && drawBacks.length > 0 && arrayContains(userTdFronts, drawBacks[0])) {
+                    // Type 5 counts one back hit when the draw's first back number (the special
+                    // number) is among the bet fronts.
+                    if (drawBacks.length > 0 && arrayContains(userTdFronts, drawBacks[0])) {
                         backHitCount = 1
                     }
                 } else {
@@ -551,8 +551,14 @@ class LotteryPrizeChecker {
                     var compFront: Number = combination(normalFrontHit, confFront) * combination(userFrontTotal - normalFrontHit, frontSelect - confFront);
                     var compBack: Number = 1;
                     // With no backs bet, compBack stays 1 for rules needing zero back hits, and
-                    // any rule needing back hits is skipped.
-                    if (userBackTotal > 0) {
+                    // any rule needing back hits is skipped. Type 5's special number is one of the
+                    // bet fronts: a pick with b 1 holds it, one with b 0 leaves it out.
+                    if (numberEquals(lotto_type, 5)) {
+                        if (confBack > backHitCount) {
+                            continue
+                        };
+                        compFront = combination(normalFrontHit, confFront) * combination(userFrontTotal - normalFrontHit - backHitCount, frontSelect - confFront - confBack)
+                    } else if (userBackTotal > 0) {
                         compBack = combination(backHitCount, confBack) * combination(userBackTotal - backHitCount, backSelect - confBack)
                     } else if (confBack > 0) {
                         continue

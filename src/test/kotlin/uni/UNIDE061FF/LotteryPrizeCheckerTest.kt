@@ -74,6 +74,22 @@ class LotteryPrizeCheckerTest {
 			Triple(1, 2, "九等奖"), Triple(2, 1, "九等奖"), Triple(0, 2, "九等奖"), Triple(2, 0, null), Triple(1, 1, null), Triple(0, 1, null)))
 	}
 
+	// 七乐彩's special number counts when the bet's fronts hold it, in a single bet and in a bigger one
+	@Test
+	fun sevenLotteryBetHoldingTheSpecialNumberGetsItsLevels() {
+		val latest = util.parsePrizeStrToObj(settle(api.getLotteryPrizeStrData(5))[0])
+		val draw = latest.prize_number
+		val no = latest.lotto_number
+		val others = (1..30).map { it.toString().padStart(2, '0') }.filter { !draw.fronts.contains(it) && !draw.backs.contains(it) }
+		fun bet(hits: Int, size: Int) = util.ballListToDefultData(BallList(fronts = utsArrayOf(*(draw.fronts.take(hits) + draw.backs.take(1) + others).take(size).toTypedArray())), 5, false)
+		val checker = LotteryPrizeChecker(5, no)
+		fun levels(hits: Int, size: Int) = settle(checker.calculatePrize(no, bet(hits, size))).associate { it.desc to it.level.toInt() }
+		assertEquals(mapOf("二等奖" to 1), levels(6, 7))
+		assertEquals(mapOf("四等奖" to 1), levels(5, 7))
+		assertEquals(mapOf("二等奖" to 1, "三等奖" to 1, "四等奖" to 6), levels(6, 8))
+		assertEquals(mapOf("一等奖" to 1, "二等奖" to 7), levels(7, 8))
+	}
+
 	// Every 大乐透 front combination (5 of 35), ascending
 	private fun allBigLottoFronts(): List<List<Int>> {
 		val all = ArrayList<List<Int>>()
