@@ -196,7 +196,9 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
             val backs = if (isQlc) UTSArray<String>() else drawn.backs
             val taken = drawn.fronts.concat(drawn.backs)
             val width = drawn.fronts[0].length
-            val selFront = Math.min(Math.max(this.userSelFront, this.frontCount), this.frontFullCount)
+            // 快乐8's frontCount is the play type, 选一 to 选十
+            val frontCount = if (numberEquals(this.lotto_type, 3)) Math.min(Math.max(this.frontCount, 1), 10) else this.frontCount
+            val selFront = Math.min(Math.max(this.userSelFront, frontCount), this.frontFullCount)
             val selBack = if (isQlc) 0 else Math.min(Math.max(this.userSelBack, this.backCount), this.backFullCount)
             val backHit = Math.min(Math.max(this.backHit, 0), if (isQlc) Math.min(drawn.backs.length, 1) else Math.min(selBack, backs.length))
             val frontHit = Math.min(Math.max(this.frontHit, 0), Math.min(selFront - (if (isQlc) backHit else 0), drawn.fronts.length))
@@ -216,8 +218,8 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
             val frontHits = drawn.fronts.slice(0, frontHit).concat(if (isQlc) drawn.backs.slice(0, backHit) else UTSArray<String>())
             val numbers = util.ballListToDefultData(BallList(fronts = pick(frontHits, selFront, this.frontFullCount), backs = pick(backs.slice(0, backHit), selBack, this.backFullCount)), this.lotto_type, true)
             numbers.lotto_number = this.lotto_number
-            numbers.selecte_quantity = this.frontCount
-            val bets = combination(selFront, this.frontCount) * combination(selBack, if (isQlc) 0 else this.backCount)
+            numbers.selecte_quantity = frontCount
+            val bets = combination(selFront, frontCount) * combination(selBack, if (isQlc) 0 else this.backCount)
             this.betInfo = _uA(PrizeArr(type_name = this.resultTitle, typenum = bets, typemoney = bets * 2, type = 0, level = 0))
             val result = await(LotteryPrizeChecker(this.lotto_type, this.lotto_number).calculatePrize(this.lotto_number, numbers))
             this.winPrizes = result.filter(fun(item: BetPriczes): Boolean {
