@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J33 (its part that is written): the home card's 奖金计算 opens the lottery's latest draw, the pick's size and the prize table.
+// J33, J60: the home card's 奖金计算 opens the lottery's latest draw and its prize table; the bet's size and hits give its bets, cost and winnings.
 class CalculatePrizeTest {
 	@BeforeEach
 	fun setUp() {
