@@ -24,7 +24,9 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.wrapUTSPromise
 
 open class GenComponentsUniNavbarUniNavbar : VueComponent {
-    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer)
+    constructor(__ins: ComponentInternalInstance, __renderer: String?) : super(__ins, __renderer) {
+        io.dcloud.uniapp.vue.onMounted(fun(){ this.onmutedLoadNavData() }, __ins)
+    }
     override fun `$render`(): Any? = with(this) {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
@@ -79,6 +81,7 @@ open class GenComponentsUniNavbarUniNavbar : VueComponent {
     open fun gen_onmutedLoadNavData_fn() {
         this.statusBarHeight = store.statusBarHeight
         this.navBarHeight = store.navBarHeight
+        if (`$props`["showOptionalMenu"] == true) this.`$emit`("selOptionalMenu", this.optionalMenuIndex + 1)
     }
     open var resize = ::gen_resize_fn
     open fun gen_resize_fn(width: Number): UTSPromise<Unit> {

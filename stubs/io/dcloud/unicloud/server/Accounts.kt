@@ -30,9 +30,9 @@ internal object Accounts {
 		val now = System.currentTimeMillis()
 		val nickname = c.str("nickname").ifEmpty { username }
 		db.add("uni-id-users", Tree.obj("_id" to uid, "username" to username, "password" to hash(uid, password), "nickname" to nickname, "role" to emptyList<Any?>(), "register_date" to now))
-		db.add("user", Tree.obj("_id" to uid, "user_id" to uid, "status" to 0, "vip_expired_time" to 0, "prime_expired_time" to 0, "pear_points" to 0))
 		db.add("user-info", Tree.obj(
-			"_id" to uid, "user_id" to uid, "username" to username, "nickname" to nickname, "avatar" to "",
+			"_id" to uid, "user_id" to uid, "status" to 0, "vip_expired_time" to 0, "prime_expired_time" to 0, "pearNum" to 0,
+			"username" to username, "nickname" to nickname, "avatar" to "",
 			"avatar_file" to Tree.obj("name" to "", "extname" to "", "url" to ""), "mobile" to "", "gender" to 0, "birthdate" to "",
 			"register_date" to now, "points" to 0, "memberExpireStamp" to 0, "primeExpireStamp" to 0,
 			"freebies" to Tree.obj("daily_coin" to listOf(0, 0, 0)) // the three daily-task tiers, nothing to collect
@@ -63,7 +63,7 @@ internal object Accounts {
 		return done()
 	}
 
-	// ---- balances and levels, as the "user" collection keeps them ----
+	// ---- balances and levels, as the user's document keeps them ----
 
 	fun user(db: DocStore, uid: String): Doc? = db.byId("user", uid)
 
@@ -72,9 +72,9 @@ internal object Accounts {
 
 	fun spendPears(db: DocStore, uid: String, amount: Int): Boolean {
 		val u = user(db, uid) ?: return false
-		val have = Tree.int(u["pear_points"])
+		val have = Tree.int(u["pearNum"])
 		if (amount < 0 || have < amount) return false
-		u["pear_points"] = have - amount
+		u["pearNum"] = have - amount
 		return true
 	}
 }

@@ -36,7 +36,7 @@ internal object Billing {
 		val pkg = db.collection("paid_package").firstOrNull { Math.round((Tree.str(it["real_price"])?.toDoubleOrNull() ?: -1.0) * 100) == fee.toLong() }
 			?: return fail("没有与金额相符的套餐", -1, false)
 		when (Tree.int(pkg["group"])) {
-			2 -> user["pear_points"] = Tree.int(user["pear_points"]) + Tree.int(pkg["pear_points"])
+			2 -> user["pearNum"] = Tree.int(user["pearNum"]) + Tree.int(pkg["pear_points"])
 			else -> {
 				val key = if (Tree.int(pkg["group"]) == 1) "prime_expired_time" else "vip_expired_time"
 				val from = maxOf(Tree.long(user[key]), System.currentTimeMillis())

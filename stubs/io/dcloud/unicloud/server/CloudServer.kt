@@ -33,6 +33,7 @@ object CloudServer {
 			@Suppress("UNCHECKED_CAST")
 			store.load((Tree.parse(text) as Map<String, Any?>)["collections"] as Map<String, Any?>)
 			DrawMaker.make(store, Draws.now())
+			Timers.start()
 		}
 		return store
 	}

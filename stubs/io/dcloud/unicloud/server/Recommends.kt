@@ -37,8 +37,8 @@ internal object Recommends {
 			"title" to (Tree.str(cfg["name"]) + " 第" + issue + "期推荐"), "user_id" to expert["_id"], "expert_uid" to expert["_id"],
 			"type" to "number", "lotto_type" to lottoType, "lotto_number" to issue, "is_checked_for_prize" to false, "prizeLevel" to 0,
 			"view_count" to 0, "create_at" to now, "created_at" to now, "draw_time" to 0, "bet_end_time" to 0,
-			"price_pears" to Tree.int(expert["price_pears"], 10), "price_amount" to Tree.int(expert["price_amount"], 0),
-			"recommend_numbers" to listOf(numbers), "hitCountStr" to "", "status" to 1
+			"price_pears" to Tree.int(expert["price_pears"], 10), "price_amount" to (expert["price_amount"] ?: 0),
+			"recommend_numbers" to listOf(numbers), "hitCountStr" to "", "status" to 1, "expert_info" to Tree.copy(expert)
 		))
 	}
 

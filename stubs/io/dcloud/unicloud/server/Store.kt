@@ -19,8 +19,10 @@ class DocStore {
 	// Schema foreign keys used by JQL joins: "collection.field" -> "collection._id".
 	private val foreignKeys = mapOf("user_recommend_favorites.recommend_id" to "expert_recommend_data._id")
 
-	// The saved tickets: "lotto" to the api, "my_tickets" to the client's JQL handle (MY_TICKETS).
-	fun collection(name: String): ArrayList<Doc> = collections.getOrPut(if (name == "my_tickets") "lotto" else name) { ArrayList() }
+	// The saved tickets: "lotto" to the api, "my_tickets" to the client's JQL handle (MY_TICKETS);
+	// the plans: "expert-recommend" to the functions, "expert_recommend_data" to the client's api;
+	// a user's one document: "user-info" to the profile, "user" to the balances and tasks.
+	fun collection(name: String): ArrayList<Doc> = collections.getOrPut(when (name) { "my_tickets" -> "lotto"; "expert_recommend_data" -> "expert-recommend"; "user" -> "user-info"; else -> name }) { ArrayList() }
 
 	fun newId(): String {
 		idCounter++

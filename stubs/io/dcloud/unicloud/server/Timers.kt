@@ -1,0 +1,20 @@
+// Stand-in for the backend's timed triggers: the server's own auto-* functions and its plan refresh
+// run at its start, then every hour of the virtual clock.
+package io.dcloud.unicloud.server
+
+import io.dcloud.uts.setInterval
+
+internal object Timers {
+	private val functions = listOf("auto-update-main-data", "auto-create-recommend-plan", "auto-add-recommend-view_count", "auto-create-influencer-number")
+
+	fun start() {
+		run()
+		setInterval({ run() }, 3600 * 1000)
+	}
+
+	private fun run() {
+		for (name in functions) CloudServer.callFunction(name, null, null)
+		CloudServer.callObject("obj-verify-recommend", "verifyRecommend", emptyList(), null)
+		CloudServer.callObject("obj-reflash-expert-recommend", "updateIndexExpertAndRecommendData", emptyList(), null)
+	}
+}
