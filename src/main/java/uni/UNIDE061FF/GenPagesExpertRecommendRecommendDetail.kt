@@ -70,6 +70,7 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
         val _component_lo_addmor = resolveComponent("lo-addmor")
         val _component_lo_pear_circle = resolveComponent("lo-pear-circle")
         val _component_popup_popup = resolveEasyComponent("popup-popup", GenComponentsPopupPopupClass)
+        val _component_uni_pay = resolveEasyComponent("uni-pay", GenUniModulesUniPayXComponentsUniPayUniPayClass)
         val detail = _ctx.recommendDetail
         return _cE("scroll-view", _uM("class" to "scroll-area dp-flex-col", "show-scrollbar" to false), _uA(
             _cE("view", _uM("class" to "expert-info"), _uA(
@@ -144,7 +145,8 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
                     ))
                 )
             }
-            )), 512)
+            )), 512),
+            _cV(_component_uni_pay, _uM("ref" to "payRef", "onSuccess" to _ctx.successBuyRecommend, "onFail" to _ctx.buyFail), null, 512)
         ))
     }
     open var isLoading: Boolean by `$data`
@@ -707,7 +709,7 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             var amount = this.unlock_amount;
             var fee_muliti = this.fee_muti;
             // Confirm the unlock price with the server before opening the payment
-            var verify = await(api.getRecommendPriceById(detail._id, amount));
+            var verify = getRecommendPriceById(detail._id, amount);
             // A falsy result opens no payment.
             if (verify) {
                 var username = "expert-number";
