@@ -10,6 +10,11 @@ import io.dcloud.uniapp.vue.CreateVueComponent
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.RenderHelpers
 import io.dcloud.uniapp.vue._cE
+import io.dcloud.uniapp.vue._cV
+import io.dcloud.uniapp.vue.resolveEasyComponent
+import io.dcloud.uniapp.vue.withSlotCtx
+import io.dcloud.uniapp.extapi.setStorageSync
+import io.dcloud.uts._uO
 import io.dcloud.uniapp.vue._nCS
 import io.dcloud.uniapp.vue._nP
 import io.dcloud.uniapp.vue.shared._tD
@@ -42,13 +47,26 @@ open class GenPagesDailyTaskDailyTask : Page {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
         val task_level = userInfo.freebies.task_level
+        val _component_popup_popup = resolveEasyComponent("popup-popup", GenComponentsPopupPopupClass)
         return _cE("view", _uM("class" to "daily-task"), _uA(
             _cE("text", _uM("class" to "page-title"), "每日任务"),
+            _cE("text", _uM("class" to "points"), "积分 " + _tD(userInfo.points), 1),
             _cE("text", _uM("class" to "task-finish"), "已完成 " + _tD(task_finish) + "/" + _tD(task_list.length), 1),
             _cE(Fragment, null, RenderHelpers.renderList(task_list, fun(task, index, __index, _cached): Any {
                 return _cE("view", _uM("key" to index, "class" to "task-item"), _uA(
                     _cE("text", _uM("class" to "task-name"), _tD(util.getTaskShortNameByCode(task.code)), 1),
-                    _cE("text", _uM("class" to "task-count"), _tD(task.completed) + "/" + _tD(task.conditions), 1)
+                    _cE("text", _uM("class" to "task-count"), _tD(task.completed) + "/" + _tD(task.conditions), 1),
+                    if (task.completed < task.conditions) {
+                        _cE("view", _uM("key" to 0, "class" to "task-btn", "onClick" to fun(){
+                            goFinishTask(task.code)
+                        }), _uA(
+                            _cE("text", null, "去完成")
+                        ), 8, _uA(
+                            "onClick"
+                        ))
+                    } else {
+                        _cE("text", _uM("key" to 1, "class" to "task-btn"), "已完成")
+                    }
                 ))
             }), 128),
             _cE(Fragment, null, RenderHelpers.renderList(userInfo.freebies.daily_coin, fun(coin, index, __index, _cached): Any {
@@ -74,7 +92,13 @@ open class GenPagesDailyTaskDailyTask : Page {
                         _cE("text", _uM("key" to 2, "class" to "coin-btn"), "未完成")
                     }
                 ))
-            }), 128)
+            }), 128),
+            _cV(_component_popup_popup, _uM("ref" to "task-prize"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cE("text", _uM("class" to "prize-title"), "领取成功"),
+                    _cE("text", _uM("class" to "prize-count"), "+" + _tD(prize_count) + " 积分", 1)
+                )
+            })), 512)
         ))
     }
     open var prize_count: Number by `$data`
@@ -129,6 +153,12 @@ open class GenPagesDailyTaskDailyTask : Page {
             this.task_finish = result.task_finish
             this.task_list = result.task_list
         })
+    }
+    // A task taken from the list: its guide runs on the home page (checkAutoAction reads autoAction)
+    open var goFinishTask = ::gen_goFinishTask_fn
+    open fun gen_goFinishTask_fn(code: String) {
+        setStorageSync("autoAction", _uO("type" to "selection", "action_type" to code, "lotto_type" to 1))
+        util.swithTapToIndexPage()
     }
     open var setDailyCoin = ::gen_setDailyCoin_fn
     open fun gen_setDailyCoin_fn(index: Number): UTSPromise<Unit> {

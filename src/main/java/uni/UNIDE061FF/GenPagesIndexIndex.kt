@@ -125,6 +125,7 @@ open class GenPagesIndexIndex : Page {
         val _cache = this.`$`.renderCache
         val _component_longPage = resolveEasyComponent("longPage", GenComponentsTabsSwiperLongListPageClass)
         val _component_tabs_swiper = resolveEasyComponent("tabs-swiper", GenComponentsTabsSwiperTabsSwiperClass)
+        val _component_multi_widgets = resolveEasyComponent("multi-widgets", GenComponentsMultiWidgetsMultiWidgetsClass)
         return _cE("view", _uM("class" to "page-container"), _uA(
             _cE("scroll-view", _uM("class" to "top-switch-menu", "direction" to "horizontal", "show-scrollbar" to false), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(_ctx.tabs, fun(tab, index, __index, _cached): Any {
@@ -151,6 +152,15 @@ open class GenPagesIndexIndex : Page {
             })), 8, _uA(
                 "current"
             )),
+            // the task guide: following the finger counts the task, which is saved for the user
+            _cV(_component_multi_widgets, _uM("ref" to "finger-position", "type" to "finger-position", "onAction" to fun(){
+                _ctx.finishTaskByActionType(_ctx.action_type)
+                _ctx.actionMove()
+            }, "onUpdateTask" to fun(updateTask: Boolean){
+                _ctx.setUpdateTask(updateTask)
+                wrapUTSPromise<Unit, Unit>(suspend { saveTaskFinishCount(_ctx.updateTask) })
+            }, "onTips" to _ctx.showFinishTaskTips)),
+            _cV(_component_multi_widgets, _uM("ref" to "finish-task", "type" to "finish-task")),
             if (isTrue(_ctx.showMenuList)) {
                 _cE("view", _uM("key" to 0, "class" to "menu-list"), _uA(
                     _cE(Fragment, null, RenderHelpers.renderList(_ctx.switchTabs, fun(tab, index, __index, _cached): Any {
@@ -420,6 +430,10 @@ open class GenPagesIndexIndex : Page {
     }
     open fun gen_resetDaliyTasks_fn(userInfo: UserInfo): UTSPromise<Unit> {
         return wrapUTSPromise(suspend {
+            // A new day: the default tasks, none done, and the three coin tiers to claim again
+            val defaultTask = await(basicData__2.getDefaultTask())["data"] as UTSJSONObject
+            await(DB_USER_DATA__1.where("user_id == '" + userInfo._id + "'").update(_uO("user_tasks" to defaultTask["user_tasks"], "freebies" to defaultTask["freebies"])))
+            user.updateUserInfo(true)
         })
     }
     open fun gen_tapMenu_fn(id: Number) {

@@ -4,16 +4,15 @@ import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
-import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J30: the daily-task tab shows the signed-in user's tasks; a coin tier opens only when its tasks are done.
+// J06, J08, J30: the day's tasks are set on the home page; a task's guide runs there, following it counts the task,
+// and the coin tier it opens pays its coins into the user's points.
 class DailyTaskTest {
 	@BeforeEach
 	fun setUp() {
@@ -24,31 +23,38 @@ class DailyTaskTest {
 	}
 
 	@Test
-	fun dailyTaskTabShowsTheUsersTasksAndOpensOnlyTheReachedTier() {
+	fun followingATaskGuideOpensATierWhoseClaimShowsItsPopupAndAddsThePoints() {
 		Host.start()
-		// Registers through uni-id-co and signs in as the app does after it (as CloudApiTest does);
-		// the user's record then holds two tasks, one done, and three coin tiers (1, 2, all tasks).
 		wrapUTSPromise<Unit, Unit>(suspend {
 			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to "dora_09", "password" to "secret123")))
 			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
-			await(db.collection("user-info").where(_uO("user_id" to state.user_id)).update(_uO(
-				"user_tasks" to _uO("userTask" to _uA(
-					_uO("code" to "randomSelectNumbers", "completed" to 1, "conditions" to 1),
-					_uO("code" to "saveSelectedNumbers", "completed" to 1, "conditions" to 3)
-				)),
-				"freebies" to _uO("daily_coin" to _uA(10, 20, 30), "task_level" to _uA(1, 2))
-			)))
-			Unit
 		})
 		Host.wait(500)
+		// Back on the home page, signed in: the day's tasks are set.
 		Host.go("/pages/daily-task/daily-task")
-		val shown = Host.show()
-		assertTrue(shown.startsWith("== page (tab) /pages/daily-task/daily-task"), shown)
-		assertTrue(shown.contains("text.task-finish \"已完成 1/2\""), shown)
-		assertTrue(shown.contains("text.task-name \"机选号码\"\n      text.task-count \"1/1\""), shown)
-		assertTrue(shown.contains("text.task-name \"保存号码\"\n      text.task-count \"1/3\""), shown)
-		val tiers = Regex("text\\.coin-count \"\\+(\\d+)\"\n\\s+(?:\\[\\d+] view\\.coin-btn \\{click}\n\\s+text \"(领取)\"|text\\.coin-btn \"(\\S+)\")").findAll(shown)
-			.map { it.groupValues[1] + ":" + it.groupValues[2] + it.groupValues[3] }.toList()
-		assertEquals(listOf("10:领取", "20:未完成", "30:未完成"), tiers)
+		Host.go("/pages/index/index")
+		Host.wait(500)
+		Host.go("/pages/daily-task/daily-task")
+		Host.wait(500)
+		var shown = Host.show()
+		assertTrue(shown.contains("text.points \"积分 0\"") && Regex("text\\.task-finish \"已完成 0/[1-9]\"").containsMatchIn(shown), shown)
+		assertTrue(!shown.contains("\"领取\""), shown)
+		Host.tap("去完成")
+		Host.wait(3000)
+		val home = Host.show()
+		assertTrue(home.startsWith("== page (tab) /pages/index/index"), home)
+		val finger = Regex("\\[(\\d+)] view\\.position-box").find(home)
+		assertTrue(finger != null, home)
+		Host.tap(finger!!.groupValues[1].toInt())
+		Host.wait(1000)
+		Host.go("/pages/daily-task/daily-task")
+		Host.wait(500)
+		shown = Host.show()
+		assertTrue(shown.contains("已完成 1/"), shown)
+		val coins = Regex("text\\.coin-count \"\\+(\\d+)\"").find(shown)!!.groupValues[1]
+		Host.tap("领取")
+		Host.wait(500)
+		shown = Host.show()
+		assertTrue(shown.contains("text.prize-count \"+$coins 积分\"") && shown.contains("text.points \"积分 $coins\""), shown)
 	}
 }

@@ -87,8 +87,10 @@ object CloudServer {
 		return db().add(collection, data)
 	}
 
+	// The client's "user_task" handle writes the user_tasks of the user's one document.
 	@Synchronized
-	fun update(q: DbQuery, data: Any?): Int = db().update(q, data)
+	fun update(q: DbQuery, data: Any?): Int = if (q.collection != "user_task") db().update(q, data)
+		else db().update(DbQuery("user-info").apply { conditions.addAll(q.conditions) }, Tree.obj("user_tasks" to data))
 
 	@Synchronized
 	fun remove(q: DbQuery): Int = db().remove(q)

@@ -29,6 +29,7 @@ internal object Objects {
 			"generateSaveTimestamp" to { _ -> Tree.obj("code" to 0, "time" to System.currentTimeMillis()) },
 			"getSaveTimeStemp" to { _ -> Tree.obj("code" to 0, "time" to System.currentTimeMillis()) }
 		)
+		m["obj-basicData"] = mapOf("getDefaultTask" to { _ -> ok(Tree.copy(db.byId("task-config", "daily"))) })
 		m["obj-reflash-expert-recommend"] = mapOf("updateIndexExpertAndRecommendData" to ::updateIndexExpertAndRecommendData)
 		m["obj-verify-recommend"] = mapOf("verifyRecommend" to { _ -> ok(Recommends.verify(db) > 0) })
 		m["obj-made-pdf"] = mapOf("generatePdf" to ::generatePdf)
