@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J52–J55: home card → expert list → expert → plan → detail; without pears or a payment the plan stays locked.
+// J51–J55: home card → expert list → expert → plan → detail; without pears or a payment the plan stays locked.
 class ExpertsTest {
 	private val lines = ArrayList<String>()
 
@@ -43,7 +43,12 @@ class ExpertsTest {
 		assertTrue(detail.contains("内容已锁定"), detail)
 		Host.tap("立即解锁")
 		assertTrue(lines.any { it.startsWith("[toast] 珍珠不足") }, lines.toString())
-		assertTrue(lines.any { it.startsWith("[nav] navigateTo /pages/prime-payment-center/prime-payment-center") }, lines.toString())
+		// The payment centre (J51) lists the packages; buying one ends unpaid, and the user stays a non-member.
+		val center = Host.show()
+		assertTrue(center.startsWith("== page /pages/prime-payment-center/prime-payment-center") && center.contains("text.package-price"), center)
+		Host.tap("购买")
+		assertTrue(lines.any { it.startsWith("[toast] 支付失败") } && Host.show().contains("text.member-state \"会员：非会员\""), lines.toString())
+		lines.clear()
 		Host.back()
 		Host.tap("付费解锁")
 		Host.tap("立即解锁")
