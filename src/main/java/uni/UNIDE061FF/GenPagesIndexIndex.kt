@@ -495,10 +495,10 @@ open class GenPagesIndexIndex : Page {
         showTabBar(null)
     }
     /**
-     * The swiper index is zero-based, so lottery type 1 selects slide 0.
+     * Slide 0 is the featured entry (大奖精选), so lottery type 1 selects slide 1.
      */
     open fun gen_setSwiperIndex_fn(lotto_type: Number) {
-        (this.`$refs`["tabs-swiper"] as VueComponent).`$callMethod`("changeSwiperByUserTap", lotto_type - 1)
+        (this.`$refs`["tabs-swiper"] as VueComponent).`$callMethod`("changeSwiperByUserTap", lotto_type)
     }
     open fun getHolidays(type: String = ""): UTSPromise<Unit> {
         return wrapUTSPromise {
@@ -560,7 +560,7 @@ open class GenPagesIndexIndex : Page {
             // updated, so the next call fetches again.
             this.isLoadIndexData = false
             var recommend_data: ExpertRecommend
-            recommend_data = await<ExpertRecommend>(api.getExpertListLite())
+            recommend_data = await<ExpertRecommend>(getExpertListLite())
             this.expertData = recommend_data.expert_list
             this.recommendData = recommend_data.recommend_list
             this.isLoadIndexData = true
@@ -848,9 +848,8 @@ open class GenPagesIndexIndex : Page {
     // Page action handlers of the uni-app index page: they move the finger
     // guide, finish tasks and navigate to the lottery pages.
     open fun gen_changeSwiperAndShowFinger_fn(lotto_type: Number, action_id: String) {
-        // lotto_type is 1-based and tabIndex is 0-based; for example, lotto_type 3 selects
-        // tabIndex 2.
-        this.tabIndex = lotto_type - 1
+        // tabIndex 0 is the featured entry (大奖精选); for example, lotto_type 3 selects tabIndex 3.
+        this.tabIndex = lotto_type
         console.log("设置的tabIndex=", this.tabIndex)
         // The element is measured 800 ms after the tab change, not in the same call, so the
         // switched tab can appear first.

@@ -98,7 +98,7 @@ internal object Functions {
 					orderBy.add("win_prize_message.prize_second" to true)
 					limit = 6
 				}
-				ok(Tree.obj("expert_list" to db.find(experts), "recommend_list" to recommendLite()))
+				ok(Tree.obj("expert_list" to db.find(experts).map(::indexExpert), "recommend_list" to recommendLite()))
 			}
 			"recommend-list-lite" -> ok(recommendLite())
 			"expert-detail" -> ok(db.byId("expert", c.str("expert_uid")) ?: return fail("专家不存在"))
@@ -121,6 +121,15 @@ internal object Functions {
 			}
 			else -> unknownType(c)
 		}
+	}
+
+	// The home page's expert item (ExpertItem): its uid and the record of its own lottery.
+	private fun indexExpert(e: Doc): Doc {
+		val type = Tree.int(e["lotto_type"])
+		val record = (e["prize_data"] as? List<*>)?.firstOrNull { Tree.int((it as Doc)["lotto_type"]) == type } as? Doc
+			?: Tree.obj("lotto_type" to type, "winTimes" to 0, "hitCountStr" to "", "lastPrizeAmount" to 0, "totalPrizeAmount" to 0, "firstPrizeCount" to 0, "secondPrizeCount" to 0, "update_time" to 0, "prizeLevel" to 0)
+		return Tree.obj("expert_uid" to e["_id"], "expert_prize_id" to e["expert_prize_id"], "avatar" to e["avatar"], "nickname" to e["nickname"], "win_count" to Tree.int(record["winTimes"]),
+			"lotto_type" to type, "ability" to e["ability"], "queryType" to "index-expert", "prize_data" to record)
 	}
 
 	private fun recommendLite(): List<Doc> = db.find(DbQuery("expert-recommend-lite").apply {
