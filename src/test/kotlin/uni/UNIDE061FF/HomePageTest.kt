@@ -38,6 +38,15 @@ class HomePageTest {
 	}
 
 	@Test
+	fun theFeaturedCardListsTheExpertsAndTheirPlans() {
+		Host.start()
+		Host.wait(1000)
+		val featured = Host.show().substringAfter("text \"专家\"").substringBefore("<longPage>")
+		for (expert in CloudServer.get(DbQuery("expert"))) assertTrue(featured.contains("text \"${expert["nickname"]}\""), featured)
+		assertTrue(featured.contains("期推荐\""), featured)
+	}
+
+	@Test
 	fun agreeingInThePrivacyDialogClosesIt() {
 		Host.start()
 		assertTrue(Host.show().contains("== dialog /pages/privacy/privacy"))
