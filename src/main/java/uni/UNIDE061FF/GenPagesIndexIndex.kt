@@ -432,7 +432,7 @@ open class GenPagesIndexIndex : Page {
         return wrapUTSPromise(suspend {
             // A new day: the default tasks, none done, and the three coin tiers to claim again
             val defaultTask = await(basicData__2.getDefaultTask())["data"] as UTSJSONObject
-            await(DB_USER_DATA__1.where("user_id == '" + userInfo._id + "'").update(_uO("user_tasks" to defaultTask["user_tasks"], "freebies" to defaultTask["freebies"])))
+            await(DB_USER_DATA__1.where(_uO("user_id" to userInfo._id)).update(_uO("user_tasks" to defaultTask["user_tasks"], "freebies" to defaultTask["freebies"])))
             setStorageSync("is_userUpdated", true)
         })
     }
