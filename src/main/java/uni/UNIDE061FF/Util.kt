@@ -311,15 +311,20 @@ open class Util {
 	open fun formatTime(time: Number): String {
 		return formatDate(time, 1);
 	}
-	// Issue number `step` draws after `lotto_number`; a new year starts again at 001
-	private fun addIssue(lotto_number: Number, lotto_type: Number, step: Number): Number {
-		val year: Number = Date().getFullYear();
-		val isFc = this.checkLotteryType(lotto_type) == "fc";
-		val numberYear = if (isFc) Math.floor(lotto_number / 1000) else 2000 + Math.floor(lotto_number / 1000);
-		if (lotto_number > 0 && year > numberYear) {
-			return (if (isFc) year else year - 2000) * 1000 + step;
+	// Issue number `step` draws after the item's, counted on from its draw day; a draw in a new year starts again at 001
+	private fun addIssue(item: IndexItem, step: Number): Number {
+		val isFc = this.checkLotteryType(item.lotto_type) == "fc";
+		var issue = item.lotto_number;
+		var day = this.getDayStart(Date(item.prize_date.split("(")[0].trim().replace("-", "/")).getTime());
+		var i: Number = 0;
+		while (i < step) {
+			val next = this.getNextDrawDay(item.lotto_type, day + 86400000);
+			val year = Date(next).getFullYear();
+			issue = if (issue > 0 && year > Date(day).getFullYear()) (if (isFc) year else year - 2000) * 1000 + 1 else issue + 1;
+			day = next;
+			i++;
 		}
-		return lotto_number + step;
+		return issue;
 	}
 	/**
 	 * "selection": the issue on sale now; "draw": the issue drawn today (or the last one drawn).
@@ -330,9 +335,9 @@ open class Util {
 			val darw_type = this.getDarwType(item.lotto_type);
 			val pending = (numberEquals(darw_type, 2) || numberEquals(darw_type, 3)) && !this.checkDateStr(item.prize_date);
 			if (type == "draw") {
-				return@w if (pending) this.addIssue(item.lotto_number, item.lotto_type, 1) else item.lotto_number;
+				return@w if (pending) this.addIssue(item, 1) else item.lotto_number;
 			}
-			return@w this.addIssue(item.lotto_number, item.lotto_type, if (pending) 2 else 1);
+			return@w this.addIssue(item, if (pending) 2 else 1);
 		});
 	}
 	// true when the issue is drawn: checked already, or not newer than the latest draw

@@ -17,6 +17,7 @@ import java.time.DayOfWeek.WEDNESDAY
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.ZoneId
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assumptions.assumeFalse
@@ -48,10 +49,12 @@ class UtilRulesTest {
 
 	@Test
 	fun nextIssueAndDrawDayFollowTheDrawCalendar() {
-		val now = LocalDateTime.now()
+		// the app's clock reads Beijing time
+		val now = LocalDateTime.now(ZoneId.of("Asia/Shanghai"))
 		val today = now.toLocalDate()
-		// the Spring Festival break (除夕 to 初七) moves draws; it lies between mid-January and February
-		assumeFalse(today.monthValue == 2 || (today.monthValue == 1 && today.dayOfMonth >= 14))
+		// the Spring Festival break (除夕 to 初七) moves draws; it lies between mid-January and February; a
+		// draw in the year's last week may have its next in the new year
+		assumeFalse(today.monthValue == 2 || (today.monthValue == 1 && today.dayOfMonth >= 14) || (today.monthValue == 12 && today.dayOfMonth > 24))
 		// 双色球: Tue/Thu/Sun, sales close 20:00, draw 21:15, issue yyyyNNN;
 		// 大乐透: Mon/Wed/Sat, sales close 21:00, draw 21:25, issue yyNNN
 		data class Calendar(val type: Int, val days: Set<DayOfWeek>, val stop: LocalTime, val draw: LocalTime, val base: Int)
@@ -72,9 +75,18 @@ class UtilRulesTest {
 			val due = if (state >= 2) 1 else 0
 			assertEquals(base + 150 + due, settle(util.getNextLottoNumberByLottoType(item(type, base + 149, today.minusDays(1)))).toInt())
 			assertEquals(base + 149 + due, settle(util.getNextLottoNumberByLottoType(item(type, base + 149, today.minusDays(1)), "draw")).toInt())
-			// a new year starts again at 001
-			assertEquals(base + 1, settle(util.getNextLottoNumberByLottoType(item(type, base - 1000 + 153, today))).toInt())
+			// a draw in a new year starts again at 001
+			assertEquals(base + 1 + due, settle(util.getNextLottoNumberByLottoType(item(type, base - 1000 + 153, LocalDate.of(today.year - 1, 12, 31)))).toInt())
 		}
+	}
+
+	@Test
+	fun theIssueOnSaleAfterTheYearsLastDrawIsTheNewYearsFirst() {
+		// the clock moves on to 22:00 Beijing time on 31 December, after 快乐8's draw of the day
+		val zone = ZoneId.of("Asia/Shanghai")
+		val year = LocalDate.now(zone).year
+		UTSEventLoop.advance(LocalDateTime.of(year, 12, 31, 22, 0).atZone(zone).toInstant().toEpochMilli() - UTSEventLoop.now)
+		assertEquals((year + 1) * 1000 + 1, settle(util.getNextLottoNumberByLottoType(item(3, year * 1000 + 357, LocalDate.of(year, 12, 31)))).toInt())
 	}
 
 	@Test
