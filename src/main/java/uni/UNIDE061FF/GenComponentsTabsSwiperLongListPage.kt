@@ -221,6 +221,18 @@ open class GenComponentsTabsSwiperLongListPage : VueComponent {
                         } else {
                             _cC("v-if", true)
                         }
+                    )),
+                    // quick jumps to other lotteries' slides
+                    _cE("view", _uM("class" to "quick-swiper-box"), _uA(
+                        _cE(Fragment, null, RenderHelpers.renderList(_ctx.menuTargetArr(_ctx.item.lotto_type), fun(target, index, __index, _cached): Any {
+                            return _cE("view", _uM("key" to index, "class" to "quick-swiper-item", "onClick" to fun(){
+                                _ctx.quickSwiperTarget(target.lotto_type)
+                            }), _uA(
+                                _cE("text", null, _tD(target.lotto_name), 1)
+                            ), 8, _uA(
+                                "onClick"
+                            ))
+                        }), 128)
                     ))
                 ))
             }

@@ -105,8 +105,8 @@ open class Util {
 	}
 	// Quick-jump entries for the given lottery types
 	open fun getJumpTargetList(targetList: UTSArray<Number>): UTSArray<TargetLottery> {
-		return targetList.map(fun(_lotto_type: Number): TargetLottery {
-			return TargetLottery();
+		return targetList.map(fun(lotto_type: Number): TargetLottery {
+			return TargetLottery(lotto_type = lotto_type, lotto_name = this.getLotteryName(lotto_type));
 		});
 	}
 

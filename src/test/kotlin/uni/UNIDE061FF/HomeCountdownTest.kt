@@ -9,7 +9,8 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J04 the home cards' live countdown on the host's clock (Beijing time), J05 the pull-down refresh throttle.
+// J04 the home cards' live countdown on the host's clock (Beijing time), J05 the pull-down refresh throttle,
+// J09 the tabs and swiper, J20 the back key on a tab page.
 class HomeCountdownTest {
 	private val lines = ArrayList<String>()
 
@@ -48,5 +49,27 @@ class HomeCountdownTest {
 		Host.wait(5000)
 		Host.pulldown()
 		assertTrue(lines.any { it.contains("刚刚刷新过了") }, lines.joinToString("\n"))
+	}
+
+	private fun selectedTab() = Regex("text\\.switch-item-text\\.sel-item-text \"([^\"]+)\"").find(Host.show())!!.groupValues[1]
+
+	@Test
+	fun aTabTapASwipeAndAQuickJumpMoveTheHomeSwiper() {
+		Host.start()
+		Host.tap("大乐透")
+		assertEquals("大乐透", selectedTab())
+		Host.event(Regex("\\[(\\d+)] swiper").find(Host.show())!!.groupValues[1].toInt(), "change", "{\"current\":5}")
+		assertEquals("七乐彩", selectedTab())
+		// the 双色球 card's first quick jump is 快乐8
+		Host.tap(Regex("\\[(\\d+)] view\\.quick-swiper-item").find(Host.show().substringAfter("text.lottery-name \"双色球\""))!!.groupValues[1].toInt())
+		assertEquals("快乐8", selectedTab())
+	}
+
+	@Test
+	fun backOnThePersonTabReturnsToTheHomeTab() {
+		Host.start()
+		Host.go("/pages/person/person")
+		Host.back()
+		assertTrue(Host.show().startsWith("== page (tab) /pages/index/index"), lines.joinToString("\n"))
 	}
 }
