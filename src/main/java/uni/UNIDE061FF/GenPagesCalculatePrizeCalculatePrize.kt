@@ -103,7 +103,8 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
                 }
             )),
             _cE("text", _uM("class" to "result-title"), _tD(resultTitle), 1),
-            _cV(_component_data_table, _uM("prizeArr" to betInfo, "lotto_type" to lotto_type, "show_type" to "custom", "showAward" to false), null, 8, _uA(
+            // the table hides 福彩3D's prize counts (未公布); the bet's own count is no prize count
+            _cV(_component_data_table, _uM("prizeArr" to betInfo, "lotto_type" to (if (numberEquals(lotto_type, 4)) 0 else lotto_type), "show_type" to "custom", "showAward" to false), null, 8, _uA(
                 "prizeArr",
                 "lotto_type"
             )),
