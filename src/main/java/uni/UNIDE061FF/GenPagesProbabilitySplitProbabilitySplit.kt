@@ -589,8 +589,6 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                         _cE("view", _uM("class" to "step-name-box dp-flex-y-between"), _uA(
                             _cE("view", _uM("class" to "dp-flex-y-center", "onClick" to fun(){
                                 _ctx.tapStepItem(_ctx.currentAction, progress.step_type);
-                            }, "onLongpress" to fun(){
-                                _ctx.tapShowDelPopup(index);
                             }), _uA(
                                 _cE("text", _uM("class" to _nC("step-name " + if (progress.isCalculated == true) {
                                     ""
@@ -740,15 +738,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             } else {
                 _cC("v-if", true);
             },
-            // A step's menu (long press on its name), then the confirm popup of removing it or all steps.
-            if (isTrue(_ctx.showDelPop)) {
-                _cE("view", _uM("key" to 2, "class" to "del-step-menu"), _uA(
-                    _cE("text", _uM("class" to "small-font", "onClick" to _ctx.tapShowDelCenterPopup), "删除「" + _tD(_ctx.stepDelName) + "」", 9, _uA("onClick")),
-                    _cE("text", _uM("class" to "small-font", "onClick" to fun(){ _ctx.showDelPop = false }), "取消", 8, _uA("onClick"))
-                ))
-            } else {
-                _cC("v-if", true);
-            },
+            // The confirm popup of clearing all steps (清除).
             _cV(resolveEasyComponent("popup-popup", GenComponentsPopupPopupClass), _uM("ref" to "del-step"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("text", _uM("class" to "normal-font bolder"), _tD(_ctx.popupTitle), 1),

@@ -78,10 +78,11 @@ object CloudServer {
 			val uid = session(token)?.uid ?: throw CloudError("TOKEN_INVALID_ANONYMOUS_USER", "未能获取当前用户信息：当前用户为匿名身份")
 			for (d in if (data is List<*>) data else listOf(data)) (d as? Doc)?.set("user_id", uid)
 		}
-		// probability_split's create_at defaults to the time of the add, and its user is the creator's name and avatar.
+		// probability_split's create_at and updated_at (the list's order) default to the time of the add, on the app's clock, and its user is the creator's name and avatar.
 		if (collection == "probability_split") for (d in if (data is List<*>) data else listOf(data)) (d as? Doc)?.let {
 			val u = db().byId("uni-id-users", it["user_id"] as? String)
-			it["create_at"] = System.currentTimeMillis()
+			it["create_at"] = io.dcloud.uts.Date.now().toLong()
+			it["updated_at"] = it["create_at"]
 			it["user"] = Tree.obj("nickname" to u?.get("nickname"), "avatar_url" to ((u?.get("avatar_file") as? Map<*, *>)?.get("url") ?: ""))
 		}
 		return db().add(collection, data)
