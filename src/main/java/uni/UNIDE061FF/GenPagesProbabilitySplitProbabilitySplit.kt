@@ -1416,6 +1416,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 		if(backRandomCount > 0) {
 			util.showToast("请先选择「${backName}号码」再导出", "none", 2000)
 			showBackBallSel = true
+			// The selector's opened event, once it is rendered: its history chart.
+			this.`$nextTick`(fun() { this.popupSelBackOpened() })
 			return
 		}
 		toExportPdf()

@@ -1196,6 +1196,8 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
         if (backRandomCount > 0) {
             util.showToast("请先选择「" + backName + "号码」再导出", "none", 2000)
             this.showBackBallSel = true
+            // The selector's opened event, once it is rendered: its history chart.
+            this.`$nextTick`(fun() { this.popupOpened() })
             return
         }
         // Export is reached only with more than five combos and no back-number selection pending.

@@ -160,6 +160,8 @@ class ProbabilitySplitPlansTest {
 		Host.back()
 		// Export with back ball 07: a file with every combo.
 		Host.tap("导出PDF")
+		// The back-ball selector's history chart loads.
+		assertTrue(Host.show().contains("「出现与遗漏」统计图") && !Host.show().contains("图表载入中"), Host.show().substringAfter("popup-content").take(400))
 		val backs = Host.show().lines().dropWhile { !it.contains("popup-content") }.filter { it.contains("<ball>") }.map { it.substringAfter("[").substringBefore("]").toInt() }
 		Host.event(backs[6], "clickBall", null)
 		Host.tap("确定导出")
