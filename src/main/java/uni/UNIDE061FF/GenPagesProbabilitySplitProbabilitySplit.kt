@@ -749,6 +749,13 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                     _cE("text", _uM("class" to "small-font", "onClick" to _ctx.closePopup), "取消", 8, _uA("onClick"))
                 )
             })), 512),
+            // The indicator picker of 添加指标: the step types not in the list.
+            _cV(resolveEasyComponent("popup-popup", GenComponentsPopupPopupClass), _uM("ref" to "selectionStepItem"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
+                return _uA(
+                    _cV(resolveEasyComponent("prob-step-item", GenComponentsProbStepItemProbStepItemClass), _uM("ref" to "probStepItem", "stepList" to stepList, "onPick" to _ctx.hideStepItemSelPop, "onSelected" to _ctx.addStepItem), null, 8, _uA("stepList", "onPick", "onSelected")),
+                    _cE("text", _uM("class" to "small-font", "onClick" to fun() { (_ctx.`$refs`["selectionStepItem"] as VueComponent).`$callMethod`("hide") }), "取消", 8, _uA("onClick"))
+                )
+            })), 512),
             _cV(resolveEasyComponent("prime-popup", GenComponentsPrimePopupPrimePopupClass), _uM("ref" to "prime"), null, 512)
         ));
     }
@@ -1328,12 +1335,10 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 		// the step becomes calculated.
 		val calculated = !(isCalculated ?: false)
 		steps[index].isCalculated = calculated
-		// steps 4 and 6 share their state with the step that follows them
-		if(numberEquals(index, 4)) {
-			steps[(index + 1)].isCalculated = calculated
-		}
-		if(numberEquals(index, 6)) {
-			steps[(index + 1)].isCalculated = calculated
+		// 重号 and 杀号 share their state with the step type that follows them (连号, 定胆), wherever it sits
+		val step_type = steps[index].step_type
+		if(numberEquals(step_type, 5) || numberEquals(step_type, 7)) {
+			steps.find(fun(s: StepProgress): Boolean { return numberEquals(s.step_type, step_type + 1) })?.isCalculated = calculated
 		}
 		probabilitiySplit.editProbStepListData(steps)
 		// Cleared only after the step list has been saved.
@@ -1342,30 +1347,32 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 	var setStepIsCalculated = ::gen_setStepIsCalculated_fn
 	fun gen_onMultiWidgetsOpen_fn(type: String) {
 		val steps = stepListArr
+		// A widget reads the step of its type, wherever it sits (after 清除 the list holds only the steps added back).
+		val stepOf = fun(step_type: Number): StepProgress { return steps.find(fun(s: StepProgress): Boolean { return numberEquals(s.step_type, step_type) })!! }
 		val columns = userColumns
 		var value: Number = 0
 		var index: Number = 0
 		if(type == "duplicate-value" || type == "re-duplicate-value") {
 			value = if(type == "duplicate-value"){
-				steps[4].indiValue[0]
+				stepOf(5).indiValue[0]
 			} else {
 				columns[0]
 			}
 		} else if(type == "consecNum-value" || type == "re-consecNum-value") {
 			value = if(type == "consecNum-value"){
-				steps[5].indiValue[0]
+				stepOf(6).indiValue[0]
 			} else {
 				columns[0]
 			}
 		} else if((type.split("_")[0] == "stepper012")) {
 			val indexStr = type.split("_")[1]
 			val indexNum = util.safeNumber(indexStr)
-			value = steps[9].indiValue[indexNum]
+			value = stepOf(10).indiValue[indexNum]
 		} else if((type.split("_")[0] == "stepper") || (type.split("_")[0] == "re-stepper")) {
 			val indexStr = type.split("_")[1]
 			index = util.safeNumber(indexStr)
 			value = if(type.split("_")[0] == "stepper"){
-				steps[0].indiValue[index]
+				stepOf(1).indiValue[index]
 			} else {
 				columns[index]
 			}
@@ -1577,8 +1584,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
         }
         var errorIndicator = checkIllegalIndicator(origin_data)
         if (errorIndicator != null) {
-            // Assumes step_type is 1-based: step_type n names the entry at stepListArr[n - 1].
-            var indiName = "「" + stepListArr[errorIndicator.step_type - 1].indiName + "」参数不对"
+            var indiName = "「" + getStepName(errorIndicator.step_type) + "」参数不对"
             util.showToast(indiName, "error", 1000)
             return false
         }
@@ -2867,6 +2873,16 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
         popup.`$callMethod`("hide");
         probStepItem.`$callMethod`("selectedItem");
     }
+    open var addStepItem = ::gen_addStepItem_fn;
+    // The step picked in probStepItem comes back as a new plan builds it (initStepArr), in step-type order.
+    open fun gen_addStepItem_fn(step_type: Number) {
+        val step = util.defaultStepProgress[step_type - 1];
+        step.indiValue = this.setDefaultValueByStepType(step_type);
+        val list = this.probabilitiySplit.stepListArr.value;
+        list.push(step);
+        this.probabilitiySplit.stepListArr.value = list.sort(fun(a: StepProgress, b: StepProgress): Number { return a.step_type - b.step_type });
+        this.isCalculated = false;
+    }
     @Suppress("UNCHECKED_CAST")
     open var generateStructuredArray = ::gen_generateStructuredArray_fn;
     @Suppress("UNCHECKED_CAST")
@@ -3197,10 +3213,10 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 			// Range types, for example [2, 8] becomes "2~8".
 			text = indiValue.join("~")
 		} else if ((numberEquals(step_type, 5) || numberEquals(step_type, 6))) {
-			// Types 5 and 6 always read the fifth and sixth entries of the step list, whatever
-			// step is being labelled. A value of -1 there shows as "-".
-			val p6Val = stepListArr[4].indiValue[0]
-			val p7Val = stepListArr[5].indiValue[0]
+			// Types 5 and 6 show the values of both steps, whichever is being labelled; a step not
+			// in the list (after 清除) reads as unset. A value of -1 there shows as "-".
+			val p6Val = stepListArr.find(fun(s: StepProgress): Boolean { return numberEquals(s.step_type, 5) })?.indiValue?.get(0) ?: -1
+			val p7Val = stepListArr.find(fun(s: StepProgress): Boolean { return numberEquals(s.step_type, 6) })?.indiValue?.get(0) ?: 0
 			val p6Tip = if (numberEquals(p6Val, -1)) {
 				"-"
 			} else {
@@ -3221,8 +3237,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 		} else if ((numberEquals(step_type, 7) || numberEquals(step_type, 8))) {
 			// Types 7 and 8 show how many values were picked in the seventh and eighth entries,
 			// not the values themselves.
-			val p8Tip = stepListArr[6].indiValue.length
-			val p9Tip = stepListArr[7].indiValue.length
+			val p8Tip = stepListArr.find(fun(s: StepProgress): Boolean { return numberEquals(s.step_type, 7) })?.indiValue?.length ?: 0
+			val p9Tip = stepListArr.find(fun(s: StepProgress): Boolean { return numberEquals(s.step_type, 8) })?.indiValue?.length ?: 0
 			text = p8Tip + "｜" + p9Tip.toString(10)
 		}
 		return text

@@ -830,8 +830,8 @@ class ProbSplit {
 
     public fun updateStepListArr(stepValue: UTSArray<Number>, step_type: Number): Unit {
         val stepListArr = this.stepListArr.value
-        // The step is found by position step_type - 1, not by searching for a matching step_type.
-        stepListArr.get(step_type - 1).indiValue = stepValue
+        // The step is found by its step_type: after 清除 the list holds only the steps added back.
+        stepListArr.find(fun(step: StepProgress): Boolean { return numberEquals(step.step_type, step_type) })?.indiValue = stepValue
         this.stepListArr.value = stepListArr
     }
 

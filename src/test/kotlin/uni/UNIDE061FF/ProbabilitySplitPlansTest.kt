@@ -46,7 +46,7 @@ class ProbabilitySplitPlansTest {
 
 	// Home 双色球 card → 概率拆分 → my plans → new plan: 奇偶比 3:3 and 大小比 0:6 (01-16), 8 odd and 8 even
 	// small numbers: C(8,3) × C(8,3) = 3136; save opens its detail.
-	private fun newPlanFromHome() {
+	private fun openNewPlan() {
 		Host.start()
 		signUp("plan_user")
 		Host.tap(after("双色球", "prob-split-btn"))
@@ -54,6 +54,10 @@ class ProbabilitySplitPlansTest {
 		Host.tap("新建拆分单")
 		Host.wait(2000)
 		assertTrue(printed.none { it.contains("数据加载异常") }, printed.joinToString("\n"))
+	}
+
+	// 奇偶比 3:3 on 双色球: C(17,3) × C(16,3) = 380800.
+	private fun oddEvenThreeThree() {
 		Host.event(after("第二步 奇偶比", "switch"), "change", "{\"value\":true}")
 		Host.tap(after("第二步 奇偶比", "indiValue-text"))
 		// The panel's history chart of the step loads.
@@ -63,6 +67,11 @@ class ProbabilitySplitPlansTest {
 		Host.tap("开始计算")
 		Host.wait(1000)
 		assertEquals(380800, combos())
+	}
+
+	private fun newPlanFromHome() {
+		openNewPlan()
+		oddEvenThreeThree()
 		Host.event(after("第九步 大小比", "switch"), "change", "{\"value\":true}")
 		Host.tap("开始计算")
 		Host.wait(1000)
@@ -70,6 +79,19 @@ class ProbabilitySplitPlansTest {
 		Host.tap("保存")
 		Host.wait(1000)
 		assertTrue(Host.show().startsWith("== page /pages/probability-split/step-value-detail"), Host.show())
+	}
+
+	// 清除 empties the step list; 添加指标 lists the missing step types and puts a picked one back.
+	@Test
+	fun clearedStepComesBackFromAddStep() {
+		openNewPlan()
+		Host.tap("清除")
+		Host.tap(after("清除后无法还原", "confirm-btn"))
+		assertTrue(!Host.show().contains("step-name"), Host.show())
+		Host.tap("添加指标")
+		Host.tap("奇偶比")
+		oddEvenThreeThree()
+		assertTrue(printed.none { it.startsWith("[error]") }, printed.joinToString("\n"))
 	}
 
 	@Test

@@ -13,6 +13,8 @@ class VNode internal constructor(
 ) {
 	internal var component: ComponentInternalInstance? = null
 	internal var el: UniElement? = null
+	// Slot content: the instance that wrote it, whose refs its ref names fill, as in Vue.
+	internal var refOwner: ComponentInternalInstance? = null
 	internal val key: Any?
 		get() = props?.get("key")
 }
@@ -44,9 +46,11 @@ fun resolveEasyComponent(name: String, component: Any): Any = NamedComponent(nam
 
 fun resolveComponent(name: String): Any = name
 
-fun renderSlot(slots: Map<String, Any?>, name: String): VNode = VNode(Fragment, null, invokeLoose(slots[name], emptyList()))
+fun renderSlot(slots: Map<String, Any?>, name: String): VNode = VNode(Fragment, null, invokeLoose(slots[name], emptyList())).also { it.refOwner = slotOwners[slots[name]] }
 
-fun withSlotCtx(fn: () -> UTSArray<Any>): Any = fn
+private val slotOwners = java.util.WeakHashMap<Any, ComponentInternalInstance>()
+
+fun withSlotCtx(fn: () -> UTSArray<Any>): Any = fn.also { f -> currentInstance?.let { slotOwners[f] = it } }
 
 // Styles are kept, merged; nothing draws them.
 @Suppress("UNCHECKED_CAST")

@@ -395,7 +395,11 @@ private class PatchCtx(val owner: ComponentInternalInstance) {
 	val children = LinkedHashMap<String, ComponentInternalInstance>()
 	val refs = LinkedHashMap<String, Any?>()
 	var changed = false
+	var refOwner: ComponentInternalInstance? = null
 }
+
+// The instances being patched, so slot content sets its refs on the instance that wrote it.
+private val patching = HashMap<ComponentInternalInstance, PatchCtx>()
 
 // Renders an instance and its children; true if an instance was created or removed.
 internal fun renderInstance(ins: ComponentInternalInstance): Boolean {
@@ -411,7 +415,8 @@ internal fun renderInstance(ins: ComponentInternalInstance): Boolean {
 		currentInstance = prev
 	}
 	val ctx = PatchCtx(ins)
-	patch(out, "0", ctx)
+	patching[ins] = ctx
+	try { patch(out, "0", ctx) } finally { patching.remove(ins) }
 	for ((k, c) in ins.children) {
 		if (ctx.children[k] !== c) {
 			unmountInstance(c)
@@ -432,8 +437,10 @@ private fun componentOf(type: Any?): CreateVueComponent? = when (type) {
 }
 
 private fun setRef(ctx: PatchCtx, ref: Any?, value: Any?) {
+	val owner = ctx.refOwner
+	val refs: MutableMap<String, Any?> = if (owner == null || owner === ctx.owner) ctx.refs else patching[owner]?.refs ?: owner.refs
 	when (ref) {
-		is String -> ctx.refs[ref] = value
+		is String -> refs[ref] = value
 		is Ref<*> -> @Suppress("UNCHECKED_CAST") (ref as Ref<Any?>).value = value
 	}
 }
@@ -487,7 +494,10 @@ private fun patchVNode(node: VNode, path: String, ctx: PatchCtx) {
 		node.el = el
 		node.props?.get("ref")?.let { setRef(ctx, it, el) }
 	}
+	val outer = ctx.refOwner
+	if (node.refOwner != null) ctx.refOwner = node.refOwner
 	patch(node.children, path, ctx)
+	ctx.refOwner = outer
 }
 
 internal fun unmountInstance(ins: ComponentInternalInstance) {
