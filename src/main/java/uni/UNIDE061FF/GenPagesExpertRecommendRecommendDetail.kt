@@ -10,6 +10,7 @@ import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -63,6 +64,9 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             this.initData(if (options.get("recommend_id") != null) options.get("recommend_id") as String else "")
         }
         , __ins)
+        onUnload(fun() {
+            clearInterval(this.countDownTimer)
+        }, __ins)
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -104,6 +108,9 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
                 if (_ctx.is_locked) {
                     _cE("view", _uM("key" to 0, "class" to "locked-area"), _uA(
                         _cE("text", _uM("class" to "lock-text"), "内容已锁定"),
+                        if (_ctx.countDownText != "") _cE("view", _uM("key" to 0, "class" to "lock-count-down"), _uA(
+                            _cE("text", _uM("class" to "count-down-text"), _tD(_ctx.countDownText), 1)
+                        )) else _cC("v-if", true),
                         _cE("view", _uM("class" to "locked-menu dp-flex-y-center"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(_ctx.lockedMenuList, fun(item: UserData, index: Number, _: Number, _: Any?): Any? {
                                 return _cE("view", _uM("key" to index, "class" to _nC("menu-bg " + (if (numberEquals(_ctx.menuIndex, index)) "sel-menu-bg" else "")), "onClick" to fun(){
@@ -307,6 +314,7 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             "isCollected" to false,
             "create_at" to 0,
             "intoType" to "",
+            "countDownText" to "",
             "isSupperUser" to false,
             "navBarHeight" to computed { store.navBarHeight },
             "isLogin" to computed { state.isLogin },
@@ -355,6 +363,27 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
                 }
             }
         }
+    }
+
+    // The locked area's countdown to the plan's draw, once a second; at zero it calls onCountDownFinish.
+    open var countDownText: String by `$data`;
+    private var countDownTimer: Number? = null;
+    open fun startCountDown() {
+        clearInterval(this.countDownTimer);
+        this.countDownText = "";
+        if (!this.is_locked || this.recommendDetail.draw_time <= Date.now()) {
+            return;
+        }
+        val tick = fun() {
+            val left = Math.ceil((this.recommendDetail.draw_time - Date.now()) / 1000);
+            this.countDownText = "距开奖 " + Math.floor(left / 3600).toString(10) + ":" + formatNumber(Math.floor(left / 60) % 60) + ":" + formatNumber(left % 60);
+            if (left <= 0) {
+                clearInterval(this.countDownTimer);
+                this.onCountDownFinish();
+            }
+        };
+        tick();
+        this.countDownTimer = setInterval(tick, 1000);
     }
 
     open var onCountDownFinish = ::gen_onCountDownFinish_fn;
@@ -624,6 +653,7 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             is_locked = !_recommendDetail.is_purchased;
             is_checked_for_prize = _recommendDetail.is_checked_for_prize;
             this.unlock_pears = _unlock_pears;
+            this.startCountDown();
             // lotto_type is 1-based here, so type 1 reads entry 0 of lotteryConfig__1.
             val _lconfig = lotteryConfig__1[_lotto_type - 1];
             this.config = _lconfig;

@@ -56,4 +56,36 @@ class ExpertsTest {
 		assertTrue(lines.any { it.startsWith("[toast] 支付失败") }, lines.toString())
 		assertTrue(Host.show().contains("内容已锁定"))
 	}
+
+	// Following 老刘 with a claimed task's points lists him, and not 王老师, on the expert list's 关注 tab.
+	@Test
+	fun aFollowedExpertIsListedOnTheFollowedTab() {
+		Host.start()
+		wrapUTSPromise<Unit, Unit>(suspend {
+			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to "hank_19", "password" to "secret123")))
+			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
+		})
+		Host.wait(500)
+		Host.go("/pages/daily-task/daily-task")
+		Host.go("/pages/index/index")
+		Host.wait(500)
+		Host.go("/pages/daily-task/daily-task")
+		Host.wait(500)
+		Host.tap("去完成")
+		Host.wait(3000)
+		Host.tap(Regex("\\[(\\d+)] view\\.position-box").find(Host.show())!!.groupValues[1].toInt())
+		Host.wait(1000)
+		Host.go("/pages/daily-task/daily-task")
+		Host.wait(500)
+		Host.tap("领取")
+		Host.wait(500)
+		Host.go("/pages/expert-recommend/expert-list")
+		Host.tap("老刘")
+		Host.tap("关注")
+		assertTrue(lines.any { it.startsWith("[toast] 关注成功") }, lines.toString())
+		Host.back()
+		Host.tap("关注")
+		val list = Host.show()
+		assertTrue(list.contains("text.switch-item.active \"关注\"") && list.contains("text \"老刘\"") && !list.contains("王老师"), list)
+	}
 }

@@ -270,9 +270,9 @@ internal object Functions {
 		for (e in db.collection("expert").toList()) {
 			val type = Tree.int(e["lotto_type"])
 			val latest = Draws.latest(db, type) ?: continue
-			val issue = Draws.next(db, latest).first
+			val (issue, day) = Draws.next(db, latest)
 			if (db.where("expert-recommend", mapOf("expert_uid" to e["_id"], "lotto_number" to issue)).isNotEmpty()) continue
-			ids.addAll(Recommends.create(db, e, type, issue))
+			ids.addAll(Recommends.create(db, e, type, issue, day))
 		}
 		return ok(ids)
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the backend's expert plans: what a caller may see of a plan, and checking plans against draws.
 package io.dcloud.unicloud.server
 
+import java.time.LocalDate
+import java.time.LocalTime
 import kotlin.random.Random
 
 internal object Recommends {
@@ -18,9 +20,9 @@ internal object Recommends {
 		return doc
 	}
 
-	// A made-up plan for an issue: one ticket within the lottery's rules, each ball as {number}.
+	// A made-up plan for an issue drawn on `day`: one ticket within the lottery's rules, each ball as {number}.
 	@Suppress("UNCHECKED_CAST")
-	fun create(db: DocStore, expert: Doc, lottoType: Int, issue: Long): List<String> {
+	fun create(db: DocStore, expert: Doc, lottoType: Int, issue: Long, day: LocalDate): List<String> {
 		val cfg = Draws.config(db, lottoType)
 		val rnd = Random(issue * 31 + (expert["_id"]?.hashCode() ?: 0))
 		fun pick(spec: Any?): List<String> {
@@ -31,12 +33,13 @@ internal object Recommends {
 			return nums.map { if (Tree.bool(cfg["digits"])) it.toString() else it.toString().padStart(2, '0') }
 		}
 		val now = System.currentTimeMillis()
+		val drawAt = day.atTime(LocalTime.parse(Tree.str(cfg["draw_time"]))).atZone(Draws.now().zone).toInstant().toEpochMilli()
 		fun balls(spec: Any?) = pick(spec).map { Tree.obj("number" to it) }
 		val numbers = Tree.obj("fronts" to balls(cfg["front"]), "backs" to balls(cfg["back"]))
 		return db.add("expert-recommend", Tree.obj(
 			"title" to (Tree.str(cfg["name"]) + " 第" + issue + "期推荐"), "user_id" to expert["_id"], "expert_uid" to expert["_id"],
 			"type" to "number", "lotto_type" to lottoType, "lotto_number" to issue, "is_checked_for_prize" to false, "prizeLevel" to 0,
-			"view_count" to 0, "create_at" to now, "created_at" to now, "draw_time" to 0, "bet_end_time" to 0,
+			"view_count" to 0, "create_at" to now, "created_at" to now, "draw_time" to drawAt, "bet_end_time" to drawAt,
 			"price_pears" to Tree.int(expert["price_pears"], 10), "price_amount" to (expert["price_amount"] ?: 0),
 			"recommend_numbers" to listOf(numbers), "hitCountStr" to "", "status" to 1, "expert_info" to Tree.copy(expert)
 		))

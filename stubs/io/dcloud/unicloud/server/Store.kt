@@ -18,11 +18,14 @@ class DocStore {
 
 	// Schema foreign keys used by JQL joins: "collection.field" -> "collection._id".
 	private val foreignKeys = mapOf("user_recommend_favorites.recommend_id" to "expert_recommend_data._id")
+	// Schema default values an add fills in: a follow starts uncancelled.
+	private val defaults = mapOf("expert-prize-record" to mapOf("is_cancel" to false))
 
 	// The saved tickets: "lotto" to the api, "my_tickets" to the client's JQL handle (MY_TICKETS);
 	// the plans: "expert-recommend" to the functions, "expert_recommend_data" to the client's api;
-	// a user's one document: "user-info" to the profile, "user" to the balances and tasks.
-	fun collection(name: String): ArrayList<Doc> = collections.getOrPut(when (name) { "my_tickets" -> "lotto"; "expert_recommend_data" -> "expert-recommend"; "user" -> "user-info"; else -> name }) { ArrayList() }
+	// a user's one document: "user-info" to the profile, "user" to the balances and tasks;
+	// the follows: "expert-prize-record" to the api and functions, "follow_expert" to the client's JQL handle.
+	fun collection(name: String): ArrayList<Doc> = collections.getOrPut(when (name) { "my_tickets" -> "lotto"; "expert_recommend_data" -> "expert-recommend"; "user" -> "user-info"; "follow_expert" -> "expert-prize-record"; else -> name }) { ArrayList() }
 
 	fun newId(): String {
 		idCounter++
@@ -160,6 +163,7 @@ class DocStore {
 			// An empty _id (the app's records default it to "") gets a new one.
 			val id = Tree.str(doc["_id"])?.takeIf { it.isNotEmpty() } ?: newId()
 			doc["_id"] = id
+			defaults[collection]?.forEach { (k, v) -> doc.putIfAbsent(k, v) }
 			collection(collection).add(doc)
 			ids.add(id)
 		}
