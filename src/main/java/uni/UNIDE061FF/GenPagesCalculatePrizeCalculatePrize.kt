@@ -188,21 +188,27 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
     open var calculate = ::gen_calculate_fn
     open fun gen_calculate_fn(): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
+            val isQlc = numberEquals(this.lotto_type, 5)
+            // the counts and hits are kept in range in their own fields, so the inputs and the title show what is computed
+            // 快乐8's frontCount is the play type, 选一 to 选十
+            if (numberEquals(this.lotto_type, 3)) this.frontCount = Math.min(Math.max(this.frontCount, 1), 10)
+            this.userSelFront = Math.min(Math.max(this.userSelFront, this.frontCount), this.frontFullCount)
+            if (!isQlc) this.userSelBack = Math.min(Math.max(this.userSelBack, this.backCount), this.backFullCount)
             this.getResultTitle()
             val drawn = this.prizeInfo.prize_number
             if (drawn.fronts.length == 0) {
                 return@w
             }
-            val isQlc = numberEquals(this.lotto_type, 5)
             val backs = if (isQlc) UTSArray<String>() else drawn.backs
             val taken = drawn.fronts.concat(drawn.backs)
             val width = drawn.fronts[0].length
-            // 快乐8's frontCount is the play type, 选一 to 选十
-            val frontCount = if (numberEquals(this.lotto_type, 3)) Math.min(Math.max(this.frontCount, 1), 10) else this.frontCount
-            val selFront = Math.min(Math.max(this.userSelFront, frontCount), this.frontFullCount)
-            val selBack = if (isQlc) 0 else Math.min(Math.max(this.userSelBack, this.backCount), this.backFullCount)
+            val frontCount = this.frontCount
+            val selFront = this.userSelFront
+            val selBack = if (isQlc) 0 else this.userSelBack
             val backHit = Math.min(Math.max(this.backHit, 0), if (isQlc) Math.min(drawn.backs.length, 1) else Math.min(selBack, backs.length))
             val frontHit = Math.min(Math.max(this.frontHit, 0), Math.min(selFront - (if (isQlc) backHit else 0), drawn.fronts.length))
+            this.backHit = backHit
+            this.frontHit = frontHit
             // the hits are the drawn balls, the rest balls the draw does not hold
             val pick = fun(hits: UTSArray<String>, total: Number, full: Number): UTSArray<String> {
                 val arr = hits.slice(0)

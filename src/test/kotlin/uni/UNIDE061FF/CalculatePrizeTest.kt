@@ -3,6 +3,7 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.uts.UTSEventLoop
+import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
@@ -31,12 +32,25 @@ class CalculatePrizeTest {
 		assertTrue(row.contains("\"${(first["typenum"] as Number).toLong()}\"") && row.contains("\"${(first["typemoney"] as Number).toLong()}\""), row)
 	}
 
+	private fun inputs() = Regex("\\[(\\d+)] input").findAll(Host.show()).map { it.groupValues[1].toInt() }.toList()
+
+	// issue 21: 5 reds and 9 red hits are out of range: the fields, the title and the bet table show the 6 and 6 computed with
+	@Test
+	fun countsOutOfRangeShowAsTheCountsComputed() {
+		Host.start()
+		Host.tap("奖金计算")
+		for ((i, v) in listOf(1 to "2", 0 to "5", 2 to "9")) Host.input(inputs()[i], v)
+		val shown = Host.show()
+		assertEquals(listOf("6", "2", "6", "0"), Regex("input type=number value=(\\d+)").findAll(shown).map { it.groupValues[1] }.toList(), shown)
+		val bet = shown.substringAfter("text.result-title \"红球6个，蓝球2个\"").substringBefore("text.win-total")
+		assertTrue(bet.contains("\"红球6个，蓝球2个\"") && bet.contains("Number-Bold \"2\"") && bet.contains("red \"4\""), shown)
+	}
+
 	// J33/J60: 8 red + 2 blue hitting 5+1 of the shown draw: 56 bets, 112 元, and the levels at the draw's amounts
 	@Test
 	fun theBetsSizeAndHitsGiveItsBetsCostAndWinnings() {
 		Host.start()
 		Host.tap("奖金计算")
-		fun inputs() = Regex("\\[(\\d+)] input").findAll(Host.show()).map { it.groupValues[1].toInt() }.toList()
 		for ((i, v) in listOf("8", "2", "5", "1").withIndex()) Host.input(inputs()[i], v)
 		val shown = Host.show()
 		assertTrue(shown.contains("\"红球8个，蓝球2个\"") && shown.contains("\"56\"") && shown.contains("\"112\""), shown)
