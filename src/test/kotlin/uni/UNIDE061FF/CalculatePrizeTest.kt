@@ -1,8 +1,6 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
@@ -11,12 +9,7 @@ import org.junit.jupiter.api.Test
 // J33, J60: the home card's 奖金计算 opens the lottery's latest draw and its prize table; the bet's size and hits give its bets, cost and winnings.
 class CalculatePrizeTest {
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = {}
-	}
+	fun setUp() = freshStart()
 
 	@Test
 	fun prizeCalculatorOpensOnTheLatestDrawWithItsPrizeTable() {

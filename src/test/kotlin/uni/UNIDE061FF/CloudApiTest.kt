@@ -1,14 +1,12 @@
 package uni.UNIDE061FF
 
-import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
+import io.dcloud.unicloud.server.DbQuery
 import io.dcloud.unicloud.uniCloud
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
-import io.dcloud.uts.wrapUTSPromise
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertNotEquals
@@ -19,27 +17,7 @@ import org.junit.jupiter.api.Test
 // Issue 6: the app's cloud calls (Api, User, mutations, the GenCloudObj* proxies) against the in-process backend.
 class CloudApiTest {
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-	}
-
-	// Runs an async block on the event loop and returns its outcome (or throws its rejection).
-	private fun <T> settle(block: suspend () -> T): T {
-		var result: Result<Any?>? = null
-		wrapUTSPromise<T, T>(block).then { v -> result = Result.success(v) }.`catch` { e -> result = Result.failure(e as? Throwable ?: Error(e.toString())) }
-		UTSEventLoop.runUntilIdle()
-		@Suppress("UNCHECKED_CAST")
-		return result!!.getOrThrow() as T
-	}
-
-	// Registers through uni-id-co (the register page's call) and signs in as the app does after it.
-	private fun signUp(username: String): String = settle {
-		val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to username, "password" to "secret123")))
-		await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
-		await(user.getUserInfoNow(true))._id
-	}
+	fun setUp() = freshStart()
 
 	@Test
 	fun latestDrawsOfTwoLotteriesComeFromTheBackend() {
@@ -88,7 +66,8 @@ class CloudApiTest {
 	@Test
 	fun unlockingARecommendationWithTooFewPearsIsRefused() {
 		val uid = signUp("bob_02")
-		val recId = settle { await(db.collection("expert-recommend").add(_uO("title" to "plan", "lotto_type" to 1, "price_pears" to 10))) }.id!!
+		// a plan the server's timed functions made at its start
+		val recId = CloudServer.get(DbQuery("expert-recommend"))[0]["_id"] as String
 		// The recommend-detail page's path, then the cloud object's.
 		assertFalse(settle { await(api.unlockRecommendByPear(uid, recId)) })
 		assertFalse(settle { await(unlockRecommendByPear(uid, recId)) })

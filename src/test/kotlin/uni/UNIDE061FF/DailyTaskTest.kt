@@ -1,12 +1,6 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uO
-import io.dcloud.uts.await
-import io.dcloud.uts.wrapUTSPromise
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
@@ -15,27 +9,13 @@ import org.junit.jupiter.api.Test
 // and the coin tier it opens pays its coins into the user's points.
 class DailyTaskTest {
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = {}
-	}
+	fun setUp() = freshStart()
 
 	@Test
 	fun followingATaskGuideOpensATierWhoseClaimShowsItsPopupAndAddsThePoints() {
 		Host.start()
-		wrapUTSPromise<Unit, Unit>(suspend {
-			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to "dora_09", "password" to "secret123")))
-			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
-		})
-		Host.wait(500)
-		// Back on the home page, signed in: the day's tasks are set.
-		Host.go("/pages/daily-task/daily-task")
-		Host.go("/pages/index/index")
-		Host.wait(500)
-		Host.go("/pages/daily-task/daily-task")
-		Host.wait(500)
+		signUp("dora_09")
+		openDailyTasks()
 		var shown = Host.show()
 		assertTrue(shown.contains("text.points \"积分 0\"") && Regex("text\\.task-finish \"已完成 0/[1-9]\"").containsMatchIn(shown), shown)
 		assertTrue(!shown.contains("\"领取\""), shown)

@@ -1,8 +1,6 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
@@ -14,12 +12,7 @@ class DrawPagesTest {
 	private val lines = mutableListOf<String>()
 
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = { lines.add(it) }
-	}
+	fun setUp() = freshStart { lines.add(it) }
 
 	private val ball = Regex("text\\.ball\\.(red|blue) \"(\\d+)\"")
 

@@ -1,12 +1,6 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uO
-import io.dcloud.uts.await
-import io.dcloud.uts.wrapUTSPromise
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
@@ -16,20 +10,12 @@ class ExpertsTest {
 	private val lines = ArrayList<String>()
 
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = { lines.add(it) }
-	}
+	fun setUp() = freshStart { lines.add(it) }
 
 	@Test
 	fun tooFewPearsAreRefusedAndAnUnpaidPaymentLeavesThePlanLocked() {
 		Host.start()
-		wrapUTSPromise<Unit, Unit>(suspend {
-			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to "gina_09", "password" to "secret123")))
-			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
-		})
+		signUp("gina_09")
 		Host.wait(500)
 		Host.tap("专家列表")
 		assertTrue(Host.show().startsWith("== page /pages/expert-recommend/expert-list"))
@@ -61,16 +47,8 @@ class ExpertsTest {
 	@Test
 	fun aFollowedExpertIsListedOnTheFollowedTab() {
 		Host.start()
-		wrapUTSPromise<Unit, Unit>(suspend {
-			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to "hank_19", "password" to "secret123")))
-			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
-		})
-		Host.wait(500)
-		Host.go("/pages/daily-task/daily-task")
-		Host.go("/pages/index/index")
-		Host.wait(500)
-		Host.go("/pages/daily-task/daily-task")
-		Host.wait(500)
+		signUp("hank_19")
+		openDailyTasks()
 		Host.tap("去完成")
 		Host.wait(3000)
 		Host.tap(Regex("\\[(\\d+)] view\\.position-box").find(Host.show())!!.groupValues[1].toInt())

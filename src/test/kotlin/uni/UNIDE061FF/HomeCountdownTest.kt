@@ -1,7 +1,6 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.uts.Date
 import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
@@ -15,13 +14,7 @@ class HomeCountdownTest {
 	private val lines = ArrayList<String>()
 
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		lines.clear()
-		Host.out = { lines.add(it) }
-	}
+	fun setUp() = freshStart { lines.add(it) }
 
 	private fun ssqCountdown(): String {
 		val card = Host.show().substringAfter("text.lottery-name \"双色球\"").substringBefore("<longPage>")

@@ -3,7 +3,6 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.unicloud.server.DbQuery
-import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -13,12 +12,7 @@ import org.junit.jupiter.api.Test
 // Issue 5: the program starts on the home page (lottery tabs and cards from the backend's data file); needLogin pages.
 class HomePageTest {
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = {}
-	}
+	fun setUp() = freshStart()
 
 	@Test
 	fun startShowsTheHomePageWithATabAndACardForEachLottery() {

@@ -1,7 +1,6 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.unicloud.uniCloud
 import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts.await
@@ -16,12 +15,7 @@ class LoginTest {
 	private val lines = ArrayList<String>()
 
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = { lines.add(it) }
-	}
+	fun setUp() = freshStart { lines.add(it) }
 
 	private fun signIn(button: String, username: String, password: String) {
 		Host.input(1, username)

@@ -1,8 +1,6 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
@@ -11,12 +9,7 @@ import org.junit.jupiter.api.Test
 // J27: a lottery's past draws, newest first, with their balls; reaching the bottom shows more.
 class LotteryDrawHistoryTest {
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = {}
-	}
+	fun setUp() = freshStart()
 
 	@Test
 	fun theHomeCardsHistoryButtonListsPastDraws() {

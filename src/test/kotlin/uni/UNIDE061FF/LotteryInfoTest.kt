@@ -1,8 +1,6 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
@@ -10,12 +8,7 @@ import org.junit.jupiter.api.Test
 // J26: tapping a draw on the home card opens its detail: balls, sales change and prize table.
 class LotteryInfoTest {
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = {}
-	}
+	fun setUp() = freshStart()
 
 	@Test
 	fun tappingTheHomeCardsDrawShowsItsPrizeTable() {

@@ -1,13 +1,9 @@
 package uni.UNIDE061FF
 
-import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSEventLoop
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.utsArrayOf
 import org.junit.jupiter.api.Assertions.assertEquals
-import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
@@ -15,21 +11,7 @@ import org.junit.jupiter.api.Test
 // Issue 2: a ticket checked against a draw gets its prize level; the probability split keeps the right combos
 class LotteryPrizeCheckerTest {
 	@BeforeEach
-	fun reset() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-	}
-
-	private fun <T> settle(p: UTSPromise<T>): T {
-		var value: Any? = null
-		var error: Any? = null
-		p.then { v -> value = v }.`catch` { e -> error = e }
-		UTSEventLoop.advance(60000)
-		assertNull(error)
-		@Suppress("UNCHECKED_CAST")
-		return value as T
-	}
+	fun reset() = freshStart()
 
 	// A single ticket holding `f` of the drawn fronts and `b` of the drawn backs, the rest balls not drawn
 	private fun ticket(type: Int, draw: BallList, f: Int, b: Int): DefultData {
@@ -112,7 +94,10 @@ class LotteryPrizeCheckerTest {
 			step.indiValue = utsArrayOf<Number>(*value.toTypedArray())
 			step.isCalculated = edits.containsKey(step.step_type.toInt())
 		}
-		settle(probSplit.startCalculate(steps, "new"))
+		val done = probSplit.startCalculate(steps, "new")
+		// the calculation goes on in timers
+		UTSEventLoop.advance(60000)
+		settle(done)
 		return probSplit.qualifiedNumCombos.value.map { combo -> combo.map { it.toInt() } }
 	}
 

@@ -1,8 +1,6 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
@@ -10,15 +8,7 @@ import org.junit.jupiter.api.Test
 // J10/J12/J17/J36: excluded numbers, fixed-order bets, deleting and verifying the pick history, my lucky numbers.
 class LuckStartDetailsTest {
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		// The pick history caches live as long as the app's process: a fresh start has them empty.
-		cacheByStorageKey.clear()
-		recentByStorageKey.clear()
-		Host.out = {}
-	}
+	fun setUp() = freshStart()
 
 	// The node number of a ball in the zone that follows the zone title (the first of that number).
 	private fun ballNode(zone: String, number: String): Int {

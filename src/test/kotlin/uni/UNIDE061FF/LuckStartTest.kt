@@ -1,8 +1,6 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
@@ -10,15 +8,7 @@ import org.junit.jupiter.api.Test
 // J10/J12/J13: on the luck-start page a user taps 6+1 balls, the pick is kept in the pick history and checked against the draws.
 class LuckStartTest {
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		// The pick history caches live as long as the app's process: a fresh start has them empty.
-		cacheByStorageKey.clear()
-		recentByStorageKey.clear()
-		Host.out = {}
-	}
+	fun setUp() = freshStart()
 
 	// The node number of a ball in the zone that follows the zone title.
 	private fun ballNode(shown: String, zone: String, number: String): Int {

@@ -2,11 +2,6 @@ package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uO
-import io.dcloud.uts.await
-import io.dcloud.uts.wrapUTSPromise
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
@@ -17,20 +12,7 @@ class MasterToolsTest {
 	private val printed = ArrayList<String>()
 
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = { printed.add(it) }
-	}
-
-	private fun <T> settle(block: suspend () -> T): T {
-		var result: Any? = null
-		wrapUTSPromise<T, T>(block).then { v -> result = v }
-		UTSEventLoop.runUntilIdle()
-		@Suppress("UNCHECKED_CAST")
-		return result as T
-	}
+	fun setUp() = freshStart { printed.add(it) }
 
 	// The newest `count` draw strings of 双色球 as the backend holds them.
 	@Suppress("UNCHECKED_CAST")
@@ -45,10 +27,7 @@ class MasterToolsTest {
 		val before = draws(20)
 		val newest = before[0].split("|")[1].toLong()
 		Host.start()
-		settle {
-			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to "master_01", "password" to "secret123")))
-			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
-		}
+		signUp("master_01")
 		Host.wait(500)
 		Host.go("/pages/person/person")
 		assertTrue(!Host.show().contains("admin-tools"))

@@ -1,13 +1,7 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.unicloud.uniCloud
-import io.dcloud.uts.UTSEventLoop
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uO
-import io.dcloud.uts.await
-import io.dcloud.uts.wrapUTSPromise
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -17,21 +11,12 @@ import org.junit.jupiter.api.Test
 // J20: the person tab shows the signed-in user; its logout signs out.
 class PersonPageTest {
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = {}
-	}
+	fun setUp() = freshStart()
 
 	@Test
 	fun personTabShowsTheSignedInUserAndLogsOut() {
 		Host.start()
-		// Registers through uni-id-co and signs in as the app does after it (as CloudApiTest does).
-		wrapUTSPromise<Unit, Unit>(suspend {
-			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to "frank_08", "password" to "secret123")))
-			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
-		})
+		signUp("frank_08")
 		Host.wait(500)
 		Host.go("/pages/person/person")
 		val shown = Host.show()
@@ -54,20 +39,10 @@ class PersonPageTest {
 	private fun counter(shown: String, unit: String): String =
 		Regex("text\\.user-data-num \"(\\d+)\"\\s+text\\.user-data-unit \"$unit\"").find(shown)?.groupValues?.get(1) ?: "missing in $shown"
 
-	// The number of the first numbered node after the line showing `anchor` whose line contains `what`.
-	private fun after(anchor: String, what: String): Int {
-		val lines = Host.show().lines()
-		val line = lines.drop(lines.indexOfFirst { it.contains(anchor) }).first { it.contains(what) && it.contains("] ") }
-		return line.substringAfter("[").substringBefore("]").toInt()
-	}
-
 	@Test
 	fun theCountersFollowAPlanTheUserSaves() {
 		Host.start()
-		wrapUTSPromise<Unit, Unit>(suspend {
-			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to "gina_08", "password" to "secret123")))
-			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
-		})
+		signUp("gina_08")
 		Host.wait(500)
 		Host.go("/pages/person/person")
 		assertEquals("0", counter(Host.show(), "方案"))

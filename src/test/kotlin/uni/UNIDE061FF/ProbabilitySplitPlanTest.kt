@@ -1,12 +1,7 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uO
 import io.dcloud.uts.await
-import io.dcloud.uts.wrapUTSPromise
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNotNull
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -18,34 +13,7 @@ class ProbabilitySplitPlanTest {
 	private val printed = ArrayList<String>()
 
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = { printed.add(it) }
-	}
-
-	private fun <T> settle(block: suspend () -> T): T {
-		var result: Any? = null
-		wrapUTSPromise<T, T>(block).then { v -> result = v }
-		UTSEventLoop.runUntilIdle()
-		@Suppress("UNCHECKED_CAST")
-		return result as T
-	}
-
-	// Registers through uni-id-co and signs in as the app does after it (as CloudApiTest does).
-	private fun signUp(username: String): String = settle {
-		val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to username, "password" to "secret123")))
-		await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
-		await(user.getUserInfoNow(true))._id
-	}
-
-	// The number of the first numbered node after the line showing `anchor` whose line contains `what`.
-	private fun after(anchor: String, what: String): Int {
-		val lines = Host.show().lines()
-		val line = lines.drop(lines.indexOfFirst { it.contains(anchor) }).first { it.contains(what) && it.contains("] ") }
-		return line.substringAfter("[").substringBefore("]").toInt()
-	}
+	fun setUp() = freshStart { printed.add(it) }
 
 	@Test
 	fun oddEvenStepNarrowsTheCombosAndThePlanIsSaved() {

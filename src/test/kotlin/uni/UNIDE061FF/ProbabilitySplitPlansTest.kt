@@ -5,7 +5,6 @@ import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.unicloud.server.DbQuery
 import io.dcloud.uts.UTSEventLoop
 import io.dcloud.unicloud.uniCloud
-import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.wrapUTSPromise
@@ -20,27 +19,7 @@ class ProbabilitySplitPlansTest {
 	private val printed = ArrayList<String>()
 
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = { printed.add(it) }
-	}
-
-	private fun signUp(username: String) {
-		wrapUTSPromise<Unit, Unit> {
-			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to username, "password" to "secret123")))
-			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
-		}
-		UTSEventLoop.runUntilIdle()
-	}
-
-	// The number of the first numbered node after the line showing `anchor` whose line contains `what`.
-	private fun after(anchor: String, what: String): Int {
-		val lines = Host.show().lines()
-		val line = lines.drop(lines.indexOfFirst { it.contains(anchor) }).first { it.contains(what) && it.contains("] ") }
-		return line.substringAfter("[").substringBefore("]").toInt()
-	}
+	fun setUp() = freshStart { printed.add(it) }
 
 	private fun combos(): Int = Regex("符合条件的号码：([\\d,]+) 注").find(Host.show())!!.groupValues[1].replace(",", "").toInt()
 

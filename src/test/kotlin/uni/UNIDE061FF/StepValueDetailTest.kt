@@ -1,13 +1,8 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.uts.UTSArray
-import io.dcloud.uts.UTSEventLoop
-import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts._uO
 import io.dcloud.uts.await
-import io.dcloud.uts.wrapUTSPromise
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
@@ -15,27 +10,16 @@ import org.junit.jupiter.api.Test
 // J47: a signed-in user opens a saved probability-split plan: its steps and its combos.
 class StepValueDetailTest {
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = {}
-	}
+	fun setUp() = freshStart()
 
 	@Test
 	fun detailShowsTheSavedPlansStepsAndCombos() {
 		Host.start()
-		var splitId = ""
-		wrapUTSPromise<Unit, Unit> {
-			val reg = await(uniIdCo.get_obj().callMethod("registerUser", _uO("username" to "dave_04", "password" to "secret123")))
-			await(mutations.loginSuccess(reg["userInfo"] as UTSJSONObject))
-			val uid = await(user.getUserInfoNow(true))._id
-			val steps = UTSArray(ProbSplitData(step_type = 2, indiValue = UTSArray<Number>(4, 2), probValue = 123456, multiplier = 9))
-			val combos = UTSArray(BallList(fronts = UTSArray("01", "03", "05", "07", "08", "10"), backs = UTSArray("07")), BallList(fronts = UTSArray("02", "09", "11", "13", "20", "22"), backs = UTSArray("12")))
-			val plan = ProbabilitySplitStep(1, 2026150, 0, 2, 0, steps, combos, false, UTSArray(), UTSArray(), null, split_creator = uid)
-			splitId = await(api.saveProbabilitySplitStepData(plan))
-		}
-		UTSEventLoop.runUntilIdle()
+		val uid = signUp("dave_04")
+		val steps = UTSArray(ProbSplitData(step_type = 2, indiValue = UTSArray<Number>(4, 2), probValue = 123456, multiplier = 9))
+		val combos = UTSArray(BallList(fronts = UTSArray("01", "03", "05", "07", "08", "10"), backs = UTSArray("07")), BallList(fronts = UTSArray("02", "09", "11", "13", "20", "22"), backs = UTSArray("12")))
+		val plan = ProbabilitySplitStep(1, 2026150, 0, 2, 0, steps, combos, false, UTSArray(), UTSArray(), null, split_creator = uid)
+		val splitId = settle { await(api.saveProbabilitySplitStepData(plan)) }
 		Host.go("/pages/probability-split/step-value-detail?split_id=$splitId&type=addNew&lotto_type=1")
 		Host.wait(1000)
 		val shown = Host.show()

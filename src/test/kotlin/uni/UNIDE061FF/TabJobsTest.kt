@@ -2,29 +2,15 @@ package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
-import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
 // J16 my saved tickets (paged), J25 a ticket's detail and J38 influencer tickets: tickets saved from luck-start by a new user.
 class TabJobsTest {
 	@BeforeEach
-	fun setUp() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-		Host.out = {}
-	}
-
-	// The pick history the saves left in memory goes with this run.
-	@AfterEach
-	fun tearDown() {
-		cacheByStorageKey.clear()
-		recentByStorageKey.clear()
-	}
+	fun setUp() = freshStart()
 
 	private val list = "/pages/my-lotto-number/my-lotto-number?lotto_type=1"
 

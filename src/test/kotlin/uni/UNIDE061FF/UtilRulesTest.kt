@@ -1,10 +1,7 @@
 package uni.UNIDE061FF
 
-import io.dcloud.uniapp.host.Host
-import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.uts.UTSEventLoop
 import io.dcloud.uts.UTSJSONObject
-import io.dcloud.uts.UTSPromise
 import io.dcloud.uts._uO
 import io.dcloud.uts.utsArrayOf
 import java.time.DayOfWeek
@@ -27,21 +24,7 @@ import org.junit.jupiter.api.Test
 // Issue 4: the lottery rules the jobs rest on (draw calendar, pick indicators, omission, draw strings)
 class UtilRulesTest {
 	@BeforeEach
-	fun reset() {
-		UTSEventLoop.reset()
-		Host.storage.clear()
-		CloudServer.reset()
-	}
-
-	private fun <T> settle(p: UTSPromise<T>): T {
-		var value: Any? = null
-		var error: Any? = null
-		p.then { v -> value = v }.`catch` { e -> error = e }
-		UTSEventLoop.runUntilIdle()
-		assertNull(error)
-		@Suppress("UNCHECKED_CAST")
-		return value as T
-	}
+	fun reset() = freshStart()
 
 	private fun item(type: Int, no: Int, drawDate: LocalDate): IndexItem {
 		return UTSJSONObject.assign<IndexItem>(_uO(), store.defaultMainData, _uO("lotto_type" to type, "lotto_number" to no, "prize_date" to drawDate.toString() + "(一)")) as IndexItem
