@@ -392,9 +392,9 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
         return wrapUTSPromise {
             val id = this.recommend_id;
             val draw_time: Number = this.recommendDetail.draw_time;
-            // The time comes from api.getNowTimeStamp, not the local clock, and must use the same
-            // unit as draw_time.
-            val now: Number = api.getNowTimeStamp().await() as Number;
+            // The time comes from the server's clock (getNowTime), not the local clock, and must use
+            // the same unit as draw_time.
+            val now: Number = getNowTimeStamp();
             // A time equal to draw_time still counts as not yet drawn, so nothing reloads.
             if (now > draw_time) {
                 this.initData.invoke(id);

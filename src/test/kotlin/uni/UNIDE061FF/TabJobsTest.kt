@@ -2,6 +2,7 @@ package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
+import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
@@ -65,6 +66,32 @@ class TabJobsTest {
 		assertTrue(all.contains("01,02,03,04,05,06,07,01") && all.contains("01,02,03,04,05,25,01"), all.toString())
 		Host.tap("大乐透")
 		assertEquals(listOf("01,02,03,04,05,01,02"), tickets(Host.show()).map { it.second })
+	}
+
+	// The draw comes out at its time on the backend's own: a ticket saved before it is checked against it after the wait.
+	@Test
+	fun aTicketSavedBeforeTheDrawGetsItsPrizeOnceTheDrawIsOut() {
+		// 19:55 Beijing on the next day 双色球 draws: sales close at 20:00, the draw is at 21:15
+		UTSEventLoop.advance(86400000 - (UTSEventLoop.now + 8 * 3600000) % 86400000 + 12 * 3600000)
+		while (util.getDarwType(1) != 1) UTSEventLoop.advance(86400000)
+		UTSEventLoop.advance(475 * 60000)
+		Host.start()
+		signUp(list, "gus_10")
+		Host.go("/pages/luck-start/luck-start?lotto_type=1")
+		val issue = Regex("text \"第(\\d+)期\"").find(Host.show())!!.groupValues[1]
+		pick("红球", "01", "02", "03", "04", "05", "06")
+		pick("蓝球", "01")
+		Host.tap("保存选号单")
+		Host.wait(81 * 60000)
+		Host.go(list)
+		open("01,02,03,04,05,06,01")
+		val draw = serverDraws(1)[0].split("|")
+		assertEquals(issue, draw[1])
+		val reds = draw[2].substringBefore("+").split(",")
+		val r = (1..6).count { "%02d".format(it) in reds }
+		val b = draw[2].substringAfter("+") == "01"
+		val amount = when { r == 5 && b -> 3000; r == 5 || r == 4 && b -> 200; r == 4 || r == 3 && b -> 10; b -> 5; else -> 0 }
+		assertTrue(Host.show().contains("中奖金额 $amount 元"), Host.show())
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 // Stand-in for uni-id (uni-id-co): username/password accounts kept in memory, one token per sign-in.
 package io.dcloud.unicloud.server
 
+import io.dcloud.uts.Date
 import java.security.MessageDigest
 
 internal object Accounts {
@@ -27,7 +28,7 @@ internal object Accounts {
 		if (password.length < 6) throw CloudError("uni-id-invalid-password", "密码至少6位")
 		if (db.where("uni-id-users", mapOf("username" to username)).isNotEmpty()) throw CloudError("uni-id-account-exists", "此用户名已注册")
 		val uid = db.newId()
-		val now = System.currentTimeMillis()
+		val now = Date.now().toLong()
 		val nickname = c.str("nickname").ifEmpty { username }
 		db.add("uni-id-users", Tree.obj("_id" to uid, "username" to username, "password" to hash(uid, password), "nickname" to nickname, "role" to emptyList<Any?>(), "register_date" to now))
 		db.add("user-info", Tree.obj(
@@ -68,7 +69,7 @@ internal object Accounts {
 	fun user(db: DocStore, uid: String): Doc? = db.byId("user", uid)
 
 	fun isMember(db: DocStore, uid: String?): Boolean =
-		uid != null && Tree.long(user(db, uid)?.get("vip_expired_time")) > System.currentTimeMillis()
+		uid != null && Tree.long(user(db, uid)?.get("vip_expired_time")) > Date.now().toLong()
 
 	fun spendPears(db: DocStore, uid: String, amount: Int): Boolean {
 		val u = user(db, uid) ?: return false

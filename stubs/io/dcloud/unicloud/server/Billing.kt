@@ -1,6 +1,7 @@
 // Stand-in for uni-pay and the prime-payment object: no payment ever completes here; only a test may mark an order paid.
 package io.dcloud.unicloud.server
 
+import io.dcloud.uts.Date
 import java.time.Instant
 import java.time.ZoneId
 
@@ -10,8 +11,8 @@ internal object Billing {
 
 	fun markPaid(db: DocStore, orderNo: String) {
 		val order = db.where(ORDERS, mapOf("order_no" to orderNo)).firstOrNull()
-		if (order == null) db.add(ORDERS, Tree.obj("order_no" to orderNo, "status" to 1, "paid_at" to System.currentTimeMillis()))
-		else db.updateDoc(order, Tree.obj("status" to 1, "paid_at" to System.currentTimeMillis()))
+		if (order == null) db.add(ORDERS, Tree.obj("order_no" to orderNo, "status" to 1, "paid_at" to Date.now().toLong()))
+		else db.updateDoc(order, Tree.obj("status" to 1, "paid_at" to Date.now().toLong()))
 	}
 
 	private fun paidOrder(orderNo: String): Doc? = db.where(ORDERS, mapOf("order_no" to orderNo, "status" to 1)).firstOrNull()
@@ -39,7 +40,7 @@ internal object Billing {
 			2 -> user["pearNum"] = Tree.int(user["pearNum"]) + Tree.int(pkg["pear_points"])
 			else -> {
 				val key = if (Tree.int(pkg["group"]) == 1) "prime_expired_time" else "vip_expired_time"
-				val from = maxOf(Tree.long(user[key]), System.currentTimeMillis())
+				val from = maxOf(Tree.long(user[key]), Date.now().toLong())
 				user[key] = Instant.ofEpochMilli(from).atZone(ZoneId.systemDefault()).plusMonths(Tree.long(pkg["duration"], 1)).toInstant().toEpochMilli()
 				// The app reads the same time from user-info (UserInfo.primeExpireStamp / memberExpireStamp).
 				db.byId("user-info", uid)?.set(if (Tree.int(pkg["group"]) == 1) "primeExpireStamp" else "memberExpireStamp", user[key])

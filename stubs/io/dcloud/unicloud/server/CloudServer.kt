@@ -1,6 +1,8 @@
 // Stand-in for the app's uniCloud backend: cloud functions, cloud objects and database, in process.
 package io.dcloud.unicloud.server
 
+import io.dcloud.uts.Date
+
 class CloudError(val code: String, message: String) : Exception(message)
 
 // One request: the function's data or the method's arguments, and the caller's session.
@@ -34,7 +36,7 @@ object CloudServer {
 			store.load((Tree.parse(text) as Map<String, Any?>)["collections"] as Map<String, Any?>)
 			DrawMaker.make(store, Draws.now())
 			Timers.start()
-		}
+		} else if (DrawMaker.catchUp(store, Draws.now())) Timers.plans()
 		return store
 	}
 
@@ -81,7 +83,7 @@ object CloudServer {
 		// probability_split's create_at and updated_at (the list's order) default to the time of the add, on the app's clock, and its user is the creator's name and avatar.
 		if (collection == "probability_split") for (d in if (data is List<*>) data else listOf(data)) (d as? Doc)?.let {
 			val u = db().byId("uni-id-users", it["user_id"] as? String)
-			it["create_at"] = io.dcloud.uts.Date.now().toLong()
+			it["create_at"] = Date.now().toLong()
 			it["updated_at"] = it["create_at"]
 			it["user"] = Tree.obj("nickname" to u?.get("nickname"), "avatar_url" to ((u?.get("avatar_file") as? Map<*, *>)?.get("url") ?: ""))
 		}
@@ -99,7 +101,7 @@ object CloudServer {
 	@Synchronized
 	fun session(token: String?): Session? {
 		val s = sessions[token ?: return null] ?: return null
-		if (s.tokenExpired <= System.currentTimeMillis()) {
+		if (s.tokenExpired <= Date.now().toLong()) {
 			sessions.remove(token)
 			return null
 		}
@@ -110,7 +112,7 @@ object CloudServer {
 
 	internal fun openSession(uid: String, role: List<String>): Pair<String, Long> {
 		val token = "tk" + db().newId() + java.util.UUID.randomUUID().toString().replace("-", "")
-		val expired = System.currentTimeMillis() + 7L * 24 * 3600 * 1000
+		val expired = Date.now().toLong() + 7L * 24 * 3600 * 1000
 		sessions[token] = Session(uid, role, emptyList(), expired)
 		return token to expired
 	}

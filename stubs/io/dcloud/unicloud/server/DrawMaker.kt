@@ -1,4 +1,5 @@
-// Stand-in for the backend's draw history: each lottery's last draws up to the clock's start, made at the start from a fixed seed.
+// Stand-in for the backend's draw history and its timed crawl: each lottery's last draws up to the clock's start, made at the
+// start from a fixed seed, then each new draw once the clock passes its time, by the same rules.
 package io.dcloud.unicloud.server
 
 import java.time.LocalDate
@@ -15,7 +16,7 @@ internal object DrawMaker {
 	private val tables = mapOf(
 		1 to "320000000-400000000 1800000000-2600000000 一等奖 0-15 5000000-10000000 二等奖 60-300 80000-300000 三等奖 1000-3000 3000 四等奖 50000-150000 200 五等奖 1000000-2500000 10 六等奖 5000000-15000000 5",
 		2 to "280000000-350000000 800000000-1300000000 一等奖 0-6 7000000-10000000 二等奖 30-150 60000-200000 三等奖 300-1200 10000 四等奖 800-2000 3000 五等奖 10000-30000 300 六等奖 20000-50000 200 七等奖 150000-300000 100 八等奖 2000000-5000000 15 九等奖 8000000-15000000 5",
-		3 to "380000000-450000000 150000000-250000000 选十中十 0-3 5000000 选九中九 0-3 300000 选八中八 60-15000 50000 选七中七 170-20000 10000 选六中六 100-25000 3000 选五中五 500-30000 1000 选四中四 400-35000 100 选三中三 900-40000 53 选二中二 300-43000 19 选一中一 400-49000 4.6",
+		3 to "380000000-450000000 150000000-250000000 选十中十 0-3 5000000 选九中九 0-5 300000 选八中八 0-30 50000 选七中七 20-200 10000 选六中六 100-1500 3000 选五中五 500-5000 1000 选四中四 3000-20000 100 选三中三 20000-80000 53 选二中二 100000-300000 19 选一中一 1000000-3000000 4.6",
 		4 to "45000000-60000000 0 直选 5000-20000 1040 组选三 3000-15000 346 组选六 8000-30000 173",
 		5 to "5000000-8000000 40000-3000000 一等奖 0-3 1000000-5000000 二等奖 5-40 10000-60000 三等奖 100-400 1000-3000 四等奖 1000-5000 200 五等奖 10000-40000 50 六等奖 50000-150000 10 七等奖 200000-500000 5",
 		6 to "35000000-45000000 0 直选 5000-20000 1040 组选三 3000-15000 346 组选六 8000-30000 173",
@@ -55,12 +56,32 @@ internal object DrawMaker {
 			var n = 0
 			for (day in dates.reversed()) {
 				n = if (n > 0 && day.year == draws.last().day?.year) n + 1 else (1..day.dayOfYear).count { isDrawDay(days, day.withDayOfYear(it)) }
-				val (draw, prizes) = draw(db, type, (day.year % years) * 1000L + n, day)
-				draws.add(draw)
-				db.add("prize-count", Tree.obj("lotto_type" to type, "lotto_number" to draw.lottoNumber, "lotto_date" to draw.date, "lotto_sales" to draw.sales, "pool_amount" to draw.pool, "prize_number" to draw.ballList(), "prize_arr" to prizes, "prize_count" to draw.prizeCount))
+				draws.add(add(db, type, (day.year % years) * 1000L + n, day))
 			}
 			Draws.prizeDoc(db, type)["prize_str_arr"] = ArrayList<Any?>(draws.reversed().map { it.toString() })
 		}
+	}
+
+	// Publishes each draw after the newest whose time has passed by `now`, its announcement (update_status) to follow; true when one was made.
+	fun catchUp(db: DocStore, now: ZonedDateTime): Boolean {
+		var made = false
+		for (type in Draws.types(db)) {
+			val time = LocalTime.parse(Tree.str(Draws.config(db, type)["draw_time"]))
+			while (true) {
+				val (issue, day) = Draws.next(db, Draws.latest(db, type) ?: break)
+				if (day.atTime(time).atZone(now.zone) > now) break
+				Draws.publish(db, add(db, type, issue, day, false))
+				made = true
+			}
+		}
+		return made
+	}
+
+	// Makes an issue's draw and its prize table in prize-count.
+	private fun add(db: DocStore, type: Int, issue: Long, day: LocalDate, announced: Boolean = true): Draw {
+		val (draw, prizes) = draw(db, type, issue, day)
+		db.add("prize-count", Tree.obj("lotto_type" to type, "lotto_number" to draw.lottoNumber, "lotto_date" to draw.date, "lotto_sales" to draw.sales, "pool_amount" to draw.pool, "prize_number" to draw.ballList(), "prize_arr" to prizes, "prize_count" to draw.prizeCount, "update_status" to announced))
+		return draw
 	}
 
 	// The balls of a zone: digits each on its own, else distinct sorted two-digit numbers (not among `taken`).

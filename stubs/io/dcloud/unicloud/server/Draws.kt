@@ -67,6 +67,9 @@ internal object Draws {
 	fun detail(db: DocStore, lottoType: Int, lottoNumber: Long): Doc? =
 		db.where("prize-count", mapOf("lotto_type" to lottoType, "lotto_number" to lottoNumber)).firstOrNull()
 
+	// The draw's prize details are in and announced (false: numbers only so far).
+	fun announced(db: DocStore, lottoType: Int, lottoNumber: Long): Boolean = detail(db, lottoType, lottoNumber)?.let { it["update_status"] != false } ?: false
+
 	// A newly published draw goes to the head; one already there is replaced.
 	@Suppress("UNCHECKED_CAST")
 	fun publish(db: DocStore, draw: Draw) {
@@ -136,7 +139,7 @@ internal object Draws {
 			"sales_amount" to draw.sales,
 			"poolmoney_fm" to Doc(),
 			"sales_amount_fm" to Doc(),
-			"update_status" to (detail != null),
+			"update_status" to announced(db, lottoType, draw.lottoNumber),
 			"next_lotto_number" to nextNumber,
 			"open_day" to Tree.obj("name" to cfg["name"], "day" to nextDay.toString(), "week" to weekNames[nextDay.dayOfWeek.value % 7], "status" to (nextDay == now().toLocalDate()), "countdown_text" to ""),
 			"storage_data" to draw.toString(),

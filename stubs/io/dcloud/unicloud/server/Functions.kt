@@ -1,6 +1,8 @@
 // Stand-in for the app's cloud functions, each written from what its callers send and read back.
 package io.dcloud.unicloud.server
 
+import io.dcloud.uts.Date
+
 // The app's BaseResponse: {code, msg, success, data}.
 internal fun ok(data: Any?): Doc = Tree.obj("code" to 0, "msg" to "success", "success" to true, "data" to data)
 
@@ -41,7 +43,7 @@ internal object Functions {
 			"main_data_part" -> {
 				val draw = Draws.latest(db, c.int("lotto_type")) ?: return fail("没有开奖数据")
 				ok(listOf(Tree.obj(
-					"update_status" to (Draws.detail(db, draw.lottoType, draw.lottoNumber) != null),
+					"update_status" to Draws.announced(db, draw.lottoType, draw.lottoNumber),
 					"prize_date" to draw.date,
 					"prize_number" to draw.ballList(),
 					"lotto_number" to draw.lottoNumber
@@ -145,7 +147,7 @@ internal object Functions {
 		val expertUid = c.str("expert_uid")
 		if (db.where("expert-prize-record", mapOf("expert_uid" to expertUid, "user_id" to uid)).isNotEmpty()) return ok(true)
 		if (!Accounts.spendPears(db, uid, Recommends.FOLLOW_PRICE)) return fail("梨币数量不足", -1, false)
-		db.add("expert-prize-record", Tree.obj("expert_prize_id" to c.str("expert_prize_id"), "expert_uid" to expertUid, "user_id" to uid, "created_at" to System.currentTimeMillis()))
+		db.add("expert-prize-record", Tree.obj("expert_prize_id" to c.str("expert_prize_id"), "expert_uid" to expertUid, "user_id" to uid, "created_at" to Date.now().toLong()))
 		return ok(true)
 	}
 
@@ -183,7 +185,7 @@ internal object Functions {
 			))
 			"get-fixed-number" -> {
 				val bets = db.find(DbQuery("user-fixed-bets").apply {
-					conditions.add(Tree.obj("user_id" to userId, "expired_at" to cmd("gt", System.currentTimeMillis()), "prize_number" to cmd("exists", true)))
+					conditions.add(Tree.obj("user_id" to userId, "expired_at" to cmd("gt", Date.now().toLong()), "prize_number" to cmd("exists", true)))
 					orderBy.add("expired_at" to false)
 					limit = 1
 				}).firstOrNull()
@@ -202,7 +204,7 @@ internal object Functions {
 				val data = (c.data["split_data"] as? Doc) ?: return fail("split_data 为空", -1, "")
 				data.remove("_id")
 				data.remove("id")
-				val now = System.currentTimeMillis()
+				val now = Date.now().toLong()
 				data["user_id"] = uid
 				data["lotto_type"] = c.data["lotto_type"] ?: data["lotto_type"]
 				data["created_at"] = now
@@ -228,7 +230,7 @@ internal object Functions {
 		val doc = db.byId(collection, id) ?: return fail("彩票不存在")
 		if (c.uid == null || (doc["user_id"] != null && doc["user_id"] != c.uid)) return fail("无权修改", 403)
 		val checked = listOf("lottery_list", "checked_for_prize", "update_status", "winning_number", "winning_amount", "prize_amount").filter { t.containsKey(it) }.map { it to t[it] }
-		db.updateDoc(doc, Tree.obj(*checked.toTypedArray(), "is_drawed" to (c.str("type") == "update"), "updated_at" to System.currentTimeMillis()))
+		db.updateDoc(doc, Tree.obj(*checked.toTypedArray(), "is_drawed" to (c.str("type") == "update"), "updated_at" to Date.now().toLong()))
 		return Tree.obj("code" to 0, "updated" to 1)
 	}
 
@@ -253,7 +255,11 @@ internal object Functions {
 		return ok(list)
 	}
 
-	private fun autoUpdateMainData(c: Call): Any? = ok(Draws.types(db).mapNotNull { Draws.indexItem(db, it) })
+	// Announces the draws whose prize details are in, then answers the home summaries.
+	private fun autoUpdateMainData(c: Call): Any? {
+		for (d in db.collection("prize-count")) d["update_status"] = true
+		return ok(Draws.types(db).mapNotNull { Draws.indexItem(db, it) })
+	}
 
 	private fun autoAddRecommendViewCount(c: Call): Any? {
 		val ids = ArrayList<Any?>()
@@ -283,7 +289,7 @@ internal object Functions {
 		val ids = ArrayList<Any?>()
 		for (t in db.collection("lotto").filter { it["user_id"] in influencers }.toList()) {
 			if (db.where("influencer-ticket", mapOf("user_ticket_id" to t["_id"])).isNotEmpty()) continue
-			ids.addAll(db.add("influencer-ticket", Tree.obj("user_ticket_id" to t["_id"], "post_body" to t, "created_at" to System.currentTimeMillis())))
+			ids.addAll(db.add("influencer-ticket", Tree.obj("user_ticket_id" to t["_id"], "post_body" to t, "created_at" to Date.now().toLong())))
 		}
 		return ok(ids)
 	}

@@ -1,6 +1,8 @@
 // Stand-in for uniCloud JQL where-strings: comparisons joined by && and ||, as the app writes them.
 package io.dcloud.unicloud.server
 
+import io.dcloud.uts.Date
+
 internal object Jql {
 	private val cache = HashMap<String, Node>()
 
@@ -16,7 +18,7 @@ internal object Jql {
 	private fun eval(n: Node, d: Doc): Any? = when (n) {
 		is Lit -> n.v
 		is Field -> Tree.path(d, n.path)
-		is Now -> System.currentTimeMillis()
+		is Now -> Date.now().toLong()
 		is Not -> !Tree.bool(eval(n.x, d))
 		is Bin -> when (n.op) {
 			"&&" -> Tree.bool(eval(n.a, d)) && Tree.bool(eval(n.b, d))

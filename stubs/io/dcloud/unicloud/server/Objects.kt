@@ -1,6 +1,7 @@
 // Stand-in for the app's cloud objects, each method written from what its callers send and read back.
 package io.dcloud.unicloud.server
 
+import io.dcloud.uts.Date
 import java.nio.file.Files
 import java.nio.file.Path
 
@@ -14,7 +15,7 @@ internal object Objects {
 			"getNotificationData" to ::getNotificationData,
 			"checkIfNotePopup" to ::checkIfNotePopup,
 			"getAppName" to { _ -> ok(Tree.str(db.byId("app-config", "app")?.get("app_name")) ?: "") },
-			"getNowTime" to { _ -> ok(System.currentTimeMillis()) },
+			"getNowTime" to { _ -> ok(Date.now().toLong()) },
 			"unlockRecommendByPear" to ::unlockRecommendByPear,
 			"checkRecommendExists" to { _ -> ok(db.where("expert-recommend", mapOf("is_checked_for_prize" to false)).size) },
 			"getUserIdsByRole" to ::getUserIdsByRole,
@@ -26,8 +27,8 @@ internal object Objects {
 		)
 		m["obj-utils"] = mapOf(
 			"getOptimizeNumbers" to ::getOptimizeNumbers,
-			"generateSaveTimestamp" to { _ -> Tree.obj("code" to 0, "time" to System.currentTimeMillis()) },
-			"getSaveTimeStemp" to { _ -> Tree.obj("code" to 0, "time" to System.currentTimeMillis()) }
+			"generateSaveTimestamp" to { _ -> Tree.obj("code" to 0, "time" to Date.now().toLong()) },
+			"getSaveTimeStemp" to { _ -> Tree.obj("code" to 0, "time" to Date.now().toLong()) }
 		)
 		m["obj-basicData"] = mapOf("getDefaultTask" to { _ -> ok(Tree.copy(db.byId("task-config", "daily"))) })
 		m["obj-reflash-expert-recommend"] = mapOf("updateIndexExpertAndRecommendData" to ::updateIndexExpertAndRecommendData)
@@ -67,7 +68,7 @@ internal object Objects {
 
 	private fun getNotificationData(c: Call): Any? {
 		val userId = Tree.str(c.arg(0)) ?: ""
-		val now = System.currentTimeMillis()
+		val now = Date.now().toLong()
 		val read = db.where("notification-log", mapOf("user_id" to userId, "read_type" to "pass-success")).map { it["narrow_id"] }.toSet()
 		val list = db.where("notification").filter {
 			Tree.long(it["start_time"]) <= now && Tree.long(it["end_time"]) > now && it["_id"] !in read
@@ -94,7 +95,7 @@ internal object Objects {
 		if (Recommends.purchased(db, uid, id)) return ok(true)
 		val price = Tree.int(rec["price_pears"])
 		if (!Accounts.spendPears(db, uid, price)) return fail("梨币数量不足", -1, false)
-		db.add("expert-recommend-pr", Tree.obj("recommend_id" to id, "user_id" to uid, "expert_uid" to (rec["expert_uid"] ?: rec["user_id"]), "price" to price, "created_at" to System.currentTimeMillis()))
+		db.add("expert-recommend-pr", Tree.obj("recommend_id" to id, "user_id" to uid, "expert_uid" to (rec["expert_uid"] ?: rec["user_id"]), "price" to price, "created_at" to Date.now().toLong()))
 		return ok(true)
 	}
 

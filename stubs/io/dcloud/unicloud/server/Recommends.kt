@@ -1,6 +1,7 @@
 // Stand-in for the backend's expert plans: what a caller may see of a plan, and checking plans against draws.
 package io.dcloud.unicloud.server
 
+import io.dcloud.uts.Date
 import java.time.LocalDate
 import java.time.LocalTime
 import kotlin.random.Random
@@ -32,7 +33,7 @@ internal object Recommends {
 			val nums = if (Tree.bool(cfg["digits"])) List(n) { range.random(rnd) } else range.shuffled(rnd).take(n).sorted()
 			return nums.map { if (Tree.bool(cfg["digits"])) it.toString() else it.toString().padStart(2, '0') }
 		}
-		val now = System.currentTimeMillis()
+		val now = Date.now().toLong()
 		val drawAt = day.atTime(LocalTime.parse(Tree.str(cfg["draw_time"]))).atZone(Draws.now().zone).toInstant().toEpochMilli()
 		fun balls(spec: Any?) = pick(spec).map { Tree.obj("number" to it) }
 		val numbers = Tree.obj("fronts" to balls(cfg["front"]), "backs" to balls(cfg["back"]))

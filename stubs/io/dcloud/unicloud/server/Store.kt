@@ -1,6 +1,8 @@
 // Stand-in for the uniCloud database: an in-memory document store with the query chain the app uses.
 package io.dcloud.unicloud.server
 
+import io.dcloud.uts.Date
+
 // One query as the client chain builds it (a JQL join holds its temp tables in `join`).
 class DbQuery(val collection: String) {
 	val conditions = ArrayList<Any?>()      // a tree filter (Map) or a JQL expression (String)
@@ -29,7 +31,7 @@ class DocStore {
 
 	fun newId(): String {
 		idCounter++
-		return "%08x".format(System.currentTimeMillis() / 1000) + "%016x".format(idCounter)
+		return "%08x".format(Date.now().toLong() / 1000) + "%016x".format(idCounter)
 	}
 
 	fun load(seed: Map<String, Any?>) {
