@@ -404,9 +404,10 @@ open class Api() {
     }
 
     open fun getRecommendExpiredListByExpertUid(lotto_type: Number, expert_uid: String, skip_count: Number = 0, MAX_LIMIT: Number = 12, is_checked_for_prize: Boolean): UTSPromise<UTSArray<ExpertRecommendItem>> = wrapUTSPromise {
+        // lotto_type 0 (the expert page's call): the expert's plans of every lottery.
         var res = db.collection("expert-recommend").where(_uO(
             "expert_uid" to expert_uid,
-            "lotto_type" to lotto_type,
+            "lotto_type" to if (numberEquals(lotto_type, 0)) db.command.gt(0) else lotto_type,
             "is_checked_for_prize" to is_checked_for_prize
         ))
         if (skip_count != 0) {

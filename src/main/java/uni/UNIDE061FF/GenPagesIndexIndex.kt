@@ -754,6 +754,8 @@ open class GenPagesIndexIndex : Page {
                 }
             }
             mainData[index].open_day = open_day;
+            // The issue on sale follows the new draw state, as addOpenDayToArr works it out.
+            mainData[index].next_lotto_number = await(util.getNextLottoNumberByLottoType(mainData[index], if (open_day.countdown_text == "等待开奖") "draw" else "selection"));
             // Storage is written first, then the number arrays, page data and tabs are rebuilt
             // from the same list.
             uni_setStorageSync("main_data", mainData);
