@@ -589,6 +589,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                         _cE("view", _uM("class" to "step-name-box dp-flex-y-between"), _uA(
                             _cE("view", _uM("class" to "dp-flex-y-center", "onClick" to fun(){
                                 _ctx.tapStepItem(_ctx.currentAction, progress.step_type);
+                            }, "onLongpress" to fun(){
+                                _ctx.tapShowDelPopup(index);
                             }), _uA(
                                 _cE("text", _uM("class" to _nC("step-name " + if (progress.isCalculated == true) {
                                     ""
@@ -738,7 +740,15 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             } else {
                 _cC("v-if", true);
             },
-            // The confirm popup of clearing all steps (清除).
+            // A step's menu (long press on its name), then the confirm popup of removing it or all steps.
+            if (isTrue(_ctx.showDelPop)) {
+                _cE("view", _uM("key" to 2, "class" to "del-step-menu"), _uA(
+                    _cE("text", _uM("class" to "small-font", "onClick" to _ctx.tapShowDelCenterPopup), "删除「" + _tD(_ctx.stepDelName) + "」", 9, _uA("onClick")),
+                    _cE("text", _uM("class" to "small-font", "onClick" to fun(){ _ctx.showDelPop = false }), "取消", 8, _uA("onClick"))
+                ))
+            } else {
+                _cC("v-if", true);
+            },
             _cV(resolveEasyComponent("popup-popup", GenComponentsPopupPopupClass), _uM("ref" to "del-step"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                 return _uA(
                     _cE("text", _uM("class" to "normal-font bolder"), _tD(_ctx.popupTitle), 1),
@@ -2249,8 +2259,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
     }
 // 修改012路的配比
     open fun gen_set012Ratio_fn(value: Number, index: Number) {
-        // Entry 9 is step type 10.
-        val indiValueList = this.stepListArr[9].indiValue;
+        // The 012路 step (type 10), wherever it sits after a step is deleted.
+        val indiValueList = this.stepListArr.find(fun(s: StepProgress): Boolean { return numberEquals(s.step_type, 10) })!!.indiValue;
         indiValueList[index] = value;
         this.route012Ratio = indiValueList;
         this.calculateAsync(indiValueList, 10);
@@ -3002,11 +3012,11 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             if (numberEquals(type, 11)) {
                 this.primeRatioWidth = this.setOddWidth(val2);
             }
-            // This runs once per step item while onLoadStart is set. It reads fixed list positions
-            // 6 and 7, not step types 7 and 8, so stepList needs at least eight entries.
+            // This runs once per step item while onLoadStart is set. It reads step types 7 and 8
+            // wherever they sit; one not in the list (deleted) paints no balls.
             if (this.onLoadStart) {
-                val front_number = util.numberArrToStrArr(stepList[6].indiValue);
-                val back_number = util.numberArrToStrArr(stepList[7].indiValue);
+                val front_number = util.numberArrToStrArr(stepList.find(fun(s: StepProgress): Boolean { return numberEquals(s.step_type, 7) })?.indiValue ?: _uA<Number>());
+                val back_number = util.numberArrToStrArr(stepList.find(fun(s: StepProgress): Boolean { return numberEquals(s.step_type, 8) })?.indiValue ?: _uA<Number>());
                 this.onBallMounted(front_number, back_number);
                 this.setLastPrizeNumber(this.lotto_type);
             }

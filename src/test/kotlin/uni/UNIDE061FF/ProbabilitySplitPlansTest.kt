@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J46, J49, J50: my plans list from the home card, editing a saved plan, deleting it from its detail; all
+// J46, J49, J50: my plans list from the home card, editing a saved plan, deleting it from its detail, deleting one step; all
 // combos and the export behind the member gate.
 class ProbabilitySplitPlansTest {
 	private val printed = ArrayList<String>()
@@ -70,6 +70,39 @@ class ProbabilitySplitPlansTest {
 		Host.tap("添加指标")
 		Host.tap("奇偶比")
 		oddEvenThreeThree()
+		assertTrue(printed.none { it.startsWith("[error]") }, printed.joinToString("\n"))
+	}
+
+	// The text of the step's value, on the first value line after the line showing `anchor`.
+	private fun value(anchor: String): String = Host.show().lines().let { l -> l.drop(l.indexOfFirst { it.contains(anchor) }).first { it.contains("indiValue-text") } }.substringAfter("\"").substringBefore("\"")
+
+	// A step's long press opens its delete menu and the confirm removes that step alone; the steps after it
+	// move up with their values: 012路's steppers open on its 2:0:0 and write 012路, not the step now at its old place.
+	@Test
+	fun longPressDeletesOneStep() {
+		openNewPlan()
+		oddEvenThreeThree()
+		Host.event(after("第七步 杀号", "switch"), "change", "{\"value\":true}")
+		Host.tap(after("第七步 杀号", "indiValue-text"))
+		val balls = Host.show().lines().dropWhile { !it.contains("杀号：") }.filter { it.contains("<ball>") }.map { it.substringAfter("[").substringBefore("]").toInt() }
+		Host.event(balls[0], "clickBall", null)
+		Host.event(balls[1], "clickBall", null)
+		Host.tap("确定")
+		Host.tap("开始计算")
+		Host.wait(1000)
+		assertEquals(254800, combos())
+		Host.tap(after("012路", "add.align"))
+		Host.tap(after("012路", "add.align"))
+		val lines = Host.show().lines()
+		Host.longpress(lines[lines.indexOfFirst { it.contains("第七步 杀号") } - 1].substringAfter("[").substringBefore("]").toInt())
+		Host.tap("删除「杀号」")
+		Host.tap(after("删除后，可以重新添加", "confirm-btn"))
+		assertTrue(!Host.show().contains("步 杀号") && Host.show().contains("第七步 定胆"), Host.show())
+		Host.tap("开始计算")
+		Host.wait(1000)
+		assertEquals(380800, combos())
+		Host.tap(after("012路", "add.align"))
+		assertEquals("3:0:0" to "0:6", value("012路") to value("质合比"))
 		assertTrue(printed.none { it.startsWith("[error]") }, printed.joinToString("\n"))
 	}
 

@@ -400,6 +400,8 @@ private class PatchCtx(val owner: ComponentInternalInstance) {
 
 // The instances being patched, so slot content sets its refs on the instance that wrote it.
 private val patching = HashMap<ComponentInternalInstance, PatchCtx>()
+// Children's mounted hooks wait until the outermost render has set its refs, as Vue runs them after the patch.
+private val pendingMounted = ArrayList<ComponentInternalInstance>()
 
 // Renders an instance and its children; true if an instance was created or removed.
 internal fun renderInstance(ins: ComponentInternalInstance): Boolean {
@@ -427,6 +429,7 @@ internal fun renderInstance(ins: ComponentInternalInstance): Boolean {
 	ins.refs.clear()
 	ins.refs.putAll(ctx.refs)
 	ins.subTree = out
+	while (patching.isEmpty() && pendingMounted.isNotEmpty()) callHook(pendingMounted.removeAt(0), "mounted")
 	return ctx.changed
 }
 
@@ -482,7 +485,7 @@ private fun patchVNode(node: VNode, path: String, ctx: PatchCtx) {
 		if (renderInstance(child)) ctx.changed = true
 		if (!child.isMounted) {
 			child.isMounted = true
-			callHook(child, "mounted")
+			pendingMounted.add(child)
 		}
 		node.props?.get("ref")?.let { setRef(ctx, it, child.proxy) }
 		return
