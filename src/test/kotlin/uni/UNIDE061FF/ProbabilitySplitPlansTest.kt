@@ -78,10 +78,8 @@ class ProbabilitySplitPlansTest {
 
 	// A step's long press opens its delete menu and the confirm removes that step alone; the steps after it
 	// move up with their values: 012路's steppers open on its 2:0:0 and write 012路, not the step now at its old place.
-	@Test
-	fun longPressDeletesOneStep() {
-		openNewPlan()
-		oddEvenThreeThree()
+	// 杀号 01 02, then 开始计算.
+	private fun killOneAndTwo() {
 		Host.event(after("第七步 杀号", "switch"), "change", "{\"value\":true}")
 		Host.tap(after("第七步 杀号", "indiValue-text"))
 		val balls = Host.show().lines().dropWhile { !it.contains("杀号：") }.filter { it.contains("<ball>") }.map { it.substringAfter("[").substringBefore("]").toInt() }
@@ -90,6 +88,13 @@ class ProbabilitySplitPlansTest {
 		Host.tap("确定")
 		Host.tap("开始计算")
 		Host.wait(1000)
+	}
+
+	@Test
+	fun longPressDeletesOneStep() {
+		openNewPlan()
+		oddEvenThreeThree()
+		killOneAndTwo()
 		assertEquals(254800, combos())
 		Host.tap(after("012路", "add.align"))
 		Host.tap(after("012路", "add.align"))
@@ -130,14 +135,7 @@ class ProbabilitySplitPlansTest {
 		Host.tap("修改")
 		Host.wait(2000)
 		// Add 杀号 01 02: 3 odd of 03-15 and 3 even of 04-16, C(7,3) × C(7,3) = 1225.
-		Host.event(after("第七步 杀号", "switch"), "change", "{\"value\":true}")
-		Host.tap(after("第七步 杀号", "indiValue-text"))
-		val balls = Host.show().lines().dropWhile { !it.contains("杀号：") }.filter { it.contains("<ball>") }.map { it.substringAfter("[").substringBefore("]").toInt() }
-		Host.event(balls[0], "clickBall", null)
-		Host.event(balls[1], "clickBall", null)
-		Host.tap("确定")
-		Host.tap("开始计算")
-		Host.wait(1000)
+		killOneAndTwo()
 		assertEquals(1225, combos())
 		Host.tap("保存")
 		Host.wait(1000)
