@@ -3314,6 +3314,10 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 		// different step.
 		val stepType = stepListArr[stepDelIndex].step_type
 		initSetDefaultValue(stepType)
+		// 连号 and 定胆 share their state with 重号 and 杀号 (setStepIsCalculated), so they go off with them.
+		if (numberEquals(stepType, 5) || numberEquals(stepType, 7)) {
+			stepListArr.find(fun(s: StepProgress): Boolean { return numberEquals(s.step_type, stepType + 1) })?.isCalculated = false
+		}
 		probabilitiySplit.deleteStepItemByIndex(stepDelIndex, initType)
 		this.stepDelIndex = -1
 		this.stepDelName = ""

@@ -103,6 +103,9 @@ class ProbabilitySplitPlansTest {
 		Host.tap("删除「杀号」")
 		Host.tap(after("删除后，可以重新添加", "confirm-btn"))
 		assertTrue(!Host.show().contains("步 杀号") && Host.show().contains("第七步 定胆"), Host.show())
+		// 定胆 went on with 杀号 and goes off with it: 奇偶 alone is used.
+		val dan = Host.show().lines().dropWhile { !it.contains("第七步 定胆") }.first { it.contains("switch") }
+		assertTrue(!dan.contains("checked=true"), dan)
 		Host.tap("开始计算")
 		Host.wait(1000)
 		assertEquals(380800, combos())
