@@ -589,8 +589,9 @@ open class GenPagesIndexIndex : Page {
                 pull_down_refresh_category = Math.max(pull_down_refresh_category, 5)
             }
             this.leave_data = leave_data
-            // The lotteries' main data (stored "main_data", else the mainData cloud function) with
-            // their open days, the featured entry first, then the tabs and the countdown
+            // The lotteries' main data (the mainData cloud function, stored as "main_data"; the stored one if
+            // the call fails) with their open days, the featured entry first, then the tabs and the countdown
+            GetMainDataFromCloud()
             val mainData = await(util.getMainDataFromStorage())
             await(this.addOpenDayToArr(mainData, holiday_data))
             this.setLotteryNumbersArr(mainData)

@@ -3,6 +3,7 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.unicloud.server.DbQuery
+import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertFalse
 import org.junit.jupiter.api.Assertions.assertTrue
@@ -29,6 +30,20 @@ class HomePageTest {
 			val balls = Regex("text\\.ball\\.\\w+ \"(\\w+)\"").findAll(card).map { it.groupValues[1] }.toList()
 			assertEquals(draw[2].split(",", "+"), balls, name)
 		}
+	}
+
+	// A draw that comes out while another page is open shows on the home card on coming back.
+	@Test
+	fun aDrawMadeWhileAwayShowsOnComingBack() {
+		Host.start()
+		val before = serverDraws(1)[0].split("|")[1]
+		Host.tap("奖金计算")
+		UTSEventLoop.advance(4 * 86400000)
+		Host.back()
+		val newest = serverDraws(1)[0].split("|")
+		assertTrue(newest[1] > before, newest[1])
+		val card = Host.show().substringAfter("text.lottery-name \"双色球\"").substringBefore("<longPage>")
+		assertTrue(card.contains("text \"第${newest[1]}期\""), card)
 	}
 
 	@Test
