@@ -644,6 +644,15 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                                     return _ctx.render012Stepper(_ctx, _component_widgets_multiple, progress, ratio, zoneIndex, loopIndex, cached);
                                 }), 256 /* UNKEYED_FRAGMENT */)
                             ));
+                        } else if (numberEquals(progress.step_type, 5) || numberEquals(progress.step_type, 6)) {
+                            // 重号 and 连号: one stepper each, under the ref their panel's 确定 sets.
+                            val duplicate = numberEquals(progress.step_type, 5)
+                            val refName = if (duplicate) "duplicate-value" else "consecNum-value"
+                            _cE("view", _uM("key" to 2, "class" to "dp-flex-y-between"), _uA(
+                                _cV(_component_widgets_multiple, _uM("type" to "stepper", "ref" to refName, "opened-value" to refName, "onOpened" to _ctx.onMultiWidgetsOpen, "onChange" to fun(value: Number) {
+                                    if (duplicate) _ctx.setDuplicateValue(value) else _ctx.setConsecNumsValue(value)
+                                }, "min" to (if (duplicate) -1 else 0), "max" to _ctx.frontRandomCount, "stepperWidth" to "240rpx"), null, 8 /* PROPS */, _uA("onOpened", "onChange", "max"))
+                            ));
                         } else {
                             _cC("v-if", true);
                         }

@@ -111,7 +111,7 @@ class ProbabilitySplitPlansTest {
 		assertEquals(380800, combos())
 		Host.tap(after("012路", "add.align"))
 		assertEquals("3:0:0" to "0:6", value("012路") to value("质合比"))
-		assertTrue(printed.none { it.startsWith("[error]") }, printed.joinToString("\n"))
+		assertTrue(printed.none { it.startsWith("[error]") || it.contains("组件未找到") }, printed.joinToString("\n"))
 	}
 
 	@Test
