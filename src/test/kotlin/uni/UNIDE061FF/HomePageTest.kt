@@ -38,7 +38,8 @@ class HomePageTest {
 		Host.start()
 		val before = serverDraws(1)[0].split("|")[1]
 		Host.tap("奖金计算")
-		UTSEventLoop.advance(4 * 86400000)
+		// 12 days hold a 双色球 draw even across the Spring Festival break.
+		UTSEventLoop.advance(12 * 86400000)
 		Host.back()
 		val newest = serverDraws(1)[0].split("|")
 		assertTrue(newest[1] > before, newest[1])
