@@ -2734,6 +2734,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 
             // 仅在取到有效彩种数据时处理
             if (newestLasterData.lotto_type > 0) {
+                // The newest draw's fronts then backs, the numbers a 重号 step set up anew compares with.
+                this.last_prize = util.strArrToNumberArr(newestLasterData.prize_number.fronts).concat(util.strArrToNumberArr(newestLasterData.prize_number.backs))
                 // In edit and copyNew modes, the prize comes from the saved step data or history
                 // instead of the latest draw.
                 if (initType == "edit" || initType == "copyNew") {
@@ -2893,13 +2895,13 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
         probStepItem.`$callMethod`("selectedItem");
     }
     open var addStepItem = ::gen_addStepItem_fn;
-    // The step picked in probStepItem comes back as a new plan builds it (initStepArr), in step-type order.
+    // The step picked in probStepItem comes back as a new plan builds it (initStepArr), in step-type order, numbered again as after a delete.
     open fun gen_addStepItem_fn(step_type: Number) {
         val step = util.defaultStepProgress[step_type - 1];
         step.indiValue = this.setDefaultValueByStepType(step_type);
         val list = this.probabilitiySplit.stepListArr.value;
         list.push(step);
-        this.probabilitiySplit.stepListArr.value = list.sort(fun(a: StepProgress, b: StepProgress): Number { return a.step_type - b.step_type });
+        this.probabilitiySplit.stepListArr.value = this.probabilitiySplit.resetProgressNameAfterDelete(list.sort(fun(a: StepProgress, b: StepProgress): Number { return a.step_type - b.step_type }));
         this.isCalculated = false;
     }
     @Suppress("UNCHECKED_CAST")

@@ -793,7 +793,7 @@ class ProbSplit {
         })
     }
 
-    private fun resetProgressNameAfterDelete(stepArr: UTSArray<StepProgress>): UTSArray<StepProgress> {
+    public fun resetProgressNameAfterDelete(stepArr: UTSArray<StepProgress>): UTSArray<StepProgress> {
         if (stepArr.length > 0) {
             stepArr.forEach { progress, index ->
                 progress.progress = "第" + util.selecteQuantityText.get(index + 1) + "步"

@@ -37,8 +37,8 @@ class ProbabilitySplitPlansTest {
 
 	// 奇偶比 3:3 on 双色球: C(17,3) × C(16,3) = 380800.
 	private fun oddEvenThreeThree() {
-		Host.event(after("第二步 奇偶比", "switch"), "change", "{\"value\":true}")
-		Host.tap(after("第二步 奇偶比", "indiValue-text"))
+		Host.event(after("步 奇偶比", "switch"), "change", "{\"value\":true}")
+		Host.tap(after("步 奇偶比", "indiValue-text"))
 		// The panel's history chart of the step loads.
 		assertTrue(Host.show().contains("「奇偶比」趋势图") && !Host.show().contains("图表载入中"), Host.show().substringAfter("set-value-popup").take(400))
 		Host.event(after("set-value-popup", "xl-slider-edge"), "changing", "3")
@@ -76,8 +76,6 @@ class ProbabilitySplitPlansTest {
 	// The text of the step's value, on the first value line after the line showing `anchor`.
 	private fun value(anchor: String): String = Host.show().lines().let { l -> l.drop(l.indexOfFirst { it.contains(anchor) }).first { it.contains("indiValue-text") } }.substringAfter("\"").substringBefore("\"")
 
-	// A step's long press opens its delete menu and the confirm removes that step alone; the steps after it
-	// move up with their values: 012路's steppers open on its 2:0:0 and write 012路, not the step now at its old place.
 	// 杀号 01 02, then 开始计算.
 	private fun killOneAndTwo() {
 		Host.event(after("第七步 杀号", "switch"), "change", "{\"value\":true}")
@@ -90,6 +88,10 @@ class ProbabilitySplitPlansTest {
 		Host.wait(1000)
 	}
 
+	// A step's long press opens its delete menu and the confirm removes that step alone; the steps after it
+	// move up with their values: 012路's steppers open on its 2:0:0 and write 012路, not the step now at its old place.
+	// 重号 deleted and added back is numbered in list order and compares with the newest draw: 1 of its 6 fronts,
+	// C(6,1) × C(27,5) = 484380.
 	@Test
 	fun longPressDeletesOneStep() {
 		openNewPlan()
@@ -111,6 +113,22 @@ class ProbabilitySplitPlansTest {
 		assertEquals(380800, combos())
 		Host.tap(after("012路", "add.align"))
 		assertEquals("3:0:0" to "0:6", value("012路") to value("质合比"))
+		Host.event(after("第二步 奇偶比", "switch"), "change", "{\"value\":false}")
+		// The row after 跨度范围 is 重号.
+		Host.longpress(after("第四步 跨度范围", "longpress"))
+		Host.tap("删除「重号」")
+		Host.tap(after("删除后，可以重新添加", "confirm-btn"))
+		Host.tap("添加指标")
+		Host.tap(after("prob-step-item", "重号"))
+		assertTrue(Host.show().contains("第五步 重号") && Host.show().contains("第六步 连号") && Host.show().contains("第七步 定胆"), Host.show())
+		Host.tap(after("步 重号", "indiValue-text"))
+		Host.tap(after("与上期的重复号码数", "add.align"))
+		Host.tap(after("与上期的重复号码数", "add.align"))
+		Host.tap("确定")
+		Host.event(after("步 重号", "switch"), "change", "{\"value\":true}")
+		Host.tap("开始计算")
+		Host.wait(1000)
+		assertEquals(484380, combos())
 		assertTrue(printed.none { it.startsWith("[error]") || it.contains("组件未找到") }, printed.joinToString("\n"))
 	}
 
