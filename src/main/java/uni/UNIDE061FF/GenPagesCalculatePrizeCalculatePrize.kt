@@ -200,17 +200,19 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
                 return@w
             }
             val backs = if (isQlc) UTSArray<String>() else drawn.backs
-            val taken = drawn.fronts.concat(drawn.backs)
+            // each zone skips its own drawn balls (七乐彩's special number is drawn from the fronts' pool)
+            val frontTaken = if (isQlc) drawn.fronts.concat(drawn.backs) else drawn.fronts
             val width = drawn.fronts[0].length
             val frontCount = this.frontCount
             val selFront = this.userSelFront
             val selBack = if (isQlc) 0 else this.userSelBack
-            val backHit = Math.min(Math.max(this.backHit, 0), if (isQlc) Math.min(drawn.backs.length, 1) else Math.min(selBack, backs.length))
-            val frontHit = Math.min(Math.max(this.frontHit, 0), Math.min(selFront - (if (isQlc) backHit else 0), drawn.fronts.length))
+            // a bet holding more balls than the draw leaves undrawn hits the rest
+            val backHit = Math.min(Math.max(this.backHit, 0, if (isQlc) selFront - this.frontFullCount + drawn.backs.length else selBack - this.backFullCount + backs.length), if (isQlc) Math.min(drawn.backs.length, 1) else Math.min(selBack, backs.length))
+            val frontHit = Math.min(Math.max(this.frontHit, 0, selFront - (if (isQlc) backHit else 0) - this.frontFullCount + frontTaken.length), Math.min(selFront - (if (isQlc) backHit else 0), drawn.fronts.length))
             this.backHit = backHit
             this.frontHit = frontHit
             // the hits are the drawn balls, the rest balls the draw does not hold
-            val pick = fun(hits: UTSArray<String>, total: Number, full: Number): UTSArray<String> {
+            val pick = fun(hits: UTSArray<String>, total: Number, full: Number, taken: UTSArray<String>): UTSArray<String> {
                 val arr = hits.slice(0)
                 var n: Number = 1
                 while (arr.length < total && n <= full) {
@@ -223,7 +225,7 @@ open class GenPagesCalculatePrizeCalculatePrize : Page {
                 return arr
             }
             val frontHits = drawn.fronts.slice(0, frontHit).concat(if (isQlc) drawn.backs.slice(0, backHit) else UTSArray<String>())
-            val numbers = util.ballListToDefultData(BallList(fronts = pick(frontHits, selFront, this.frontFullCount), backs = pick(backs.slice(0, backHit), selBack, this.backFullCount)), this.lotto_type, true)
+            val numbers = util.ballListToDefultData(BallList(fronts = pick(frontHits, selFront, this.frontFullCount, frontTaken), backs = pick(backs.slice(0, backHit), selBack, this.backFullCount, backs)), this.lotto_type, true)
             numbers.lotto_number = this.lotto_number
             numbers.selecte_quantity = frontCount
             val bets = combination(selFront, frontCount) * combination(selBack, if (isQlc) 0 else this.backCount)

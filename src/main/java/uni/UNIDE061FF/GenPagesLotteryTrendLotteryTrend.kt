@@ -68,7 +68,8 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
         return wrapUTSPromise(suspend {
             val config = lotteryConfig__1[lotto_type - 1]
             this.config = config
-            val draws = await(util.getLotteryDrawNumbers(lotto_type)).slice(0, 30).reverse()
+            // omission is counted over all the loaded draws, so the oldest rows shown count from before them too
+            val draws = await(util.getLotteryDrawNumbers(lotto_type)).reverse()
             val columns = UTSArray<TrendItem>()
             val zones = _uA(_uA<Any>("front", config.frontRandomCount, config.frontFullCount), _uA<Any>("back", config.backRandomCount, config.backFullCount))
             for (zone in zones) {
@@ -101,7 +102,7 @@ open class GenPagesLotteryTrendLotteryTrend : Page {
                 return row
             })
             this.columns = columns
-            this.trendList = rows.reverse()
+            this.trendList = rows.reverse().slice(0, 30)
         })
     }
     companion object {

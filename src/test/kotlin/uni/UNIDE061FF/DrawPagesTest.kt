@@ -70,5 +70,11 @@ class DrawPagesTest {
 		val hits = Regex("text\\.trend-cell\\.(front|back)-hit \"(\\d+)\"").findAll(rows[0]).map { it.groupValues[2] }.toList()
 		assertEquals(ball.findAll(card).map { it.groupValues[2] }.toList(), hits)
 		assertEquals(33 + 16, Regex("text\\.trend-cell").findAll(rows[0]).count())
+		// omission counts from before the rows shown: in the oldest row, its most-missed blue shows the draws since it last came out
+		val draws = serverDraws(1).map { it.split("|") }
+		val oldest = draws.indexOfFirst { rows.last().trimStart().startsWith("text.first-conlumn-text \"${it[1]}\"") }
+		val since = (1..16).map { b -> draws.drop(oldest).indexOfFirst { d -> d[2].substringAfter("+").split(",").any { it.toInt() == b } } }
+		val b = since.indexOf(since.max())
+		assertEquals(since[b].toString(), Regex("text\\.trend-cell\\S* \"(\\d+)\"").findAll(rows.last()).toList()[33 + b].groupValues[1], rows.last())
 	}
 }
