@@ -1,4 +1,4 @@
-// Plainest form of this component: an expert or a plan, tapping it opens its page.
+// Plainest form of this component: an expert or a plan (its lottery, draw time and, once checked, hits), tapping it opens its page.
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -23,11 +23,16 @@ open class GenComponentsRecommendItemRecommendItem : VueComponent {
     override fun `$render`(): Any? = with(this) {
         @Suppress("UNUSED_VARIABLE")
         val _cache = this.`$`.renderCache
-        // An expert (name; tap opens it, or follow on its own page) or a plan (title; tap opens it).
+        // An expert (name; tap opens it, or follow on its own page) or a plan (title, lottery, draw time, hits once checked; tap opens it).
         val rec = `$props`["recommendData"] as ExpertRecommendItem?
         val expert = `$props`["expertInfo"] as ExpertInfo?
         if (rec != null) {
-            return _cE("view", _uM("class" to "recommend-item", "onClick" to fun(){ goRecommendDetail(rec._id) }), _uA(_cE("text", null, _tD(rec.title), 1)))
+            return _cE("view", _uM("class" to "recommend-item", "onClick" to fun(){ goRecommendDetail(rec._id) }), _uA(
+                _cE("text", null, _tD(rec.title), 1),
+                _cE("text", _uM("class" to "lotto-name"), _tD(getName(rec.lotto_type)), 1),
+                _cE("text", _uM("class" to "draw-time"), _tD(getCountDownTime(rec.draw_time)), 1),
+                if (rec.is_checked_for_prize) _cE("text", _uM("class" to "hit-count"), _tD("命中 " + rec.hitCountStr), 1) else _cC("v-if", true)
+            ))
         }
         if (expert == null) {
             return _cE("view", null)

@@ -10,7 +10,6 @@ import io.dcloud.uniapp.extapi.showLoading as uni_showLoading
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.onLoad
-import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -64,9 +63,6 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             this.initData(if (options.get("recommend_id") != null) options.get("recommend_id") as String else "")
         }
         , __ins)
-        onUnload(fun() {
-            clearInterval(this.countDownTimer)
-        }, __ins)
     }
     override fun `$render`(): Any? {
         val _ctx = this
@@ -75,6 +71,7 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
         val _component_lo_pear_circle = resolveComponent("lo-pear-circle")
         val _component_popup_popup = resolveEasyComponent("popup-popup", GenComponentsPopupPopupClass)
         val _component_uni_pay = resolveEasyComponent("uni-pay", GenUniModulesUniPayXComponentsUniPayUniPayClass)
+        val _component_rice_count_down = resolveEasyComponent("rice-count-down", GenUniModulesRiceUiComponentsRiceCountDownRiceCountDownClass)
         val detail = _ctx.recommendDetail
         return _cE("scroll-view", _uM("class" to "scroll-area dp-flex-col", "show-scrollbar" to false), _uA(
             _cE("view", _uM("class" to "expert-info"), _uA(
@@ -108,8 +105,9 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
                 if (_ctx.is_locked) {
                     _cE("view", _uM("key" to 0, "class" to "locked-area"), _uA(
                         _cE("text", _uM("class" to "lock-text"), "内容已锁定"),
-                        if (_ctx.countDownText != "") _cE("view", _uM("key" to 0, "class" to "lock-count-down"), _uA(
-                            _cE("text", _uM("class" to "count-down-text"), _tD(_ctx.countDownText), 1)
+                        if (detail.draw_time > Date.now()) _cE("view", _uM("key" to 0, "class" to "lock-count-down"), _uA(
+                            _cE("text", _uM("class" to "count-down-text"), "距开奖"),
+                            _cV(_component_rice_count_down, _uM("time" to (detail.draw_time - Date.now()), "onFinish" to GenPagesExpertRecommendRecommendDetailOnCountDownFinish(_ctx)))
                         )) else _cC("v-if", true),
                         _cE("view", _uM("class" to "locked-menu dp-flex-y-center"), _uA(
                             _cE(Fragment, null, RenderHelpers.renderList(_ctx.lockedMenuList, fun(item: UserData, index: Number, _: Number, _: Any?): Any? {
@@ -314,7 +312,6 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             "isCollected" to false,
             "create_at" to 0,
             "intoType" to "",
-            "countDownText" to "",
             "isSupperUser" to false,
             "navBarHeight" to computed { store.navBarHeight },
             "isLogin" to computed { state.isLogin },
@@ -365,27 +362,6 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
         }
     }
 
-    // The locked area's countdown to the plan's draw, once a second; at zero it calls onCountDownFinish.
-    open var countDownText: String by `$data`;
-    private var countDownTimer: Number? = null;
-    open fun startCountDown() {
-        clearInterval(this.countDownTimer);
-        this.countDownText = "";
-        if (!this.is_locked || this.recommendDetail.draw_time <= Date.now()) {
-            return;
-        }
-        val tick = fun() {
-            val left = Math.ceil((this.recommendDetail.draw_time - Date.now()) / 1000);
-            this.countDownText = "距开奖 " + Math.floor(left / 3600).toString(10) + ":" + formatNumber(Math.floor(left / 60) % 60) + ":" + formatNumber(left % 60);
-            if (left <= 0) {
-                clearInterval(this.countDownTimer);
-                this.onCountDownFinish();
-            }
-        };
-        tick();
-        this.countDownTimer = setInterval(tick, 1000);
-    }
-
     open var onCountDownFinish = ::gen_onCountDownFinish_fn;
 
     open fun gen_onCountDownFinish_fn(): UTSPromise<Unit> {
@@ -395,8 +371,8 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             // The time comes from the server's clock (getNowTime), not the local clock, and must use
             // the same unit as draw_time.
             val now: Number = getNowTimeStamp();
-            // A time equal to draw_time still counts as not yet drawn, so nothing reloads.
-            if (now > draw_time) {
+            // The count-down finishes at zero, when the time may equal draw_time: the draw is due then and the plan reloads.
+            if (now >= draw_time) {
                 this.initData.invoke(id);
             } else {
                 util.showToast("时间未到", "error", 1200);
@@ -653,7 +629,6 @@ open class GenPagesExpertRecommendRecommendDetail : Page {
             is_locked = !_recommendDetail.is_purchased;
             is_checked_for_prize = _recommendDetail.is_checked_for_prize;
             this.unlock_pears = _unlock_pears;
-            this.startCountDown();
             // lotto_type is 1-based here, so type 1 reads entry 0 of lotteryConfig__1.
             val _lconfig = lotteryConfig__1[_lotto_type - 1];
             this.config = _lconfig;

@@ -914,13 +914,14 @@ val isDark: ComputedRef<Boolean> = run {
     }
     )
 }
-val SECOND: Number = 1
-val MINUTE: Number = 60
-val HOUR: Number = 3600
-val DAY: Number = 86400 as Number
+val SECOND: Number = 1000
+val MINUTE: Number = 60000
+val HOUR: Number = 3600000
+val DAY: Number = 86400000 as Number
 /**
- * Splits a count into units where SECOND is 1, MINUTE 60, HOUR 3600 and DAY 86400. Example: 90061
- * gives 1 day, 1 hour, 1 minute and 1 second. total keeps the untouched input.
+ * Splits milliseconds (useCountDown's unit) into days, hours, minutes, seconds and milliseconds.
+ * Example: 90061001 gives 1 day, 1 hour, 1 minute, 1 second and 1 millisecond. remainTime keeps
+ * the untouched input.
  */
 val parseTime: (time: Number) -> CurrentTime = fun(time): CurrentTime {
     var rest: Number = time

@@ -1,6 +1,10 @@
 package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
+import io.dcloud.unicloud.server.CloudServer
+import io.dcloud.unicloud.server.DbQuery
+import io.dcloud.uts.UTSEventLoop
+import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
@@ -43,7 +47,7 @@ class ExpertsTest {
 		assertTrue(Host.show().contains("内容已锁定"))
 	}
 
-	// Following 老刘 with a claimed task's points lists him, and not 王老师, on the expert list's 关注 tab.
+	// Following 老刘 with a claimed task's points lists him, and not 王老师, on the expert list's 关注 tab; the user's reloaded points are spent, so 王老师 is refused.
 	@Test
 	fun aFollowedExpertIsListedOnTheFollowedTab() {
 		Host.start()
@@ -61,9 +65,40 @@ class ExpertsTest {
 		Host.tap("老刘")
 		Host.tap("关注")
 		assertTrue(lines.any { it.startsWith("[toast] 关注成功") }, lines.toString())
+		Host.go("/pages/daily-task/daily-task")
+		Host.wait(500)
+		assertTrue(Host.show().contains("text.points \"积分 0\""), Host.show())
+		Host.go("/pages/expert-recommend/expert-list")
+		Host.tap("王老师")
+		Host.tap("关注")
+		assertTrue(lines.any { it.startsWith("[toast] 梨币数量不足") }, lines.toString())
 		Host.back()
 		Host.tap("关注")
 		val list = Host.show()
 		assertTrue(list.contains("text.switch-item.active \"关注\"") && list.contains("text \"老刘\"") && !list.contains("王老师"), list)
+	}
+
+	// At 19:55 Beijing on a 双色球 draw day 老刘's plan waits for the draw at 21:15; after it his 往期回顾 lists the plan with
+	// its draw time and its hits, the plan's numbers against the draw's.
+	@Test
+	fun afterTheDrawTheExpertsPastPlansListThePlanWithItsHits() {
+		UTSEventLoop.advance(86400000 - (UTSEventLoop.now + 8 * 3600000) % 86400000 + 12 * 3600000)
+		while (util.getDarwType(1) != 1) UTSEventLoop.advance(86400000)
+		UTSEventLoop.advance(475 * 60000)
+		Host.start()
+		signUp("ivy_21")
+		Host.go("/pages/expert-recommend/expert-list")
+		Host.tap("老刘")
+		val title = Regex("text \"(双色球 第(\\d+)期推荐)\"").find(Host.show())!!
+		Host.wait(81 * 60000)
+		Host.tap("往期回顾")
+		val draw = serverDraws(1)[0].split("|")
+		assertEquals(title.groupValues[2], draw[1])
+		@Suppress("UNCHECKED_CAST")
+		val plan = (CloudServer.get(DbQuery("expert-recommend")).first { it["title"] == title.groupValues[1] && (it["expert_info"] as Map<*, *>)["nickname"] == "老刘" }["recommend_numbers"] as List<Map<String, List<Map<String, Any?>>>>)[0]
+		fun hits(zone: String, drawn: String) = plan[zone]!!.count { it["number"] in drawn.split(",") }
+		val page = Host.show()
+		assertTrue(page.contains("text \"${title.groupValues[1]}\"\n") && page.contains(Regex("text.draw-time \"\\d\\d-\\d\\d 21:15\"")) &&
+			page.contains("text.hit-count \"命中 ${hits("fronts", draw[2].substringBefore("+"))}+${hits("backs", draw[2].substringAfter("+"))}\""), page)
 	}
 }
