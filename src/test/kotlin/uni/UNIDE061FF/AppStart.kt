@@ -54,3 +54,10 @@ fun after(anchor: String, what: String): Int {
 	val line = lines.drop(lines.indexOfFirst { it.contains(anchor) }).first { it.contains(what) && it.contains("] ") }
 	return line.substringAfter("[").substringBefore("]").toInt()
 }
+
+// Moves the clock on to `minutes` past 00:00 Beijing time of the next day 双色球 draws.
+fun toNextSsqDrawDay(minutes: Int) {
+	UTSEventLoop.advance(86400000 - (UTSEventLoop.now + 8 * 3600000) % 86400000 + 12 * 3600000)
+	while (util.getDarwType(1) != 1) UTSEventLoop.advance(86400000)
+	UTSEventLoop.advance((minutes - 720) * 60000)
+}

@@ -3,7 +3,6 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.unicloud.server.DbQuery
-import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
@@ -82,9 +81,7 @@ class ExpertsTest {
 	// its draw time and its hits, the plan's numbers against the draw's.
 	@Test
 	fun afterTheDrawTheExpertsPastPlansListThePlanWithItsHits() {
-		UTSEventLoop.advance(86400000 - (UTSEventLoop.now + 8 * 3600000) % 86400000 + 12 * 3600000)
-		while (util.getDarwType(1) != 1) UTSEventLoop.advance(86400000)
-		UTSEventLoop.advance(475 * 60000)
+		toNextSsqDrawDay(19 * 60 + 55)
 		Host.start()
 		signUp("ivy_21")
 		Host.go("/pages/expert-recommend/expert-list")

@@ -2,7 +2,6 @@ package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
 import io.dcloud.uts.Date
-import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
@@ -24,8 +23,7 @@ class HomeCountdownTest {
 	@Test
 	fun theSsqCardCountsDownToItsDrawAtBeijingTime() {
 		// the clock moves on to 12:00 Beijing time of the next day 双色球 is on sale
-		UTSEventLoop.advance(86400000 - (UTSEventLoop.now + 8 * 3600000) % 86400000 + 12 * 3600000)
-		while (util.getDarwType(1) != 1) UTSEventLoop.advance(86400000)
+		toNextSsqDrawDay(12 * 60)
 		assertEquals(12, Date().getHours())
 		Host.start()
 		Host.wait(1000)

@@ -2,7 +2,6 @@ package uni.UNIDE061FF
 
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
-import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
@@ -72,9 +71,7 @@ class TabJobsTest {
 	@Test
 	fun aTicketSavedBeforeTheDrawGetsItsPrizeOnceTheDrawIsOut() {
 		// 19:55 Beijing on the next day 双色球 draws: sales close at 20:00, the draw is at 21:15
-		UTSEventLoop.advance(86400000 - (UTSEventLoop.now + 8 * 3600000) % 86400000 + 12 * 3600000)
-		while (util.getDarwType(1) != 1) UTSEventLoop.advance(86400000)
-		UTSEventLoop.advance(475 * 60000)
+		toNextSsqDrawDay(19 * 60 + 55)
 		Host.start()
 		signUp(list, "gus_10")
 		Host.go("/pages/luck-start/luck-start?lotto_type=1")
