@@ -136,7 +136,9 @@ open class GenComponentsTabsSwiperLongListPage : VueComponent {
                         return _cE("view", _uM("key" to index, "onClick" to fun(){
                             _ctx.goToRecommendDetail(recommend._id)
                         }), _uA(
-                            _cE("text", null, _tD(recommend.title), 1)
+                            _cE("text", null, _tD(recommend.title), 1),
+                            _cE("text", _uM("class" to "lotto-name"), _tD(_ctx.getName(recommend.lotto_type)), 1),
+                            _cE("text", _uM("class" to "draw-time"), _tD(_ctx.getCountDownTime.call(recommend.draw_time)), 1)
                         ), 8, _uA(
                             "onClick"
                         ))

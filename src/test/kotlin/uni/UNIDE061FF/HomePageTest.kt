@@ -53,7 +53,7 @@ class HomePageTest {
 		Host.wait(1000)
 		val featured = Host.show().substringAfter("text \"专家\"").substringBefore("<longPage>")
 		for (expert in CloudServer.get(DbQuery("expert"))) assertTrue(featured.contains("text \"${expert["nickname"]}\""), featured)
-		assertTrue(featured.contains("期推荐\""), featured)
+		assertTrue(featured.contains("期推荐\"\n") && featured.contains(Regex("text.draw-time \"\\d\\d-\\d\\d \\d\\d:\\d\\d\"")), featured)
 	}
 
 	@Test
