@@ -87,8 +87,8 @@ object CloudServer {
 			it["updated_at"] = it["create_at"]
 			it["user"] = Tree.obj("nickname" to u?.get("nickname"), "avatar_url" to ((u?.get("avatar_file") as? Map<*, *>)?.get("url") ?: ""))
 		}
-		// A follow record's add takes the follow's points from the follower's document (the app checks them and takes them from its copy).
-		if (collection == "expert-prize-record") for (d in if (data is List<*>) data else listOf(data)) Accounts.user(db(), Tree.str((d as? Doc)?.get("user_id")) ?: "")?.let {
+		// A follow record's add takes the follow's points from the caller's document (the app checks them and takes them from its copy).
+		if (collection == "expert-prize-record") for (d in if (data is List<*>) data else listOf(data)) Accounts.user(db(), session(token)?.uid ?: "")?.let {
 			it["points"] = Tree.int(it["points"]) - Recommends.FOLLOW_PRICE
 		}
 		return db().add(collection, data)
