@@ -36,6 +36,16 @@ class TabJobsTest {
 	private fun tickets(page: String) = Regex("\\[(\\d+)] view\\.ticket \\{click}((?:\\n(?!\\s*\\[).*)*)").findAll(page)
 		.map { it.groupValues[1].toInt() to Regex("text\\.ball\\.\\w+ \"(\\d+)\"").findAll(it.groupValues[2]).joinToString(",") { b -> b.groupValues[1] } }.toList()
 
+	// Saves the 双色球 ticket 01 02 03 04 05 06 + 01 through luck-start; the issue on sale.
+	private fun saveSsqTicket(): String {
+		Host.go("/pages/luck-start/luck-start?lotto_type=1")
+		val issue = Regex("text \"第(\\d+)期\"").find(Host.show())!!.groupValues[1]
+		pick("红球", "01", "02", "03", "04", "05", "06")
+		pick("蓝球", "01")
+		Host.tap("保存选号单")
+		return issue
+	}
+
 	private fun open(balls: String) = Host.tap(tickets(Host.show()).first { it.second == balls }.first)
 
 	@Test
@@ -74,11 +84,7 @@ class TabJobsTest {
 		toNextSsqDrawDay(19 * 60 + 55)
 		Host.start()
 		signUp(list, "gus_10")
-		Host.go("/pages/luck-start/luck-start?lotto_type=1")
-		val issue = Regex("text \"第(\\d+)期\"").find(Host.show())!!.groupValues[1]
-		pick("红球", "01", "02", "03", "04", "05", "06")
-		pick("蓝球", "01")
-		Host.tap("保存选号单")
+		val issue = saveSsqTicket()
 		Host.wait(81 * 60000)
 		Host.go(list)
 		open("01,02,03,04,05,06,01")
@@ -95,11 +101,7 @@ class TabJobsTest {
 	fun aTicketWaitsForItsDrawThenShowsItsPrizeKeepsItsRemarkAndIsDeleted() {
 		Host.start()
 		signUp(list, "ed_08")
-		Host.go("/pages/luck-start/luck-start?lotto_type=1")
-		val issue = Regex("text \"第(\\d+)期\"").find(Host.show())!!.groupValues[1]
-		pick("红球", "01", "02", "03", "04", "05", "06")
-		pick("蓝球", "01")
-		Host.tap("保存选号单")
+		val issue = saveSsqTicket()
 		pick("红球", "07")
 		Host.tap("保存选号单")
 		Host.go(list)
