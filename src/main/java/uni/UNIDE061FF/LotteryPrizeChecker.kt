@@ -613,8 +613,7 @@ class LotteryPrizeChecker {
                             val availMiss = if (backInHit) { missTd } else { missTd - 1 };
                             waysNeutral = combination(availHit, need) * combination(availMiss, tdUsed - need);
                             // The back bonus is only counted when the front is not a full match
-                            // (totalFront < dan). This mirrors the normal-bet rule that a back hit
-                            // needs normalFrontHit < frontSelect.
+                            // (totalFront < dan).
                             if (tdUsed > 0 && totalFront < dan) {
                                 // If the back ball is itself a front hit, including it already
                                 // supplies one of the needed hits, so one fewer must come from the

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// Issue 6: the app's cloud calls (Api, User, mutations, the GenCloudObj* proxies) against the in-process backend.
+// The app's cloud calls (Api, User, mutations, the GenCloudObj* proxies) against the in-process backend.
 class CloudApiTest {
 	@BeforeEach
 	fun setUp() = freshStart()

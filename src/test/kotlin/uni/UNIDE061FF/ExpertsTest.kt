@@ -3,6 +3,7 @@ package uni.UNIDE061FF
 import io.dcloud.uniapp.host.Host
 import io.dcloud.unicloud.server.CloudServer
 import io.dcloud.unicloud.server.DbQuery
+import io.dcloud.uts.UTSEventLoop
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
@@ -97,5 +98,25 @@ class ExpertsTest {
 		val page = Host.show()
 		assertTrue(page.contains("text \"${title.groupValues[1]}\"\n") && page.contains(Regex("text.draw-time \"\\d\\d-\\d\\d 21:15\"")) &&
 			page.contains("text.hit-count \"命中 ${hits("fronts", draw[2].substringBefore("+"))}+${hits("backs", draw[2].substringAfter("+"))}\""), page)
+	}
+
+	// Five minutes before 21:15 on a 双色球 draw day the locked plan counts down to its draw in rice-count-down, a second
+	// a second; at zero the plan loads again, with no 时间未到.
+	@Test
+	fun theLockedPlansCountdownReloadsThePlanAtTheDraw() {
+		toNextSsqDrawDay(21 * 60 + 10)
+		Host.start()
+		signUp("jack_33")
+		Host.go("/pages/expert-recommend/expert-list")
+		Host.tap("老刘")
+		Host.tap("第")
+		val left = (21 * 60 + 15) * 60 - (UTSEventLoop.now + 8 * 3600000) % 86400000 / 1000
+		val shown = "text.rice-count-down \"%02d:%02d:%02d\""
+		assertTrue(Host.show().contains(shown.format(left / 3600, left / 60 % 60, left % 60)), Host.show())
+		Host.wait(1000)
+		assertTrue(Host.show().contains(shown.format((left - 1) / 3600, (left - 1) / 60 % 60, (left - 1) % 60)), Host.show())
+		lines.clear()
+		Host.wait((left - 1) * 1000)
+		assertTrue(lines.contains("[loading] 载入中...") && lines.none { it.startsWith("[toast] 时间未到") }, lines.toString())
 	}
 }

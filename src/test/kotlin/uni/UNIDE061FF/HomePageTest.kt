@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// Issue 5: the program starts on the home page (lottery tabs and cards from the backend's data file); needLogin pages.
+// The program starts on the home page (lottery tabs and cards from the backend's data file); needLogin pages.
 class HomePageTest {
 	@BeforeEach
 	fun setUp() = freshStart()

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// Issue 2: a ticket checked against a draw gets its prize level; the probability split keeps the right combos
+// A ticket checked against a draw gets its prize level; the probability split keeps the right combos
 class LotteryPrizeCheckerTest {
 	@BeforeEach
 	fun reset() = freshStart()

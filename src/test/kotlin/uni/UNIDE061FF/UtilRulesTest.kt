@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Assumptions.assumeFalse
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// Issue 4: the lottery rules the jobs rest on (draw calendar, pick indicators, omission, draw strings)
+// The lottery rules the jobs rest on (draw calendar, pick indicators, omission, draw strings)
 class UtilRulesTest {
 	@BeforeEach
 	fun reset() = freshStart()
