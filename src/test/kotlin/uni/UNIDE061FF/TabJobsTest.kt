@@ -143,6 +143,8 @@ class TabJobsTest {
 		Host.tap("分享为网红票")
 		assertTrue(Host.show().contains("取消网红票"))
 		Host.go("/pages/kill-number-discuss/kill-number-discuss")
+		// The tab opens on the lottery that the home page picked for the weekday.
+		Host.tap("双色球")
 		val page = Host.show()
 		assertTrue(page.startsWith("== page (tab) /pages/kill-number-discuss/kill-number-discuss"), page)
 		assertEquals(listOf("03,09,14,22,27,31,11"), tickets(page).map { it.second })
