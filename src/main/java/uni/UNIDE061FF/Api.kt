@@ -1027,9 +1027,8 @@ open class Api() {
     }
 
     open fun getNowTimeStamp(): UTSPromise<Number> = wrapUTSPromise {
-        // 加上时区偏移，换算成 UTC 时间戳
-        var offset = Date().getTimezoneOffset() / 60
-        var snch_time = Date().getTime() + offset * 60 * 60 * 1000
+        // getTime() 本身即为 UTC 时间戳，无需再加时区偏移
+        var snch_time = Date().getTime()
         return@wrapUTSPromise snch_time
     }
 
