@@ -22,6 +22,7 @@ suspend fun Api.getLotteryPrizeStrDataBody(lottoType: Number): UTSArray<String> 
 		val lotteryConfig = lotteryConfig__1.get(lottoType - 1)
 		val prizeId = util.getLotteryPrizeIdBylottotype(lottoType)
 		if (prizeId == "") {
+			hideLoading()
 			return utsArrayOf()
 		}
 		// Only the prize_str_arr field is fetched, and it is read from the first returned
