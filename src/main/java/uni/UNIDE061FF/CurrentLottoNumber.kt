@@ -22,8 +22,8 @@ suspend fun currentLottoNumber(lotto_type: Number, start: GenPagesLuckStartLuckS
 	val default_data = UTSJSONObject.assign<IndexItem>(_uO(), store.defaultMainData) as IndexItem;
 
 	val getCurrentItem = if (cachedItem !== null) {
-		// Assumes mainData is ordered by lotto_type, for example type 3 at index 2.
-		mainData[minus(lotto_type, 1)];
+		// Uses the cached entry found for this lotto_type.
+		cachedItem;
 	} else {
 		// Without a cached entry, the current item is fetched for this type.
 		util.getCurrentPosterData(lotto_type).await();
