@@ -238,7 +238,9 @@ open class GenComponentsHistoryDataChartsHistoryDataCharts : VueComponent {
             this.`step_type` = step_type
             var history_list = await(util.getHistoryPrizeItemByCount(lotto_type, count)).reverse()
             this.`history_list` = history_list
-            this.setCurrentData(history_list.get((history_list.length - 1)))
+            if (history_list.length > 0) {
+                this.setCurrentData(history_list.get((history_list.length - 1)))
+            }
             this.`config` = lotteryConfig__1.get((lotto_type - 1)) as LotteryConfig
             var base_count = this.config.frontFullCount
             var random_count = this.config.frontRandomCount
