@@ -62,6 +62,7 @@ internal class GenPagesDailyTaskDailyTaskGenSetDailyCoinFn1 (
         } catch (e: Throwable) {
             console.log("领取积分出错了", e)
             hideLoading(null)
+            return
         }
         userInfo.points = userInfo.points + daily_coin[index] as Number
         userInfo.freebies.daily_coin = newArr
