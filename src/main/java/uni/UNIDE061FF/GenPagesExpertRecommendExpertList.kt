@@ -130,11 +130,13 @@ open class GenPagesExpertRecommendExpertList : Page {
         this.initData(lotto_type);
     }
     open var selNavOptionalMenu = ::gen_selNavOptionalMenu_fn
+    private var expertRequestSeq: Int = 0
     open fun gen_initData_fn(lotto_type: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             this@GenPagesExpertRecommendExpertList.isLoading = true;
             this@GenPagesExpertRecommendExpertList.isPullLoad = true;
             this@GenPagesExpertRecommendExpertList.page = 0;
+            this@GenPagesExpertRecommendExpertList.expertRequestSeq++;
             this@GenPagesExpertRecommendExpertList.expert_list = utsArrayOf();
             this@GenPagesExpertRecommendExpertList.getExpertRecommendList(lotto_type);
             val lotto_number_arr = await(util.getLottoNumbersArr());
@@ -147,11 +149,14 @@ open class GenPagesExpertRecommendExpertList : Page {
             val page = this@GenPagesExpertRecommendExpertList.page;
             val recommend_limit = this@GenPagesExpertRecommendExpertList.recommendLimit;
             val select_type = this@GenPagesExpertRecommendExpertList.navSwitchIndex;
-            val user_info = this@GenPagesExpertRecommendExpertList.userInfo;
+            val request_seq = this@GenPagesExpertRecommendExpertList.expertRequestSeq;
             showLoading(ShowLoadingOptions(title = "加载中..."));
             this@GenPagesExpertRecommendExpertList.lotto_type = lotto_type;
             await(user.waitForReady());
-            val expert_count = await(api.getExpertCount(lotto_type, user_info.get_id(), select_type));
+            val expert_count = await(api.getExpertCount(lotto_type, this@GenPagesExpertRecommendExpertList.userInfo.get_id(), select_type));
+            if (request_seq != this@GenPagesExpertRecommendExpertList.expertRequestSeq) {
+                return@w;
+            }
             val page_num = Math.ceil(expert_count / recommend_limit);
             val skip = page * recommend_limit;
             var add_expert_list = utsArrayOf<ExpertInfo>();
@@ -164,6 +169,9 @@ open class GenPagesExpertRecommendExpertList : Page {
                 return@w;
             }
             add_expert_list = await(api.getExpertList(lotto_type, user_id, false, skip, recommend_limit, expert_refresh));
+            if (request_seq != this@GenPagesExpertRecommendExpertList.expertRequestSeq) {
+                return@w;
+            }
             this@GenPagesExpertRecommendExpertList.expert_list = this@GenPagesExpertRecommendExpertList.expert_list.concat(add_expert_list);
             this@GenPagesExpertRecommendExpertList.isPullLoad = false;
             this@GenPagesExpertRecommendExpertList.isLoading = false;
