@@ -133,11 +133,13 @@ open class GenPagesExpertRecommendRecommendList : Page {
         (this.`initData` as Function1<Number, UTSPromise<Unit>>)(lotto_type);
     }
     open var `initData`: KFunction<UTSPromise<Unit>> = ::gen_initData_fn
+    private var recommendRequestSeq: Int = 0
     open fun gen_initData_fn(lotto_type: Number): UTSPromise<Unit> {
         return wrapUTSPromise(suspend w@{
             this.`isLoading` = true;
             this.`isPullLoad` = true;
             this.`page` = 0;
+            this.recommendRequestSeq++;
             this.`recommend_list` = UTSArray<ExpertRecommendItem>();
             return@w (this.`getRecommendList` as Function1<Number, UTSPromise<Unit>>)(lotto_type);
         }
@@ -149,10 +151,12 @@ open class GenPagesExpertRecommendRecommendList : Page {
             val page = this.`page`;
             val limit = this.`recommendLimit`;
             val targetType = this.`navSwitchIndex`;
-            val user = this.`userInfo`;
+            val request_seq = this.recommendRequestSeq;
             showLoading(ShowLoadingOptions(title = "加载中..."));
+            try {
             this.`lotto_type` = lotto_type;
             await(uni.UNIDE061FF.user.waitForReady());
+            val user = this.`userInfo`;
             val userId = user._id;
             val recommendCountRes = await(api__1.getRecommendCount(lotto_type, userId, targetType));
             val allRecommendCount = recommendCountRes as Number;
@@ -162,6 +166,9 @@ open class GenPagesExpertRecommendRecommendList : Page {
             if (allRecommendCount > 0) {
                 val apiRes = await(api__1.getRecommendList(lotto_type, "", offset, limit, false, userId, targetType));
                 recommendList = apiRes as UTSArray<ExpertRecommendItem>;
+            }
+            if (request_seq != this.recommendRequestSeq) {
+                return@w;
             }
             if (recommendList.length > 0) {
                 this.`recommend_list` = this.`recommend_list`.concat(recommendList);
@@ -176,7 +183,13 @@ open class GenPagesExpertRecommendRecommendList : Page {
                 this.`isPullLoad` = false;
                 this.`isLoading` = false;
             }
+            } catch (e: Throwable) {
+                this.`isPullLoad` = false;
+                this.`isLoading` = false;
+                throw e;
+            } finally {
             hideLoading(null);
+            }
         }
         )
     }
