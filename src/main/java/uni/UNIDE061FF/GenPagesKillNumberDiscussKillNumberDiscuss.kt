@@ -182,11 +182,17 @@ open class GenPagesKillNumberDiscussKillNumberDiscuss : Page {
     }
     open var getInfluencerList = ::gen_getInfluencerList_fn
     open fun gen_getInfluencerList_fn(lotto_type: Number): UTSPromise<Unit> {
-        return wrapUTSPromise(suspend {
+        return wrapUTSPromise(suspend w@{
             this.isPullLoad = true
             this.lotto_type = lotto_type
             this.setNavigationTitleName()
-            val res = await(api.getInfluencerNumbers(lotto_type))
+            val res = try {
+                await(api.getInfluencerNumbers(lotto_type))
+            } catch (e: Throwable) {
+                uni_stopPullDownRefresh()
+                this.isPullLoad = false
+                return@w
+            }
             uni_stopPullDownRefresh()
             this.influencer_numbers = res
             val pullDownRefresh = this.getPullDownRefreshData()
