@@ -304,9 +304,18 @@ open class GenPagesLuckStartLuckStart : Page {
         val pick = fun(full: Number, count: Number, excluded: UTSArray<String>): UTSArray<Numberball> {
             if (config.fixed_order) {
                 val balls = UTSArray<Numberball>()
+                val digits = UTSArray<String>()
+                var d: Number = 0
+                while (d < full) {
+                    if (!excluded.includes(d.toString(10))) {
+                        digits.push(d.toString(10))
+                    }
+                    d++
+                }
                 var i: Number = 0
                 while (i < count) {
-                    balls.push(util.formartNumberArr(_uA(Math.floor(Math.random() * full).toString(10)))[0])
+                    val digit = if (digits.length > 0) digits[Math.floor(Math.random() * digits.length)] else Math.floor(Math.random() * full).toString(10)
+                    balls.push(util.formartNumberArr(_uA(digit))[0])
                     i++
                 }
                 return balls
