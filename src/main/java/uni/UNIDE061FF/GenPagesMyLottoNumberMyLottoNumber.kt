@@ -289,9 +289,15 @@ open class GenPagesMyLottoNumberMyLottoNumber : Page {
             return@w
         }
         this.isLoading = true
-        // Counts only this user's tickets for the given lottery type. An exception from this await
-        // or the next one ends the call before any flag below is changed.
-        val count = await(MY_TICKETS.where(_uO("user_id" to user_id, "lotto_type" to lotto_type)).count())
+        // Counts only this user's tickets for the given lottery type. A failure of this await or
+        // the next one clears both flags and ends the call, so loading can be tried again.
+        val count = try {
+            await(MY_TICKETS.where(_uO("user_id" to user_id, "lotto_type" to lotto_type)).count())
+        } catch (e: Throwable) {
+            this.isPullLoad = false
+            this.isLoading = false
+            return@w
+        }
         val total = count.total
         // Total pages at MAX_LIMIT tickets each, rounded up. For example, 45 tickets with
         // MAX_LIMIT 20 give tp 3, and 0 tickets give tp 0.
@@ -299,7 +305,17 @@ open class GenPagesMyLottoNumberMyLottoNumber : Page {
         var arr: UTSArray<MyLotteryNumberList> = _uA()
         // With no tickets at all, the list request is skipped.
         if (total > 0) {
-            arr = await(api.getTicketListFromCloud(lotto_type, user_id, _this_page))
+            arr = try {
+                await(api.getTicketListFromCloud(lotto_type, user_id, _this_page))
+            } catch (e: Throwable) {
+                this.isPullLoad = false
+                this.isLoading = false
+                return@w
+            }
+        }
+        // A lottery switched to while this call waited has emptied the list for its own call.
+        if (!numberEquals(this.lotto_type, lotto_type)) {
+            return@w
         }
         if (arr.length > 0) {
             // New rows are appended after the existing ones. The list is emptied only by the
