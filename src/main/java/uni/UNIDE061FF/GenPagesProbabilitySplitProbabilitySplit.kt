@@ -467,7 +467,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
             },
             if (isTrue((_ctx.setValueType != "killNumbers") || (_ctx.setValueType != "danNumbers"))) {
                 _cE("view", _uM("key" to 2, "class" to "confirm-box dp-flex-xy-center"), _uA(
-                    if (isTrue(_ctx.isMasterUser)) {
+                    // The chart buttons need the history chart, which danNumbers leaves out.
+                    if (isTrue(_ctx.isMasterUser && _ctx.setValueType != "danNumbers")) {
                         _cE("view", _uM("key" to 0, "class" to "save-image-btn mr-2 dp-flex-xy-center", "onClick" to fun(){
                             (_ctx.postSnapshot as (String) -> Unit)("album");
                         }, "hover-class" to "hover-2", "hover-stay-time" to "50"), _uA(
@@ -478,13 +479,17 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                     } else {
                         _cC("v-if", true);
                     },
-                    _cE("view", _uM("class" to "snapshot-btn mr-2 dp-flex-xy-center", "onClick" to fun(){
+                    if (_ctx.setValueType != "danNumbers") {
+                    _cE("view", _uM("key" to 1, "class" to "snapshot-btn mr-2 dp-flex-xy-center", "onClick" to fun(){
                         (_ctx.postSnapshot as (String) -> Unit)("trend");
                     }, "hover-class" to "hover-2", "hover-stay-time" to "50"), _uA(
                         _cE("text", _uM("class" to "snapshot-btn-text"), "分享图表")
                     ), 8 /* PROPS */, _uA(
                         "onClick"
-                    )),
+                    ));
+                    } else {
+                        _cC("v-if", true);
+                    },
                     _cE("view", _uM("class" to "confirm-btn dp-flex-xy-center", "onClick" to _ctx.confirmProbValue, "hover-class" to "hover-2", "hover-stay-time" to "50"), _uA(
                         _cE("text", _uM("class" to "confirm-btn-text"), "确定")
                     ), 8 /* PROPS */, _uA(
@@ -1513,10 +1518,9 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
         var config = config
         var backFullCount = config.backFullCount
         var backRandomCount = config.backRandomCount
-        // The limit check runs before the toggle, so once the limit is reached a click on an
-        // already selected back ball is rejected too. With backFullCount 12 and backRandomCount 2,
-        // clicks are refused once 10 backs are selected.
-        if (backFullCount - backNumbersStr.length <= backRandomCount) {
+        // With backFullCount 12 and backRandomCount 2, no further back can be added once 10 are
+        // selected, though a selected back can still be removed.
+        if (!backNumbersStr.includes(number.number) && backFullCount - backNumbersStr.length <= backRandomCount) {
             return util.showToast("不能超过" + (backFullCount - backRandomCount - 1).toString(10) + "个", "error")
         }
         if (util.isStringNumInArray(number.number, UTSArray())) {
@@ -2742,11 +2746,14 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                     return@wrapUTSPromise this.setPrizeNumberWithoutBacks().await()
                 }
                 val stepType: Number = 5
-                // Step types are 1-based, so step 5 sits at index 4 of stepListArr.
-                val currentStep = stepListArr[stepType - 1]
-                val indiValue = currentStep.indiValue
+                // The 重号 step is looked up by its type, wherever it sits in stepListArr.
+                val currentStep = stepListArr.find(fun(s: StepProgress): Boolean { return numberEquals(s.step_type, stepType) })
                 val prize_number = newestLasterData.prize_number
                 this.prizeNumber = prize_number
+                if (currentStep == null) {
+                    return@wrapUTSPromise
+                }
+                val indiValue = currentStep.indiValue
                 val fronts = util.strArrToNumberArr(prize_number.fronts)
                 val backs = util.strArrToNumberArr(prize_number.backs)
                 // Keeps indiValue[0] and replaces the rest with fronts followed by backs. For
@@ -3320,6 +3327,7 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
 		val stepListArr = this.stepListArr
 		if (numberEquals(stepListArr.length, 1)) {
 			removeAllStep()
+			return
 		}
 		// The type is read before the delete, because afterwards the index may point at a
 		// different step.
