@@ -1482,9 +1482,9 @@ open class GenPagesProbabilitySplitStepValueDetail : Page {
         val backFullCount = config.backFullCount
         val backRandomCount = config.backRandomCount
         // The selection stops once the remaining balls would not exceed backRandomCount. For
-        // example, with backFullCount 12 and backRandomCount 2, no further tap is accepted once 10
-        // are selected.
-        if (backFullCount - backNumbersStr.length <= backRandomCount) {
+        // example, with backFullCount 12 and backRandomCount 2, no further ball can be added once
+        // 10 are selected, though a selected ball can still be removed.
+        if (!number.selected && backFullCount - backNumbersStr.length <= backRandomCount) {
             util.showToast(
                 "不能超过" + (backFullCount - backRandomCount - 1).toString(10) + "个",
                 "error")
