@@ -14,6 +14,9 @@ internal suspend fun genUpdateMainDataFn(): Unit {
     showLoading(ShowLoadingOptions(title = "更新中..."));
     // Suspends until the cloud function returns, so the loading indicator stays visible for the
     // whole call.
-    uniCloud.callFunction(UniCloudCallFunctionOptions(name = "auto-update-main-data")).await();
-    hideLoading();
+    try {
+        uniCloud.callFunction(UniCloudCallFunctionOptions(name = "auto-update-main-data")).await();
+    } finally {
+        hideLoading();
+    }
 }
