@@ -11,7 +11,7 @@ suspend fun  getPreviewPrizeNumber (lottoType: Number,lottoNumber: Number): UTSA
 
     var frontsArr = UTSArray<String>()
 
-    val previewPrizeData = await(util.getPreviewPrizeNumber(lottoType, lottoNumber))  as BallList
+    val previewPrizeData = await(util.getPreviewPrizeNumber(lottoType, lottoNumber))
 
     if (previewPrizeData != null  ) {
         frontsArr = previewPrizeData.fronts
