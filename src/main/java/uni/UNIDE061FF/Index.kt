@@ -2526,7 +2526,7 @@ fun __uts_large_basicData_prop_build_48(): UTSArray<UTSArray<Number>> {
 }
 
 fun __uts_large_basicData_fill_fill_51(__obj: UTSJSONObject): Unit {
-    __obj.set("1", _uA(_uA(1, 12), _uA(12, 24), _uA(23, 35)))
+    __obj.set("1", _uA(_uA(1, 12), _uA(13, 24), _uA(25, 35)))
     __obj.set("2", __uts_large_basicData_prop_build_30())
     __obj.set("9", __uts_large_basicData_prop_build_36())
     __obj.set("10", __uts_large_basicData_prop_build_42())
