@@ -778,9 +778,9 @@ val database: Database = uniCloud.databaseForJQL()
             if (days > 0) {
                 return NumUnit(days, "天");
             } else if (hours > 0) {
-                return NumUnit(hours, "天");
+                return NumUnit(hours, "小时");
             } else if (minutes > 0) {
-                return NumUnit(minutes, "天");
+                return NumUnit(minutes, "分钟");
             } else {
                 return NumUnit(-1, "天");
             }
