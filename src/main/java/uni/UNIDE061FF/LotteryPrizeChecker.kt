@@ -109,7 +109,12 @@ class LotteryPrizeChecker {
         _loadingPromise = wrapUTSPromise {
             loadDrawStrings((this as LotteryPrizeChecker))
         };
-        await(_loadingPromise!!);
+        try {
+            await(_loadingPromise!!);
+        } catch (e: Throwable) {
+            _loadingPromise = null;
+            throw e
+        };
     };
     private fun resetNumberSelection(numbers: DefultData): Unit {
 		for (it in numbers.fronts){
@@ -1018,8 +1023,10 @@ class LotteryPrizeChecker {
     				}
     			} else {
     				val targetPeriod = lottoNumber.toString(10);
-    				// periodMap is not built here. If no other call has built it yet, the lookup
-    				// is skipped and the query returns empty with a warning.
+    				// periodMap is built here if no other call has built it yet.
+    				if (periodMap == null) {
+    					buildPeriodMap()
+    				};
     				val matchedDrawStr = if (periodMap != null) { periodMap!![targetPeriod] } else { null };
     				if (matchedDrawStr != null) {
     					val dateArr = matchedDrawStr.split("|");
