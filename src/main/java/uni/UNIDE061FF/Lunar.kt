@@ -201,7 +201,7 @@ internal open class Lunar() {
             lunarM = month
         } else {
             numberEquals(gapDays, -23)
-            lunarM = 0
+            lunarM = 1
         }
         // The leap entry has the same number as month `leap`, and later positions move down by
         // one. With leap 4, position 5 is leap month 4 and position 6 is month 5.
