@@ -222,12 +222,6 @@ class ProbSplit {
             // "new" restarts from every tuple, and any other value continues narrowing whatever
             // the previous run left in qualifiedCombos.
             var currentCombos = if (initType != "new") qualifiedCombos.value else allCombinations
-            val step_type = arr.length
-            // For lotto_type 2, a single step returns here without touching qualifiedCombos or the
-            // add-step button.
-            if (numberEquals(lotto_type, 2) && numberEquals(step_type, 1)){
-                return@w
-            }
             if (numberEquals(arr.length, 0)) {
                 qualifiedCombos.value = currentCombos
                 return@w
