@@ -6,6 +6,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts.wrapUTSPromise
 import uts.sdk.modules.DCloudUniNetwork.RequestOptions
 import uts.sdk.modules.DCloudUniNetwork.request
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * updateToFlase is sent unchanged under that same key and defaults to false.
@@ -15,6 +16,7 @@ fun updatePoster(lotto_type:Number, lotto_number:Number, prize_number:BallList, 
     // prize_date comes from util.getDateToday() at call time, not from the arguments.
     val date =  util.getDateToday()
     var res = false
+    val done = CompletableDeferred<Boolean>()
 	request<Any>(
         RequestOptions(
             "https://fc-mp-space.example/update-poster-draw",
@@ -27,14 +29,18 @@ fun updatePoster(lotto_type:Number, lotto_number:Number, prize_number:BallList, 
             ),
             method = "POST",
             success = { r ->
+                res = true
+                done.complete(true)
                 util.showToast("更新成功", "success")
                 console.log("更新海报返回res=", r)
             },
             fail = { r ->
                 res = false
+                done.complete(false)
                 console.error("更新海报返回=", r)
             }
          ))
+    res = done.await()
     return@w res
     })
 }
