@@ -242,6 +242,7 @@ open class User__1 constructor(updateNow: Boolean = false) {
     fun userLogout(): Unit {
         this.userInfo.value = emptyUser as UserInfo
         this.userPrimeLevel.value = 0
+        this.userMemberLevel.value = 0
         this.removeCurrentUserInfo()
     }
 
