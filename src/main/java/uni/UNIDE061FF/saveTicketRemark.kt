@@ -24,6 +24,7 @@ suspend fun saveTicketRemark(ticketId:String, content:String):Boolean {
     }
 
     catch (e:Throwable){
+        hideLoading(null)
         util.showToast("保存失败,请重试")
     }
 
