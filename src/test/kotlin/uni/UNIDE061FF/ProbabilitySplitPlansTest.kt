@@ -73,6 +73,16 @@ class ProbabilitySplitPlansTest {
 		assertTrue(printed.none { it.startsWith("[error]") }, printed.joinToString("\n"))
 	}
 
+	// The 定胆 panel has no history chart, so it offers none of the chart's buttons (分享图表 cast the missing chart);
+	// its 确定 stays.
+	@Test
+	fun danPanelOffersNoChartButtons() {
+		openNewPlan()
+		Host.tap(after("第八步 定胆", "indiValue-text"))
+		val panel = Host.show().substringAfter("set-value-popup").substringBefore("开始计算")
+		assertTrue(!panel.contains("分享图表") && panel.contains("确定"), panel)
+	}
+
 	// The text of the step's value, on the first value line after the line showing `anchor`.
 	private fun value(anchor: String): String = Host.show().lines().let { l -> l.drop(l.indexOfFirst { it.contains(anchor) }).first { it.contains("indiValue-text") } }.substringAfter("\"").substringBefore("\"")
 
