@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J33, J60: the home card's 奖金计算 opens the lottery's latest draw and its prize table; the bet's size and hits give its bets, cost and winnings.
+// The home card's 奖金计算 opens the lottery's latest draw and its prize table; the bet's size and hits give its bets, cost and winnings.
 class CalculatePrizeTest {
 	@BeforeEach
 	fun setUp() = freshStart()
@@ -43,7 +43,7 @@ class CalculatePrizeTest {
 		assertEquals(listOf("33", "2", "6", "0"), Regex("input type=number value=(\\d+)").findAll(Host.show()).map { it.groupValues[1] }.toList())
 	}
 
-	// J33/J60: 8 red + 2 blue hitting 5+1 of the shown draw: 56 bets, 112 元, and the levels at the draw's amounts; then 16 blue
+	// 8 red + 2 blue hitting 5+1 of the shown draw: 56 bets, 112 元, and the levels at the draw's amounts; then 16 blue
 	@Test
 	fun theBetsSizeAndHitsGiveItsBetsCostAndWinnings() {
 		Host.start()

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J06, J08, J30: the day's tasks are set on the home page; a task's guide runs there, following it counts the task,
+// The day's tasks are set on the home page; a task's guide runs there, following it counts the task,
 // and the coin tier it opens pays its coins into the user's points.
 class DailyTaskTest {
 	@BeforeEach

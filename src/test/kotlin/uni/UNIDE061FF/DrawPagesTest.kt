@@ -7,7 +7,7 @@ import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import java.io.File
 
-// J18, J23, J24: the 双色球 card's poster and trend chart, and the featured 福彩体彩开奖信息, each on the newest draw the home card shows.
+// The 双色球 card's poster and trend chart, and the featured 福彩体彩开奖信息, each on the newest draw the home card shows.
 class DrawPagesTest {
 	private val lines = mutableListOf<String>()
 

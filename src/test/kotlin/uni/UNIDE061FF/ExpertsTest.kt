@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J51–J55: home card → expert list → expert → plan → detail; without pears or a payment the plan stays locked.
+// Home card → expert list → expert → plan → detail; without pears or a payment the plan stays locked.
 class ExpertsTest {
 	private val lines = ArrayList<String>()
 
@@ -33,7 +33,7 @@ class ExpertsTest {
 		assertTrue(detail.contains("内容已锁定"), detail)
 		Host.tap("立即解锁")
 		assertTrue(lines.any { it.startsWith("[toast] 珍珠不足") }, lines.toString())
-		// The payment centre (J51) lists the packages; buying one ends unpaid, and the user stays a non-member.
+		// The payment centre lists the packages; buying one ends unpaid, and the user stays a non-member.
 		val center = Host.show()
 		assertTrue(center.startsWith("== page /pages/prime-payment-center/prime-payment-center") && center.contains("text.package-price"), center)
 		Host.tap("购买")

@@ -7,8 +7,8 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J04 the home cards' live countdown on the host's clock (Beijing time), J05 the pull-down refresh throttle,
-// J09 the tabs and swiper, J20 the back key on a tab page.
+// The home cards' live countdown on the host's clock (Beijing time), the pull-down refresh throttle,
+// the tabs and swiper, the back key on a tab page.
 class HomeCountdownTest {
 	private val lines = ArrayList<String>()
 

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J27: a lottery's past draws, newest first, with their balls; reaching the bottom shows more.
+// A lottery's past draws, newest first, with their balls; reaching the bottom shows more.
 class LotteryDrawHistoryTest {
 	@BeforeEach
 	fun setUp() = freshStart()

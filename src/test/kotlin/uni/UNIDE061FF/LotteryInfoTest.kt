@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J26: tapping a draw on the home card opens its detail: balls, sales change and prize table.
+// Tapping a draw on the home card opens its detail: balls, sales change and prize table.
 class LotteryInfoTest {
 	@BeforeEach
 	fun setUp() = freshStart()

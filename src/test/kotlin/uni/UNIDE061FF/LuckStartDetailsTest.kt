@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J10/J12/J17/J36: excluded numbers, fixed-order bets, deleting and verifying the pick history, my lucky numbers.
+// Excluded numbers, fixed-order bets, deleting and verifying the pick history, my lucky numbers.
 class LuckStartDetailsTest {
 	@BeforeEach
 	fun setUp() = freshStart()

@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J10/J12/J13: on the luck-start page a user taps 6+1 balls, the pick is kept in the pick history and checked against the draws.
+// On the luck-start page a user taps 6+1 balls, the pick is kept in the pick history and checked against the draws.
 class LuckStartTest {
 	@BeforeEach
 	fun setUp() = freshStart()

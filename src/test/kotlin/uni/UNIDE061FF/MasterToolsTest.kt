@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J21: behind User.isTestIndAuth (opened here by the test's own call), the person tab publishes the issue on sale and updates the poster draw.
+// Behind User.isTestIndAuth (opened here by the test's own call), the person tab publishes the issue on sale and updates the poster draw.
 class MasterToolsTest {
 	private val printed = ArrayList<String>()
 

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J20: the person tab shows the signed-in user; its logout signs out.
+// The person tab shows the signed-in user; its logout signs out.
 class PersonPageTest {
 	@BeforeEach
 	fun setUp() = freshStart()

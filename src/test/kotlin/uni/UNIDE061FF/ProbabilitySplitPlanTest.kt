@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J40–J43: a signed-in user turns on the odd/even indicator, sets it, calculates, turns on big/small and saves the plan.
+// A signed-in user turns on the odd/even indicator, sets it, calculates, turns on big/small and saves the plan.
 class ProbabilitySplitPlanTest {
 	private val printed = ArrayList<String>()
 

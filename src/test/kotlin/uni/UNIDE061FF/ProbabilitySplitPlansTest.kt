@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J46, J49, J50: my plans list from the home card, editing a saved plan, deleting it from its detail, deleting one step; all
+// My plans list from the home card, editing a saved plan, deleting it from its detail, deleting one step; all
 // combos and the export behind the member gate.
 class ProbabilitySplitPlansTest {
 	private val printed = ArrayList<String>()

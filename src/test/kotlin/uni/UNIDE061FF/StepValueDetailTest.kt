@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J47: a signed-in user opens a saved probability-split plan: its steps and its combos.
+// A signed-in user opens a saved probability-split plan: its steps and its combos.
 class StepValueDetailTest {
 	@BeforeEach
 	fun setUp() = freshStart()

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 
-// J16 my saved tickets (paged), J25 a ticket's detail and J38 influencer tickets: tickets saved from luck-start by a new user.
+// My saved tickets (paged), a ticket's detail and influencer tickets: tickets saved from luck-start by a new user.
 class TabJobsTest {
 	@BeforeEach
 	fun setUp() = freshStart()
