@@ -2758,8 +2758,8 @@ open class GenPagesProbabilitySplitProbabilitySplit : Page {
                 val backs = util.strArrToNumberArr(prize_number.backs)
                 // Keeps indiValue[0] and replaces the rest with fronts followed by backs. For
                 // example, fronts [3,8] and backs [1] give [indiValue[0],3,8,1].
-                val throwBoke = _uA(indiValue[0]).concat(fronts, backs)
-                return@wrapUTSPromise this.calculateAsync(throwBoke, stepType).await()
+                val stepValue = _uA(indiValue[0]).concat(fronts, backs)
+                return@wrapUTSPromise this.calculateAsync(stepValue, stepType).await()
             }
             util.showToast("不是指定彩种，请稍后重试")
             return@wrapUTSPromise 
