@@ -3,7 +3,6 @@ package uni.UNIDE061FF
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.await
-import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts._uO
 

@@ -29,7 +29,6 @@ fun updatePoster(lotto_type:Number, lotto_number:Number, prize_number:BallList, 
             ),
             method = "POST",
             success = { r ->
-                res = true
                 done.complete(true)
                 util.showToast("更新成功", "success")
                 console.log("更新海报返回res=", r)
