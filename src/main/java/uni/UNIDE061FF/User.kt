@@ -327,11 +327,11 @@ open class User__1 constructor(updateNow: Boolean = false) {
             if (!this.isPolling) {
                 this._startPolling(timeout)
             }
-            // 返回一个等待 Promise
+            // 等待 Promise 的结果
             val p = UTSPromise<Boolean>({ resolve, _ ->
                 this.pendingResolvers.push(resolve)
             })
-            p
+            await(p)
         })
     }
 
